@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionInvoker implements ComposeFunction {
+    public final Action callback;
+    public final ComposableHost owner;
+    public final int mode;
+
+    public ActionInvoker(ComposableHost owner, Action callback, int flags, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    /**
+     * Both modes render the owner with the action, passing the changed flags 6 | 1.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Action action = this.callback;
+        ComposableHost owner = this.owner;
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (mode) {
+            case 0:
+                owner.render(action, composer, IconStore.updateChangedFlags(6 + 1));
+                return unit;
+            default:
+                owner.render(action, composer, IconStore.updateChangedFlags(6 + 1));
+                return unit;
+        }
+    }
+}

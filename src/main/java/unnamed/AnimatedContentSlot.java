@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Lays out one box whose content color animates among the disabled, selected and unselected colors
+ * held by $item.
+ */
+public final class AnimatedContentSlot implements EffectBlock {
+    public final EffectBlock $content;
+    public final boolean $enabled;
+    public final boolean $forceContent;
+    public final AnimationConfig $indication;
+    public final Object $item;
+    public final boolean $selected;
+    public final Content $textStyle;
+    public final int $variant;
+
+    public AnimatedContentSlot(Object item, boolean selected, boolean enabled, AnimationConfig indication, EffectBlock effectBlock, boolean forceContent, Content content, int variant) {
+        this.$variant = variant;
+        this.$item = item;
+        this.$selected = selected;
+        this.$enabled = enabled;
+        this.$indication = indication;
+        this.$content = effectBlock;
+        this.$forceContent = forceContent;
+        this.$textStyle = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier modifier;
+        // both variants lay out the same box; they differ in the colors type and group keys
+        switch (this.$variant) {
+            // Variant 0 needs $item to be PrimaryItemColors; every other variant needs
+            // SecondaryItemColors, and a mismatch fails the cast.
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The low bits of the changed mask decide whether this group may be skipped; a
+                // skip keeps the box emitted last time.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                PrimaryItemColors colors = (PrimaryItemColors) this.$item;
+                // Disabled wins over selection, so a disabled selected item shows the disabled
+                // color.
+                ValueState animatedColor = ColorAnimations.animate(!this.$enabled ? colors.disabledColor : this.$selected ? colors.selectedColor : colors.unselectedColor, this.$indication, null, composer, 0, 12);
+                EffectBlock effectBlock = this.$content;
+                // The block modifier is attached only when $content exists and the item is
+                // selected or forced; otherwise the box gets the plain modifier.
+                if (effectBlock == null || !(this.$forceContent || this.$selected)) {
+                    // Each branch has its own group key so remembered values never mix when the
+                    // condition flips.
+                    composer.startReplaceGroup(-634793532);
+                    modifier = ModifierCompanion.INSTANCE;
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-634794445);
+                    Object remembered = composer.rememberedValue();
+                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    // The draw block is created once per slot and reused on later recompositions.
+                    if (remembered == empty) {
+                        remembered = new IndexedLambda(9);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    DrawBlock block = (DrawBlock) remembered;
+                    AtomicInteger idCounter = ClickableModifiers.idCounter;
+                    modifier = new BlockModifier(block);
+                    composer.endGroup(false);
+                }
+                LayoutPolicy policy = BoxLayouts.policyFor(Alignments.defaultAlignment, false);
+                int keyHash = CompositionKeys.currentKeyHash(composer);
+                LocalsMap locals = composer.currentLocals();
+                Modifier materialized = AccountIconCache.materialize(composer, modifier);
+                UiNodeHost.companion.getClass();
+                NodeFactory factory = UiNodeOps.factory;
+                // This reusable node group is closed by endGroup(true) below; a first composition
+                // creates the node, recompositions reuse it.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(UiNodeOps.setPolicy, composer, policy);
+                Updaters.set(UiNodeOps.setLocals, composer, locals);
+                KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                // The key hash is written only on insertion or when it differs from the stored
+                // one.
+                if (composer.inserting || !ContentColor.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeUpdates.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                Updaters.set(UiNodeOps.setModifier, composer, materialized);
+                ProvidableLocal contentColor = Locals.contentColor;
+                long color = ((Color) animatedColor.getValue()).value;
+                // The animated color is provided as content color around $textStyle, so what it
+                // composes reads the current animation value.
+                RuntimeHelpers.provideLocal(contentColor.provides(new Color(color)), this.$textStyle, composer, 8);
+                composer.endGroup(true);
+                return UnitValue.INSTANCE;
+            default:
+                // Same steps as variant 0, with SecondaryItemColors and its own group keys.
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                SecondaryItemColors colors2 = (SecondaryItemColors) this.$item;
+                ValueState animatedColor2 = ColorAnimations.animate(!this.$enabled ? colors2.disabledColor : this.$selected ? colors2.selectedColor : colors2.unselectedColor, this.$indication, null, composer2, 0, 12);
+                EffectBlock effectBlock2 = this.$content;
+                if (effectBlock2 == null || !(this.$forceContent || this.$selected)) {
+                    composer2.startReplaceGroup(453016797);
+                    modifier = ModifierCompanion.INSTANCE;
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(453015884);
+                    Object remembered2 = composer2.rememberedValue();
+                    EmptyValue empty2 = ComposerEmpty.INSTANCE;
+                    if (remembered2 == empty2) {
+                        remembered2 = new IndexedLambda(9);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    DrawBlock block2 = (DrawBlock) remembered2;
+                    AtomicInteger idCounter2 = ClickableModifiers.idCounter;
+                    modifier = new BlockModifier(block2);
+                    composer2.endGroup(false);
+                }
+                LayoutPolicy policy2 = BoxLayouts.policyFor(Alignments.defaultAlignment, false);
+                int keyHash2 = CompositionKeys.currentKeyHash(composer2);
+                LocalsMap locals2 = composer2.currentLocals();
+                Modifier materialized2 = AccountIconCache.materialize(composer2, modifier);
+                UiNodeHost.companion.getClass();
+                NodeFactory factory2 = UiNodeOps.factory;
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory2);
+                } else {
+                    composer2.useNode();
+                }
+                Updaters.set(UiNodeOps.setPolicy, composer2, policy2);
+                Updaters.set(UiNodeOps.setLocals, composer2, locals2);
+                KeyHashSetter keyHashSetter2 = UiNodeOps.setKeyHash;
+                if (composer2.inserting || !ContentColor.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    NodeUpdates.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                }
+                Updaters.set(UiNodeOps.setModifier, composer2, materialized2);
+                ProvidableLocal contentColor2 = Locals.contentColor;
+                long color2 = ((Color) animatedColor2.getValue()).value;
+                RuntimeHelpers.provideLocal(contentColor2.provides(new Color(color2)), this.$textStyle, composer2, 8);
+                composer2.endGroup(true);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * Fades content in or out: alpha is 1 when the transition state equals target, otherwise 0.
+ */
+public final class AnimatedOpacityLambda extends LambdaBase implements ComposeFunction {
+    public final AnimatedTransition animState;
+    public final FloatAnimSpec transition;
+    public final Object target;
+    public final ComposableBlock content;
+
+    public AnimatedOpacityLambda(AnimatedTransition animState, FloatAnimSpec transition, Object target, ComposableBlock content) {
+        super(2);
+        this.animState = animState;
+        this.transition = transition;
+        this.target = target;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        int changed = ((Number) obj2).intValue();
+        Integer noChanges = 0;
+        // With changed 2 and nothing forcing a run, the whole body is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ValueConverter converter = Converters.FLOAT;
+            AnimatedTransition transitionState = this.animState;
+            boolean seeking = transitionState.isSeeking();
+            StateReader currentState = transitionState.currentState;
+            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object current;
+            // Outside seeking, the current state is read once and remembered per transition, so
+            // later changes don't recompose.
+            if (!seeking) {
+                // The two branches use different group keys so the slot table stays aligned when
+                // seeking toggles.
+                composer.startReplaceGroup(1666573488);
+                boolean stateChanged = composer.changed(transitionState);
+                current = composer.rememberedValue();
+                if (stateChanged || current == empty) {
+                    // Read the current state without recording it as a snapshot read.
+                    SnapshotHandle snapshot = SnapshotOps.current();
+                    SuspendFunction readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.readObserver();
+                    } else {
+                        readObserver = null;
+                    }
+                    // The read runs outside observation, and the previous snapshot and observer
+                    // are always restored, even on throw.
+                    SnapshotHandle previous = SnapshotOps.enterNonObservable(snapshot);
+                    try {
+                        current = currentState.read();
+                    } finally {
+                        SnapshotOps.restore(snapshot, previous, readObserver);
+                    }
+                    composer.updateRememberedValue(current);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1666827533);
+                composer.end(false);
+                // While seeking, the state is read directly each time, so it is observed.
+                current = currentState.read();
+            }
+            composer.startReplaceGroup(1378811975);
+            Object target = this.target;
+            boolean isTarget = ColorFilters.areEqual(current, target);
+            float zero = 0.0F;
+            // Example: current equal to target gives initial alpha 1.0; any other value gives 0.0.
+            float initialAlpha = isTarget ? 1.0F : 0.0F;
+            composer.end(false);
+            Float initialValue = initialAlpha;
+            boolean targetChanged = composer.changed(transitionState);
+            Object targetHolder = composer.rememberedValue();
+            if (targetChanged || targetHolder == empty) {
+                // The target is a derived state recreated only when the transition object changes.
+                targetHolder = StateFlowFactory.derived(new TransitionValueLambda(transitionState, 0));
+                composer.updateRememberedValue(targetHolder);
+            }
+            Object value = ((ReadableState) targetHolder).getValue();
+            composer.startReplaceGroup(1378811975);
+            // The target alpha uses the same rule as the initial alpha, compared against the
+            // transition's target state.
+            float targetAlpha = ColorFilters.areEqual(value, target) ? 1.0F : zero;
+            composer.end(false);
+            Float targetValue = targetAlpha;
+            boolean segmentChanged = composer.changed(transitionState);
+            Object segmentHolder = composer.rememberedValue();
+            if (segmentChanged || segmentHolder == empty) {
+                segmentHolder = StateFlowFactory.derived(new TransitionValueLambda(transitionState, 1));
+                composer.updateRememberedValue(segmentHolder);
+            }
+            TransitionSegment segment = (TransitionSegment) ((ReadableState) segmentHolder).getValue();
+            composer.startReplaceGroup(955869654);
+            composer.end(false);
+            // Both values animate through the float converter along the given spec.
+            TransitionAnimation animation = TransitionAnimations.createAnimation(transitionState, initialValue, targetValue, this.transition, converter, composer, 0);
+            boolean animationChanged = composer.changed(animation);
+            Object layerHolder = composer.rememberedValue();
+            // Reused until the animation changes, so the layer modifier keeps the same instance
+            // across recompositions.
+            if (animationChanged || layerHolder == empty) {
+                layerHolder = new IndexedLambda(14, animation);
+                composer.updateRememberedValue(layerHolder);
+            }
+            SuspendFunction layerBlock = (SuspendFunction) layerHolder;
+            ModifierChain modifier = ColorFilters.withLayerBlock(Modifier2.EMPTY, layerBlock);
+            // Content is placed top-start with no minimum size propagation.
+            LayoutPolicy policy = BoxLayout.measurePolicy(WindowBounds.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocalsMap();
+            ModifierChain materialized = AccountIconCache.materialize(composer, modifier);
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A new node is created only on first insertion; later passes reuse the existing node.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeFactories.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(NodeFactories.SET_LOCALS, composer, locals);
+            NodeUpdater.setKeyHash(composer, keyHash, NodeFactories.SET_KEY_HASH);
+            NodeUpdater.apply(composer, NodeFactories.APPLY_ON_SET);
+            NodeUpdater.set(NodeFactories.SET_MODIFIER, composer, materialized);
+            // Content gets this target and a zero change mask, so it always decides on its own
+            // whether to skip.
+            this.content.invoke(target, composer, noChanges);
+            // Closes the reusable node group opened before creating or reusing the node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return GuestCodeVerifyContent.INSTANCE;
+    }
+}

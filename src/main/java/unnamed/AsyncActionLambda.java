@@ -1,0 +1,488 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URLConnection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One coroutine body class serves fifteen different actions, chosen by caseId. Any caseId of 14 or
+ * more runs the player-volume action. The arity passed to the superclass is 2, matching the
+ * (scope, continuation) call.
+ */
+public final class AsyncActionLambda extends CoroutineLambda implements ComposeFunction {
+    public final int caseId;
+    public final Object payload;
+    public Object target;
+
+    public AsyncActionLambda(Object target, Object payload, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int caseId = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
+        // Cases 0, 4 and 5 hand back what invokeSuspend returns (a bitmap, an image or a boolean).
+        // All other cases return Unit.
+        switch (caseId) {
+            case 0: return ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit);
+            case 1: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 2: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 3: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 4: return ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit);
+            case 5: return ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit);
+            case 6: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 7: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 8: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 9: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 10: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 11: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 12: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 13: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            default: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        // Cases 0, 2, 4, 5 and 11 build a fresh instance and store the passed value, the coroutine
+        // scope, as target. The other cases copy this.target and ignore the passed value.
+        int caseId = this.caseId;
+        Object payload = this.payload;
+        switch (caseId) {
+            case 0: {
+                AsyncActionLambda lambda = new AsyncActionLambda((Bitmap) payload, completion, 0);
+                lambda.target = value;
+                return lambda;
+            }
+            case 1:
+                return new AsyncActionLambda((LoginViewModel) this.target, (ContentColor) payload, completion, 1);
+            case 2: {
+                AsyncActionLambda lambda2 = new AsyncActionLambda((KeyboardController) payload, completion, 2);
+                lambda2.target = value;
+                return lambda2;
+            }
+            case 3:
+                return new AsyncActionLambda((LoginViewModel) this.target, (MutableState) payload, completion, 3);
+            case 4: {
+                AsyncActionLambda lambda3 = new AsyncActionLambda((String) payload, completion, 4);
+                lambda3.target = value;
+                return lambda3;
+            }
+            case 5: {
+                AsyncActionLambda lambda4 = new AsyncActionLambda((AccountIconCache) payload, completion, 5);
+                lambda4.target = value;
+                return lambda4;
+            }
+            case 6:
+                return new AsyncActionLambda((LoginViewModel) this.target, (BookingParams) payload, completion, 6);
+            case 7:
+                return new AsyncActionLambda((LoginViewModel) this.target, (Action) payload, completion, 7);
+            case 8:
+                return new AsyncActionLambda((LoginViewModel) this.target, (Context) payload, completion, 8);
+            case 9:
+                return new AsyncActionLambda((LoginViewModel) this.target, (NavController) payload, completion, 9);
+            case 10:
+                return new AsyncActionLambda((List) this.target, (MutableState) payload, completion, 10);
+            case 11: {
+                AsyncActionLambda lambda5 = new AsyncActionLambda((LifecycleBinding) payload, completion, 11);
+                lambda5.target = value;
+                return lambda5;
+            }
+            case 12:
+                return new AsyncActionLambda((ListenerEntry) this.target, (ListenerRegistry) payload, completion, 12);
+            case 13:
+                return new AsyncActionLambda((PhoneSelectionState) this.target, (MutableState) payload, completion, 13);
+            default:
+                return new AsyncActionLambda((ExoPlayer) this.target, (MutableState) payload, completion, 14);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        switch (caseId) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) target;
+                ResultUtil.throwOnFailure(result);
+                Bitmap bitmap = (Bitmap) payload;
+                Object rotated;
+                try {
+                    int width = bitmap.getWidth();
+                    int height = bitmap.getHeight();
+                    Matrix matrix = new Matrix();
+                    // Rotates by -90 degrees, a quarter turn counterclockwise. The new bitmap
+                    // keeps the full source area and uses filtering.
+                    matrix.postRotate(-90.0F);
+                    rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
+                } catch (Throwable failure) {
+                    rotated = new Failure(failure);
+                }
+                // Any failure while rotating is turned into null rather than thrown, so callers
+                // must handle a null result.
+                return !(rotated instanceof Failure) ? rotated : null;
+            }
+            case 1: {
+                ResultUtil.throwOnFailure(result);
+                // Acts only while the view model has an error message.
+                if (((LoginViewModel) target).getErrorMessage() != null) {
+                    ((ContentColorState) (ContentColor) payload).apply(17);
+                }
+                return unit;
+            }
+            case 2: {
+                CoroutineScope coroutineScope = (CoroutineScope) target;
+                ResultUtil.throwOnFailure(result);
+                KeyboardController keyboard = (KeyboardController) payload;
+                try {
+                    KeyboardController.hide(keyboard);
+                } catch (Throwable ignored) {
+                    // Failures while hiding the keyboard are ignored.
+                }
+                return unit;
+            }
+            case 3: {
+                ResultUtil.throwOnFailure(result);
+                MutableState currentCode = (MutableState) payload;
+                // The code is filled in only when the field is blank, so text already typed is
+                // never overwritten. Without a Success state holding data, it becomes "".
+                if (StringUtils.isBlank((String) currentCode.getValue())) {
+                    UserState pendingState = ((LoginViewModel) target).getPendingState();
+                    Success success = pendingState instanceof Success ? (Success) pendingState : null;
+                    Object code = null;
+                    if (success != null) {
+                        SignInResult data = (SignInResult) success.data;
+                        if (data != null) {
+                            code = data.content.code;
+                        }
+                    }
+                    currentCode.setValue(code != null ? code : "");
+                }
+                return unit;
+            }
+            case 4: {
+                CoroutineScope coroutineScope2 = (CoroutineScope) target;
+                ResultUtil.throwOnFailure(result);
+                Object image;
+                try {
+                    // A malformed URL, a timeout, an I/O error or a stream BitmapFactory cannot
+                    // decode all end in a null result.
+                    URLConnection connection = new URI((String) payload).toURL().openConnection();
+                    // Waits up to 12 s to connect and up to 20 s between reads.
+                    connection.setConnectTimeout(12000);
+                    connection.setReadTimeout(20000);
+                    connection.setRequestProperty("Accept", "image/avif,image/webp,image/*");
+                    InputStream inputStream = connection.getInputStream();
+                    try {
+                        Bitmap decoded = BitmapFactory.decodeStream(inputStream);
+                        image = decoded != null ? new BitmapImage(decoded) : null;
+                    } catch (Throwable error) {
+                        try {
+                            throw error;
+                        } catch (Throwable rethrown) {
+                            // The stream is closed on both the error path and the normal path. On
+                            // error, a close failure is attached to the original error rather than
+                            // replacing it.
+                            ComposeUtils.closeWithSuppressed(inputStream, error);
+                            throw rethrown;
+                        }
+                    }
+                    ComposeUtils.closeWithSuppressed(inputStream, null);
+                } catch (Throwable failure) {
+                    image = new Failure(failure);
+                }
+                return !(image instanceof Failure) ? image : null;
+            }
+            case 5: {
+                ResultUtil.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) target;
+                AccountIconCache cache = (AccountIconCache) payload;
+                JobHandle previous = (JobHandle) cache.jobRef.getAndSet(null);
+                AtomicReference jobRef = cache.jobRef;
+                // The old job is taken out of jobRef before launching, so the new job receives it
+                // and no other caller can pick it up. The loop then returns true once the new job
+                // is stored, or false if jobRef already holds another job.
+                StandaloneJob job = CoroutineLauncher.launch(coroutineScope, null, new JobLambda(previous, cache, null, 13), 3);
+                boolean stored = false;
+                // Store the new job unless another one was set in the meantime.
+                while (true) {
+                    if (jobRef.compareAndSet(null, job)) {
+                        stored = true;
+                    } else if (jobRef.get() == null) {
+                        continue;
+                    }
+                    return stored;
+                }
+            }
+            case 6: {
+                ResultUtil.throwOnFailure(result);
+                LoginViewModel viewModel = (LoginViewModel) target;
+                // Params are applied only while nothing is selected, so an existing selection is
+                // kept.
+                if (viewModel.getSelectedState() instanceof EmptyState) {
+                    viewModel.updateParams((BookingParams) payload, false);
+                }
+                return unit;
+            }
+            case 7: {
+                ResultUtil.throwOnFailure(result);
+                LoginViewModel viewModel2 = (LoginViewModel) target;
+                // A stale user is refreshed rather than acting. The action runs only for a ready
+                // user, and any other state does nothing.
+                if (viewModel2.getUserState() instanceof StaleUserState) {
+                    viewModel2.refreshPending(true);
+                } else if (viewModel2.getUserState() instanceof ReadyUserState) {
+                    ((Action) payload).invoke();
+                }
+                return unit;
+            }
+            case 8: {
+                ResultUtil.throwOnFailure(result);
+                LoginViewModel viewModel3 = (LoginViewModel) target;
+                MutableStateSlot pendingLinks = viewModel3.pendingLink;
+                PaymentLinkRequest state = (PaymentLinkRequest) pendingLinks.getValue();
+                if (state != null) {
+                    Context context = (Context) payload;
+                    String url = state.url;
+                    Object outcome;
+                    try {
+                        Uri uri = Uri.parse(url);
+                        String host;
+                        // The scheme must be https, compared ignoring case, and the host must be
+                        // present and not blank. Anything else throws, and the failure branch
+                        // below records the exception's message.
+                        if (!StringCompare.equals(uri.getScheme(), "https", true) || (host = uri.getHost()) == null || StringUtils.isBlank(host)) {
+                            throw new IllegalArgumentException("\u0644\u06cc\u0646\u06a9 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0645\u0646 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.");
+                        }
+                        CustomTabsBuilder builder = new CustomTabsBuilder();
+                        Intent builderIntent = (Intent) builder.intent;
+                        // The title is shown, the URL bar stays fixed and the share menu item is
+                        // left out of the browser tab.
+                        builderIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                        builderIntent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", false);
+                        builder.shareState = 2;
+                        builderIntent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
+                        CustomTabsLaunch launch = builder.build();
+                        Intent launchIntent = (Intent) launch.intent;
+                        launchIntent.setData(uri);
+                        context.startActivity(launchIntent, (Bundle) launch.startOptions);
+                        outcome = unit;
+                    } catch (Throwable failure) {
+                        outcome = new Failure(failure);
+                    }
+                    boolean failed = outcome instanceof Failure;
+                    Throwable error = ResultErrors.exceptionOrNull(outcome);
+                    String failureMessage;
+                    if (error != null) {
+                        failureMessage = error.getMessage();
+                    } else {
+                        failureMessage = null;
+                    }
+                    // The request is read again and always cleared before branching, so one
+                    // pending link is handled only once whether the launch worked or failed.
+                    PaymentLinkRequest completedRequest = (PaymentLinkRequest) pendingLinks.getValue();
+                    pendingLinks.setValue(null);
+                    if (!failed && completedRequest != null) {
+                        String key2 = completedRequest.id;
+                        ActiveJob deepLinkJob = viewModel3.deepLinkJob;
+                        // Any earlier deep-link job is cancelled before the new one is launched,
+                        // so only one such job runs per view model.
+                        if (deepLinkJob != null) {
+                            deepLinkJob.cancel(null);
+                        }
+                        viewModel3.deepLinkJob = CoroutineLauncher.launch(NavigationBar.viewModelScope(viewModel3), null, new PaymentLinkLambda(viewModel3, key2, null), 3);
+                    } else if (failed) {
+                        if (Equality.areEqual(viewModel3.discountMap, completedRequest != null ? completedRequest.id : null)) {
+                            viewModel3.discountMap = null;
+                        }
+                        // A failure whose exception carries no message still gets this fixed text,
+                        // so linkError is never set to null on failure.
+                        if (failureMessage == null) {
+                            failureMessage = "\u0645\u0631\u0648\u0631\u06af\u0631 \u0627\u0645\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.";
+                        }
+                        if (completedRequest != null) {
+                            String key = completedRequest.id;
+                            if (key != null) {
+                                Map map = viewModel3.getFieldErrors();
+                                ErrorState errorState = new ErrorState(failureMessage);
+                                Map updated;
+                                // The current field-error map is never changed in place. An empty
+                                // map is replaced by a single-entry map, and otherwise a
+                                // LinkedHashMap copy keeps the existing order, with any earlier
+                                // error for the same id replaced.
+                                if (map.isEmpty()) {
+                                    updated = Collections.singletonMap(key, errorState);
+                                } else {
+                                    AbstractMap copy = new LinkedHashMap<>(map);
+                                    copy.put(key, errorState);
+                                    updated = copy;
+                                }
+                                viewModel3.setDiscountMap(updated);
+                            }
+                        }
+                        viewModel3.linkError.setValue(failureMessage);
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                ResultUtil.throwOnFailure(result);
+                LoginViewModel viewModel4 = (LoginViewModel) target;
+                ReservationLink link = (ReservationLink) viewModel4.pendingDeepLink.getValue();
+                if (link != null) {
+                    ((NavController) payload).navigate(StringConcat.concat("reservation/", Uri.encode(link.id)), new RootLambda(22));
+                    viewModel4.pendingDeepLink.setValue(null);
+                }
+                return unit;
+            }
+            case 10: {
+                ResultUtil.throwOnFailure(result);
+                MutableState summary = (MutableState) payload;
+                SummaryItem currentDetail = (SummaryItem) summary.getValue();
+                if (currentDetail != null) {
+                    List list = (List) target;
+                    boolean exists = false;
+                    if (!list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            // A selected summary whose id no longer appears in the list is
+                            // cleared. An empty list always clears it.
+                            if (Equality.areEqual(((SummaryItem) it.next()).id, currentDetail.id)) {
+                                exists = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!exists) {
+                        summary.setValue(null);
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                ResultUtil.throwOnFailure(result);
+                CoroutineScope coroutineScope3 = (CoroutineScope) target;
+                LifecycleBinding observer = (LifecycleBinding) payload;
+                LifecycleRegistry lifecycle = observer.lifecycle;
+                // The observer is added only while the lifecycle is at or past INITIALIZED.
+                // Otherwise the job of this coroutine's scope is cancelled, so no further work
+                // runs for a lifecycle that will not start.
+                if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(observer);
+                } else {
+                    JobHandle job = (JobHandle) coroutineScope3.getCoroutineContext().get(ContextKeys.JOB);
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                ResultUtil.throwOnFailure(result);
+                ListenerEntry listener = (ListenerEntry) this.target;
+                // The registry entry is removed only once its last listener is gone.
+                if (listener.getListeners().isEmpty()) {
+                    listener.registry.entries.remove(listener.key);
+                }
+                return unit;
+            }
+            case 13: {
+                ResultUtil.throwOnFailure(result);
+                PhoneSelectionState uiState2 = (PhoneSelectionState) target;
+                if (uiState2 != null) {
+                    MutableState selectedPhone = (MutableState) payload;
+                    String selectedPhone2 = (String) selectedPhone.getValue();
+                    ArrayList options2 = uiState2.phoneOptions;
+                    PhoneOption currentMatch;
+                    if (uiState2.selectionEnabled && !options2.isEmpty()) {
+                        currentMatch = null;
+                        for (int index = 0; index < options2.size(); index++) {
+                            PhoneOption option = (PhoneOption) options2.get(index);
+                            if (Equality.areEqual(option.number, selectedPhone2)) {
+                                currentMatch = option;
+                                break;
+                            }
+                        }
+                        // The selection order is the current value, then the default phone, then
+                        // the first option. When selection is disabled or there are no options,
+                        // the value becomes "". A null state leaves the value as it is.
+                        if (currentMatch == null) {
+                            // Fall back to the default phone, then to the first option.
+                            for (int index = 0; index < options2.size(); index++) {
+                                PhoneOption option = (PhoneOption) options2.get(index);
+                                if (Equality.areEqual(option.number, uiState2.defaultPhone)) {
+                                    currentMatch = option;
+                                    break;
+                                }
+                            }
+                            if (currentMatch == null) {
+                                currentMatch = (PhoneOption) CollectionUtils.first(options2);
+                            }
+                        }
+                    } else {
+                        currentMatch = null;
+                    }
+                    Object number = null;
+                    if (currentMatch != null) {
+                        number = currentMatch.number;
+                    }
+                    selectedPhone.setValue(number != null ? number : "");
+                }
+                return unit;
+            }
+            default: {
+                ResultUtil.throwOnFailure(result);
+                ExoPlayer player = (ExoPlayer) target;
+                MutableState muted = (MutableState) payload;
+                StateSnapshot snapshot = Snapshots.current;
+                // Muted maps to 0 and unmuted to 1.
+                float targetVolume = ((Boolean) muted.getValue()).booleanValue() ? 0.0f : 1.0f;
+                PlayerImpl exoPlayer = (PlayerImpl) player;
+                // The player must be used from its application thread.
+                exoPlayer.checkThread();
+                float clampedVolume = MathUtils.clamp(targetVolume, 0.0f, 1.0f);
+                // The internal message and the listener event are sent only when the volume
+                // actually changes, so repeated calls with the same value do nothing.
+                if (exoPlayer.volume != clampedVolume) {
+                    exoPlayer.volume = clampedVolume;
+                    exoPlayer.internalPlayer.handler.obtainMessage(32, clampedVolume).sendToTarget();
+                    exoPlayer.listeners.sendEvent(22, new VolumeChangedEvent(clampedVolume));
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Leaves target null. create assigns it afterwards for the cases that use this constructor.
+     */
+    public AsyncActionLambda(Object payload, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.payload = payload;
+    }
+}

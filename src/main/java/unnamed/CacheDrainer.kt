@@ -1,0 +1,359 @@
+package unnamed
+
+/**
+ * Loops forever: wait until host.C() holds, run frame work through the clock while host.K() holds,
+ * then drain host.l and reset bookkeeping. The working collections are created once and reused
+ * across rounds.
+ */
+class CacheDrainer(
+    @JvmField val host: ln2,
+    completion: j70?
+) : hc3(3, completion), dz0 {
+    /**
+     * Locals do not survive suspension, so every working collection is stored in these fields
+     * before each suspend and read back on resume.
+     */
+    @JvmField var pendingList: MutableList<Any?>? = null
+    @JvmField var insertList: MutableList<Any?>? = null
+    @JvmField var applyList: MutableList<Any?>? = null
+    @JvmField var lateSet: c22? = null
+    @JvmField var finishSet: c22? = null
+    @JvmField var changedValues: c22? = null
+    @JvmField var changedValuesView: Set<*>? = null
+    @JvmField var composedSet: c22? = null
+    @JvmField var label: Int = 0
+    @JvmField var dispatcher: nd? = null
+
+    companion object {
+        /** Abandons the held compositions and empties every work collection. */
+        @JvmStatic
+        fun resetState(
+            host: ln2,
+            pending: MutableList<Any?>,
+            inserts: MutableList<Any?>,
+            applies: MutableList<Any?>,
+            late: c22,
+            finish: c22,
+            changed: c22,
+            composed: c22
+        ) {
+            // All clearing happens under host.c, so it cannot interleave with other code holding
+            // that lock.
+            synchronized(host.c) {
+                pending.clear()
+                inserts.clear()
+                val size = applies.size
+                for (index in 0 until size) {
+                    val composition = applies[index] as z40
+                    composition.a()
+                    host.L(composition)
+                }
+                applies.clear()
+                // Scan the metadata words (mask 0x8080808080808080); a byte below 0x80 marks a filled slot.
+                val lateSlots = late.b
+                val lateMeta = late.a
+                val lateLast = lateMeta.size - 2
+                if (lateLast >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = lateMeta[group]
+                        // A word is skipped whole only when no byte in it is below 0x80, so
+                        // skipping never misses a filled slot.
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // count is 8 for every group except the last, which scans 7. With a
+                            // metadata array of size 3, last is 1, so group 0 scans slots 0 to 7
+                            // and group 1 scans slots 8 to 14.
+                            val count = 8 - ((group - lateLast).inv() ushr 31)
+                            for (slot in 0 until count) {
+                                if ((word and 0xffL) < 128L) {
+                                    val composition = lateSlots[(group shl 3) + slot] as z40
+                                    composition.a()
+                                    host.L(composition)
+                                }
+                                word = word shr 8
+                            }
+                            if (count != 8) {
+                                break
+                            }
+                        }
+                        if (group == lateLast) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                // Cleared only after the scan, since the scan reads its slots.
+                late.b()
+                val finishSlots = finish.b
+                val finishMeta = finish.a
+                val finishLast = finishMeta.size - 2
+                if (finishLast >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = finishMeta[group]
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            val count = 8 - ((group - finishLast).inv() ushr 31)
+                            for (slot in 0 until count) {
+                                // Entries in finish get g(), and unlike late and composed entries
+                                // they are not passed to host.L.
+                                if ((word and 0xffL) < 128L) {
+                                    (finishSlots[(group shl 3) + slot] as z40).g()
+                                }
+                                word = word shr 8
+                            }
+                            if (count != 8) {
+                                break
+                            }
+                        }
+                        if (group == finishLast) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                finish.b()
+                // changed is cleared without visiting its entries.
+                changed.b()
+                val composedSlots = composed.b
+                val composedMeta = composed.a
+                val composedLast = composedMeta.size - 2
+                if (composedLast >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = composedMeta[group]
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            val count = 8 - ((group - composedLast).inv() ushr 31)
+                            for (slot in 0 until count) {
+                                if ((word and 0xffL) < 128L) {
+                                    val composition = composedSlots[(group shl 3) + slot] as z40
+                                    composition.a()
+                                    host.L(composition)
+                                }
+                                word = word shr 8
+                            }
+                            if (count != 8) {
+                                break
+                            }
+                        }
+                        if (group == composedLast) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                composed.b()
+            }
+        }
+
+        /** Moves the host's queued insert references into the given list. */
+        @JvmStatic
+        fun collectInserts(inserts: MutableList<Any?>, host: ln2) {
+            inserts.clear()
+            // Copy and clear happen in one block under host.c, so code that also holds host.c
+            // cannot add to host.k between them.
+            synchronized(host.c) {
+                val queued = host.k
+                val size = queued.size
+                for (index in 0 until size) {
+                    inserts.add(queued[index] as b02)
+                }
+                host.k.clear()
+            }
+        }
+    }
+
+    override fun g(scope: Any?, clock: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as q80
+        val frameClock = clock as nd
+        val completion = continuation as j70
+        // Each call builds a fresh drainer, so the working collections and label start empty.
+        val drainer = CacheDrainer(host, completion)
+        drainer.dispatcher = frameClock
+        drainer.q(io3.a)
+        // The loop in q never completes normally and leaves only by suspending or throwing, so g
+        // reports suspension.
+        return r80.COROUTINE_SUSPENDED
+    }
+
+    override fun q(result: Any?): Any? {
+        val suspended = r80.COROUTINE_SUSPENDED
+        val state = label
+        val pending: MutableList<Any?>?
+        val inserts: MutableList<Any?>?
+        val applies: MutableList<Any?>?
+        val late: c22?
+        val finish: c22?
+        val changed: c22?
+        val changedView: Set<*>?
+        val composed: c22?
+        val clock: nd?
+        var step: Int
+        if (state != 0) {
+            if (state != 1) {
+                if (state != 2) {
+                    st.l("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                composed = this.composedSet
+                changedView = this.changedValuesView
+                changed = this.changedValues
+                finish = this.finishSet
+                late = this.lateSet
+                applies = this.applyList
+                inserts = this.insertList
+                pending = this.pendingList
+                clock = this.dispatcher
+                ou0.V(result)
+                step = 2
+            } else {
+                composed = this.composedSet
+                changedView = this.changedValuesView
+                changed = this.changedValues
+                finish = this.finishSet
+                late = this.lateSet
+                applies = this.applyList
+                inserts = this.insertList
+                pending = this.pendingList
+                clock = this.dispatcher
+                ou0.V(result)
+                step = 1
+            }
+        } else {
+            // The collections are created once here and reused for every round of the loop.
+            ou0.V(result)
+            clock = this.dispatcher
+            val pendingItems = ArrayList<Any?>()
+            val insertItems = ArrayList<Any?>()
+            val applyItems = ArrayList<Any?>()
+            val empty: c22 = av2.a
+            late = c22()
+            finish = c22()
+            changed = c22()
+            // changedView wraps changed, and both are passed to the frame work.
+            val changedWrapper = bv2(changed)
+            composed = c22()
+            pending = pendingItems
+            changedView = changedWrapper
+            inserts = insertItems
+            applies = applyItems
+            step = 0
+        }
+        while (true) {
+            when (step) {
+                0 -> {
+                    synchronized(host.c) {}
+                    val recomposer = host
+                    this.dispatcher = clock
+                    this.pendingList = pending
+                    this.insertList = inserts
+                    this.applyList = applies
+                    this.lateSet = late
+                    this.finishSet = finish
+                    this.changedValues = changed
+                    this.changedValuesView = changedView
+                    this.composedSet = composed
+                    this.label = 1
+                    val awaited: Any?
+                    if (!recomposer.C()) {
+                        // A waiter is registered in host.r, but C() is checked again under host.c
+                        // first. If it turned true after the unlocked check, the waiter is resumed
+                        // at once instead of waiting for a signal that has already passed.
+                        val waiter = vu(1, uz2.M(this))
+                        waiter.t()
+                        val ready: vu? = synchronized(recomposer.c) {
+                            if (recomposer.C()) {
+                                waiter
+                            } else {
+                                recomposer.r = waiter
+                                null
+                            }
+                        }
+                        if (ready != null) {
+                            ready.i(io3.a)
+                        }
+                        // Any result other than suspension is reported as io3.a.
+                        var outcome = waiter.s()
+                        if (outcome != r80.COROUTINE_SUSPENDED) {
+                            outcome = io3.a
+                        }
+                        awaited = outcome
+                    } else {
+                        awaited = io3.a
+                    }
+                    if (awaited == suspended) {
+                        return suspended
+                    }
+                    step = 1
+                    continue
+                }
+                1 -> {
+                    val recomposer = host
+                    val running: z63 = ln2.z
+                    // When host.K() is false, no frame is run and the loop goes back to waiting.
+                    if (recomposer.K()) {
+                        val frameWork = jn2(host, changed, composed, pending, inserts, late, applies, finish, changedView)
+                        this.dispatcher = clock
+                        this.pendingList = pending
+                        this.insertList = inserts
+                        this.applyList = applies
+                        this.lateSet = late
+                        this.finishSet = finish
+                        this.changedValues = changed
+                        this.changedValuesView = changedView
+                        this.composedSet = composed
+                        this.label = 2
+                        // label 2 makes the resume continue at the drain step.
+                        if (clock!!.a(frameWork, this) == suspended) {
+                            return suspended
+                        }
+                        step = 2
+                        continue
+                    }
+                    step = 0
+                    continue
+                }
+                else -> {
+                    val recomposer = host
+                    val moved: u12 = synchronized(recomposer.c) {
+                        // Everything is taken from host.l, and the related collections are
+                        // cleared, in one locked block. Each reference is looked up in host.n
+                        // before host.n is cleared, since the lookup needs the entries.
+                        if (recomposer.l.j()) {
+                            val taken = b12.b(recomposer.l)
+                            recomposer.l.a()
+                            val index = recomposer.m
+                            (index.h as b22).a()
+                            (index.i as b22).a()
+                            recomposer.o.a()
+                            val pairs = u12(taken.b)
+                            val takenItems = taken.a
+                            val takenCount = taken.b
+                            for (position in 0 until takenCount) {
+                                val reference = takenItems[position] as b02
+                                val content = recomposer.n.g(reference)
+                                pairs.a(gd2(reference, content))
+                            }
+                            recomposer.n.a()
+                            pairs
+                        } else {
+                            r72.b
+                        }
+                    }
+                    val movedItems = moved.a
+                    val movedCount = moved.b
+                    for (position in 0 until movedCount) {
+                        val pair = movedItems[position] as gd2
+                        val reference = pair.h as b02
+                        val content = pair.i as a02
+                    }
+                    val bookkeeping = host.b
+                    (bookkeeping.i as zi).set(0)
+                    (bookkeeping.j as p5).o(n32(10))
+                    // Back to step 0, since the loop has no exit other than suspension.
+                    step = 0
+                    continue
+                }
+            }
+        }
+    }
+}

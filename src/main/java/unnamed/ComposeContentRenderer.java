@@ -1,0 +1,961 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+
+/**
+ * Implements dz0 through the three-argument g, which dispatches on kind. Each branch casts
+ * firstArg, secondArg and the three call arguments to its own types. A kind paired with fields of
+ * other types therefore fails with ClassCastException only when g runs, not at construction. Any
+ * kind outside 0 to 25 falls to the default branch.
+ */
+public final class ComposeContentRenderer implements dz0 {
+    public final int kind;
+    public final Object secondArg;
+    public final Object firstArg;
+
+    /**
+     * Fixes kind 7, whose branch treats firstState as the booking parameters and secondState as
+     * the visibility flag.
+     */
+    public ComposeContentRenderer(h22 firstState, h22 secondState) {
+        this.kind = 7;
+        this.firstArg = firstState;
+        this.secondArg = secondState;
+    }
+
+    private final Object renderCountLabel(Object scope, Object composerArg, Object flagsArg) {
+        AmenitiesState amenitiesState = (AmenitiesState) this.secondArg;
+        v63 expanded = (h22) this.firstArg;
+        at2 rowScope = (at2) scope;
+        wz0 composer = (wz0) composerArg;
+        int flags = (Integer) flagsArg;
+        rowScope.getClass();
+        int index = 0;
+        // P receives flags & 1 and whether (flags & 0x11) != 16. Only the low-bit pattern 16 makes
+        // the second argument false: flags 16 gives false, while 17 or 0 gives true. When P
+        // returns false, S is called and nothing is emitted. Every composable branch below uses
+        // the same test.
+        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+            String label;
+            // When expanded is true, a fixed label replaces the count.
+            if ((Boolean) expanded.getValue()) {
+                label = "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0645\u062a\u0631";
+            } else {
+                // With 5 amenities, count is "5" and the loop yields one converted character
+                // between the prefix and suffix.
+                String count = String.valueOf(Integer.valueOf(amenitiesState.amenities.size()));
+                ArrayList digits = new ArrayList<>(count.length());
+                char digit;
+                // Convert ASCII digits to Persian digits
+                for (; index < count.length(); index = TextBuilder.addAndAdvance(digit, digits, index, 1)) {
+                    digit = count.charAt(index);
+                    // ':' is the character right after '9', so this accepts exactly '0' through
+                    // '9'. Any other character is kept as is.
+                    if ('0' <= digit && digit < ':') {
+                        digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(g9.D(digit));
+                    }
+                }
+                label = TextBuilder.surround("\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647 ",
+                        fz.j0(digits, "", null, null, null, 62), " \u0627\u0645\u06a9\u0627\u0646\u0627\u062a");
+            }
+            yg3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.S();
+        }
+        return io3.a;
+    }
+
+    private final Object createPointerModifier(Object modifierArg, Object composerArg, Object flagsArg) {
+        GestureListener listener = (GestureListener) this.secondArg;
+        GestureState gestureState = (GestureState) this.firstArg;
+        vy1 modifier = (vy1) modifierArg;
+        wz0 composer = (wz0) composerArg;
+        ((Integer) flagsArg).getClass();
+        // The group opened here is closed by q(false) just before returning the modifier.
+        composer.Y(-102778667);
+        Object scopeValue = composer.M();
+        oa empty = k40.a;
+        // M() returns k40.a when nothing is stored yet. The scope is then created once, stored
+        // with h0, and reused on later calls.
+        if (scopeValue == empty) {
+            scopeValue = fa0.p(composer);
+            composer.h0(scopeValue);
+        }
+        q80 coroutineScope = (q80) scopeValue;
+        Object stateValue = composer.M();
+        if (stateValue == empty) {
+            // Starts as null and is created only once. It is shared by the dispose lambda and the
+            // handler below.
+            stateValue = fs0.R(null);
+            composer.h0(stateValue);
+        }
+        h22 pointerState = (h22) stateValue;
+        // Produced on every call from listener; the handler below is keyed on it.
+        h22 currentListener = fs0.T(listener, composer);
+        boolean stateChanged = composer.g(gestureState);
+        Object disposeValue = composer.M();
+        // The dispose lambda is rebuilt whenever gestureState changes, and fa0.a is keyed on
+        // gestureState as well.
+        if (stateChanged || disposeValue == empty) {
+            disposeValue = new DisposeLambda(21, pointerState, gestureState);
+            composer.h0(disposeValue);
+        }
+        fa0.a(gestureState, (oy0) disposeValue, composer);
+        // Bitwise | evaluates all three checks. The handler is recreated when coroutineScope,
+        // gestureState or currentListener changes.
+        boolean changed = composer.i(coroutineScope) | composer.g(gestureState) | composer.g(currentListener);
+        Object handlerValue = composer.M();
+        if (changed || handlerValue == empty) {
+            handlerValue = new DragPointerHandler(coroutineScope, pointerState, gestureState, currentListener);
+            composer.h0(handlerValue);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+        vy1 result = jc3.a(sy1.a, gestureState, handler);
+        composer.q(false);
+        return result;
+    }
+
+    private final Object renderPanel(Object scope, Object composerArg, Object flagsArg) {
+        TripSummary tripSummary = (TripSummary) this.secondArg;
+        EventChannel eventChannel = (EventChannel) this.firstArg;
+        fk1 itemScope = (fk1) scope;
+        wz0 composer = (wz0) composerArg;
+        int flags = (Integer) flagsArg;
+        itemScope.getClass();
+        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+            ScreenComponentsKt.SectionCard(null, null,
+                    g9.Q(759545121, new PanelLambda(tripSummary, eventChannel, 0), composer), composer, 384, 3);
+        } else {
+            composer.S();
+        }
+        return io3.a;
+    }
+
+    private final Object renderRow(Object scope, Object composerArg, Object flagsArg) {
+        SummaryItem summaryItem = (SummaryItem) this.secondArg;
+        my0 onClick = (my0) this.firstArg;
+        fk1 itemScope = (fk1) scope;
+        wz0 composer = (wz0) composerArg;
+        int flags = (Integer) flagsArg;
+        itemScope.getClass();
+        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+            g9.h(summaryItem, onClick, composer, 0);
+        } else {
+            composer.S();
+        }
+        return io3.a;
+    }
+
+    private final Object renderContextContent(Object scope, Object composerArg, Object flagsArg) {
+        ContactDetails contactDetails = (ContactDetails) this.secondArg;
+        Context context = (Context) this.firstArg;
+        fk1 itemScope = (fk1) scope;
+        wz0 composer = (wz0) composerArg;
+        int flags = (Integer) flagsArg;
+        itemScope.getClass();
+        if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+            ScreenComponentsKt.SectionCard(null, null,
+                    g9.Q(281339934, new ContextLambda(3, contactDetails, context), composer), composer, 384, 3);
+        } else {
+            composer.S();
+        }
+        return io3.a;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        int kind = this.kind;
+        oa empty = k40.a;
+        sy1 baseModifier = sy1.a;
+        io3 unit = io3.a;
+        Object firstArg = this.firstArg;
+        Object secondArg = this.secondArg;
+        switch (kind) {
+            case 0: {
+                SelectedItem selectedItem = (SelectedItem) secondArg;
+                v63 fallbackTitle = (h22) firstArg;
+                hf boxScope = (hf) first;
+                wz0 composer = (wz0) second;
+                ((Integer) third).getClass();
+                boxScope.getClass();
+                long background = ((tw) composer.k(ai3.e)).a;
+                long contentColor = ((tz) composer.k(vz.a)).J;
+                sy1 companion = sy1.a;
+                vy1 padded = dn3.V(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                rs2 shape = ss2.a;
+                vy1 styled = dn3.S(dn3.t(su0.S(padded, 10.0F, shape), background, shape), 16.0F, 10.0F);
+                Object semanticsValue = composer.M();
+                // Created once and not keyed, so the semantics lambda never depends on this
+                // branch's arguments.
+                if (semanticsValue == empty) {
+                    semanticsValue = new SuspendFunction2(1);
+                    composer.h0(semanticsValue);
+                }
+                vy1 semanticModifier = jy2.a(styled, true, (oy0) semanticsValue);
+                eo verticalAlignment = y4.t;
+                Logger alignment = new Logger(9);
+                zs2 measurePolicy = xs2.a(new qh(8.0F, true, alignment), verticalAlignment, composer, 54);
+                int compositeKey = Long.hashCode(composer.T);
+                df2 localMap = composer.m();
+                vy1 materialized = vf1.K(composer, semanticModifier);
+                e40.c.getClass();
+                d50 nodeFactory = d40.b;
+                composer.b0();
+                // composer.S selects between creating a node with nodeFactory and k0. Either way,
+                // the node properties below are set afterwards, and the node closes with q(true)
+                // at the end of the branch.
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                bp3.f(d40.f, composer, measurePolicy);
+                bp3.f(d40.e, composer, localMap);
+                Integer keyValue = compositeKey;
+                bp3.f(d40.g, composer, keyValue);
+                bp3.e(composer, d40.h);
+                bp3.f(d40.d, composer, materialized);
+                qa1.a(hm.w(), null, s23.h(companion, 18.0F), contentColor, composer, 432, 0);
+                // A null selectedItem falls back to the current value of fallbackTitle.
+                yg3.b(selectedItem != null ? selectedItem.title : (String) fallbackTitle.getValue(), null, contentColor,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((rn3) composer.k(un3.a)).m, composer, 0, 0,
+                        131066);
+                composer.q(true);
+                return unit;
+            }
+            case 1: {
+                UnitResponse unitResponse = (UnitResponse) secondArg;
+                h22 expandedState = (h22) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    ScreenComponentsKt.SectionCard(s23.n(baseModifier, 0.0F, 720.0F, 1), null,
+                            g9.Q(-1197714885, new ContentLambda(1, unitResponse, expandedState), composer), composer,
+                            390, 2);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 2: {
+                oy0 builder = (oy0) secondArg;
+                ContentParams contentParams = (ContentParams) firstArg;
+                e00 columnScope = (e00) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    Object containerValue = composer.M();
+                    if (containerValue == empty) {
+                        containerValue = new ContentContainer();
+                        composer.h0(containerValue);
+                    }
+                    ContentContainer container = (ContentContainer) containerValue;
+                    // The container survives across calls through M/h0. Its entries are cleared
+                    // before builder refills it; otherwise entries from the previous call would
+                    // remain next to the new ones.
+                    container.entries.clear();
+                    builder.b(container);
+                    container.Content(contentParams, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 3: {
+                ProvinceOption province = (ProvinceOption) secondArg;
+                cz0 onSelect = (cz0) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    String name = province.name;
+                    ib1 icon = et0.v();
+                    // The click lambda is rebuilt when onSelect or the province changes.
+                    boolean changed = composer.g(onSelect) | composer.i(province);
+                    Object clickValue = composer.M();
+                    if (changed || clickValue == empty) {
+                        clickValue = new SelectLambda(16, onSelect, province);
+                        composer.h0(clickValue);
+                    }
+                    PropertySearchUi.SelectionRow(6, (my0) clickValue, composer, icon,
+                            "\u0647\u0645\u0647 \u0634\u0647\u0631\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0627\u0646",
+                            name);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 4: {
+                CountyOption county = (CountyOption) secondArg;
+                cz0 onSelect = (cz0) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    String name = county.name;
+                    ib1 icon = wt0.G();
+                    // The click lambda is rebuilt when onSelect or the county changes.
+                    boolean changed = composer.g(onSelect) | composer.g(county);
+                    Object clickValue = composer.M();
+                    if (changed || clickValue == empty) {
+                        clickValue = new SelectLambda(15, onSelect, county);
+                        composer.h0(clickValue);
+                    }
+                    PropertySearchUi.SelectionRow(6, (my0) clickValue, composer, icon,
+                            "\u0647\u0645\u0647 \u0646\u0627\u062d\u06cc\u0647\u200c\u0647\u0627\u06cc \u0634\u0647\u0631\u0633\u062a\u0627\u0646",
+                            name);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 5: {
+                LoginViewModel viewModel = (LoginViewModel) secondArg;
+                BookingParams bookingParams = (BookingParams) firstArg;
+                hf boxScope = (hf) first;
+                wz0 composer = (wz0) second;
+                ((Integer) third).getClass();
+                boxScope.getClass();
+                // The callback is rebuilt when viewModel or bookingParams changes. This branch has
+                // no P/S skip test.
+                boolean changed = composer.i(viewModel) | composer.i(bookingParams);
+                Object callbackValue = composer.M();
+                if (changed || callbackValue == empty) {
+                    callbackValue = new BookingLambda(12, bookingParams, viewModel);
+                    composer.h0(callbackValue);
+                }
+                PropertySearchUi.BookingForm(viewModel, bookingParams, (oy0) callbackValue, composer, 0);
+                return unit;
+            }
+            case 6: {
+                ProfileLink link = (ProfileLink) secondArg;
+                LoginViewModel viewModel = (LoginViewModel) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    String title = link.title;
+                    // The click lambda depends only on viewModel, so a new link title alone does
+                    // not rebuild it.
+                    boolean changed = composer.i(viewModel);
+                    Object clickValue = composer.M();
+                    if (changed || clickValue == empty) {
+                        clickValue = new ViewModelLambda(viewModel, 2);
+                        composer.h0(clickValue);
+                    }
+                    ScreenComponentsKt.NavigationRow(title, (my0) clickValue, dn3.R(baseModifier, 16.0F), composer, 384, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 7: {
+                h22 paramsState = (h22) firstArg;
+                h22 visibleState = (h22) secondArg;
+                String startValue = (String) first;
+                String endValue = (String) second;
+                CalendarSelection selection = (CalendarSelection) third;
+                // getClass() acts as a null check. A null start, end or selection throws
+                // NullPointerException before any state changes.
+                startValue.getClass();
+                endValue.getClass();
+                selection.getClass();
+                // Params are replaced before visibleState is set to false. In 31695 only bits 4, 5
+                // and 10 are clear, matching the positions of startValue, endValue and the 1.
+                // Every other argument is marked to keep the current value.
+                paramsState.setValue(BookingParams.copy((BookingParams) paramsState.getValue(), null, null, null, 0,
+                        startValue, endValue, 0, null, null, null, 1, null, false, null, null, 31695));
+                visibleState.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 8: {
+                or2 transitionScope = (or2) secondArg;
+                oy0 onWatch = (oy0) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    vy1 titleModifier = nz1.d(dn3.U(baseModifier, 20.0F, 28.0F, 8.0F, 10.0F), transitionScope,
+                            "videos-title", 0, 12);
+                    // The click lambda is rebuilt only when onWatch changes.
+                    boolean changed = composer.g(onWatch);
+                    Object clickValue = composer.M();
+                    if (changed || clickValue == empty) {
+                        clickValue = new ClickLambda(8, onWatch);
+                        composer.h0(clickValue);
+                    }
+                    ScreenComponentsKt.ActionBanner(
+                            "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
+                            "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u067e\u06cc\u0634 \u0627\u0632 \u0631\u0632\u0631\u0648 \u062f\u0631 \u0648\u06cc\u062f\u06cc\u0648\u06cc \u0645\u06cc\u0632\u0628\u0627\u0646 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
+                            titleModifier, "\u062a\u0645\u0627\u0634\u0627", (my0) clickValue, composer, 3126, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 9: {
+                ArrayList savedItems = (ArrayList) secondArg;
+                or2 transitionScope = (or2) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    int size = savedItems.size();
+                    Number count = size;
+                    // A size of zero selects the alternative subtitle, which has no number.
+                    if (size <= 0) {
+                        count = null;
+                    }
+                    String subtitle;
+                    if (count != null) {
+                        String countText = String.valueOf(Integer.valueOf(count.intValue()));
+                        int length = countText.length();
+                        ArrayList digits = new ArrayList<>(length);
+                        char digit;
+                        // Convert ASCII digits to Persian digits
+                        for (int index = 0; index < countText.length();
+                                index = TextBuilder.addAndAdvance(digit, digits, index, 1)) {
+                            digit = countText.charAt(index);
+                            if ('0' <= digit && digit < ':') {
+                                digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+                                        .charAt(g9.D(digit));
+                            }
+                        }
+                        // For 12 saved items, the two converted characters are joined and then
+                        // followed by the suffix.
+                        subtitle = fz.j0(digits, "", null, null, null, 62)
+                                .concat(" \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0628\u0631\u0627\u06cc \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u0633\u0641\u0631 \u0628\u0639\u062f\u06cc");
+                    } else {
+                        subtitle = "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u0631\u0627\u06cc \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u0633\u0641\u0631 \u0628\u0639\u062f\u06cc \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647\u200c\u0627\u06cc\u062f";
+                    }
+                    ScreenComponentsKt.SectionHeader("\u0630\u062e\u06cc\u0631\u0647\u200c\u0647\u0627", subtitle,
+                            nz1.d(dn3.T(s23.n(baseModifier, 0.0F, 680.0F, 1), 4.0F, 0.0F, 2), transitionScope,
+                                    "heading", 0, 12),
+                            composer, 6, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 10: {
+                or2 transitionScope = (or2) secondArg;
+                my0 onClick = (my0) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    ScreenComponentsKt.SectionCard(nz1.d(s23.c(s23.n(baseModifier, 0.0F, 680.0F, 1), 1.0F),
+                            transitionScope, "saved-videos", 0, 12), onClick, hm.h, composer, 384, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 11: {
+                TripSummary tripSummary = (TripSummary) secondArg;
+                oy0 onSelect = (oy0) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    sy1 companion = sy1.a;
+                    vy1 columnModifier = s23.n(companion, 0.0F, 760.0F, 1);
+                    d00 measurePolicy = c00.a(gu1.c, y4.v, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    df2 localMap = composer.m();
+                    vy1 materialized = vf1.K(composer, columnModifier);
+                    e40.c.getClass();
+                    d50 nodeFactory = d40.b;
+                    composer.b0();
+                    // Same node setup as in the other layout branches; it is closed by q(true)
+                    // after the trip row.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    bp3.f(d40.f, composer, measurePolicy);
+                    bp3.f(d40.e, composer, localMap);
+                    Integer keyValue = compositeKey;
+                    bp3.f(d40.g, composer, keyValue);
+                    bp3.e(composer, d40.h);
+                    bp3.f(d40.d, composer, materialized);
+                    th3 titleStyle = ((rn3) composer.k(un3.a)).g;
+                    vy1 titleModifier = dn3.V(companion, 0.0F, 0.0F, 0.0F, 9.0F, 7);
+                    Object semanticsValue = composer.M();
+                    if (semanticsValue == empty) {
+                        semanticsValue = new RootLambda(4);
+                        composer.h0(semanticsValue);
+                    }
+                    yg3.b("\u0633\u0641\u0631 \u0628\u0639\u062f\u06cc", jy2.a(titleModifier, false, (oy0) semanticsValue),
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
+                    // The click lambda is rebuilt when onSelect or tripSummary changes.
+                    boolean changed = composer.g(onSelect) | composer.g(tripSummary);
+                    Object clickValue = composer.M();
+                    if (changed || clickValue == empty) {
+                        clickValue = new SelectLambda(18, onSelect, tripSummary);
+                        composer.h0(clickValue);
+                    }
+                    g9.g(tripSummary, (my0) clickValue, composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 12: {
+                SecuritySettings securitySettings = (SecuritySettings) secondArg;
+                my0 onClick = (my0) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    vy1 columnModifier = s23.n(baseModifier, 0.0F, 760.0F, 1);
+                    Logger alignment = new Logger(9);
+                    d00 measurePolicy = c00.a(new qh(10.0F, true, alignment), y4.v, composer, 6);
+                    int compositeKey = Long.hashCode(composer.T);
+                    df2 localMap = composer.m();
+                    vy1 materialized = vf1.K(composer, columnModifier);
+                    e40.c.getClass();
+                    d50 nodeFactory = d40.b;
+                    composer.b0();
+                    // The node opened here is closed by q(true) after the section card.
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    bp3.f(d40.f, composer, measurePolicy);
+                    bp3.f(d40.e, composer, localMap);
+                    Integer keyValue = compositeKey;
+                    bp3.f(d40.g, composer, keyValue);
+                    bp3.e(composer, d40.h);
+                    bp3.f(d40.d, composer, materialized);
+                    th3 titleStyle = ((rn3) composer.k(un3.a)).g;
+                    Object semanticsValue = composer.M();
+                    if (semanticsValue == empty) {
+                        semanticsValue = new RootLambda(6);
+                        composer.h0(semanticsValue);
+                    }
+                    yg3.b("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f",
+                            jy2.a(baseModifier, false, (oy0) semanticsValue), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
+                    ScreenComponentsKt.SectionCard(null, null,
+                            g9.Q(-1868665524, new ContentLambda(16, securitySettings, onClick), composer), composer,
+                            384, 3);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 13: {
+                PaymentGatewayState gatewayState = (PaymentGatewayState) secondArg;
+                LoginViewModel viewModel = (LoginViewModel) firstArg;
+                e00 columnScope = (e00) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                columnScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    vy1 columnModifier = dn3.V(dn3.T(s23.c(baseModifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                            28.0F, 7);
+                    d00 measurePolicy = c00.a(gu1.c, y4.v, composer, 0);
+                    int compositeKey = Long.hashCode(composer.T);
+                    df2 localMap = composer.m();
+                    vy1 materialized = vf1.K(composer, columnModifier);
+                    e40.c.getClass();
+                    d50 nodeFactory = d40.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    bp3.f(d40.f, composer, measurePolicy);
+                    bp3.f(d40.e, composer, localMap);
+                    Integer keyValue = compositeKey;
+                    bp3.f(d40.g, composer, keyValue);
+                    bp3.e(composer, d40.h);
+                    bp3.f(d40.d, composer, materialized);
+                    ScreenComponentsKt.SectionHeader(
+                            "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a",
+                            "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0635\u0641\u062d\u0647 \u0627\u0645\u0646 \u062f\u0631\u06af\u0627\u0647 \u0628\u0627\u0646\u06a9\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                            null, composer, 54, 4);
+                    et0.a(composer, s23.d(baseModifier, 12.0F));
+                    // Group opened before the loop and closed by the q(false) after it. Nothing
+                    // between them may return early.
+                    composer.Y(935302316);
+                    ArrayList gateways = gatewayState.gateways;
+                    // size is read once before the loop, so the list must not change while it
+                    // runs.
+                    int size = gateways.size();
+                    int position = 0;
+                    int index = 0;
+                    while (index < size) {
+                        Object item = gateways.get(index);
+                        index++;
+                        int nextPosition = position + 1;
+                        // position turns negative only after int overflow past Integer.MAX_VALUE
+                        // items. fa0.N() is called in that case, and throw null raises
+                        // NullPointerException if it returns.
+                        if (position < 0) {
+                            fa0.N();
+                            throw null;
+                        }
+                        PaymentGateway gateway = (PaymentGateway) item;
+                        // Divider between consecutive gateways
+                        if (position > 0) {
+                            composer.Y(-2096793125);
+                            lw3.g(null, 0.0F, ((tz) composer.k(vz.a)).B, composer, 0, 3);
+                        } else {
+                            composer.Y(-586907190);
+                        }
+                        // Closes whichever of the two groups the if opened. With 3 gateways, only
+                        // the second and third get a divider.
+                        composer.q(false);
+                        // Uses | rather than || so every composer.i/g call runs on each pass. The
+                        // click lambda is rebuilt when viewModel, gatewayState or this gateway
+                        // changes.
+                        boolean changed = composer.i(viewModel) | composer.i(gatewayState) | composer.g(gateway);
+                        Object clickValue = composer.M();
+                        if (changed || clickValue == empty) {
+                            clickValue = new GatewayLambda(viewModel, gatewayState, gateway, 9);
+                            composer.h0(clickValue);
+                        }
+                        jt1.F((my0) clickValue, s23.e(s23.c(baseModifier, 1.0F), 60.0F, 0.0F, 2), false,
+                                ss2.b(14.0F), null, null, g9.Q(-908637131, new SwitchLambda2(8, gateway), composer),
+                                composer, 805306416, 500);
+                        position = nextPosition;
+                    }
+                    composer.q(false);
+                    boolean changed = composer.i(viewModel);
+                    Object consumeValue = composer.M();
+                    if (changed || consumeValue == empty) {
+                        // Method reference to consumePaymentGatewaySelection on viewModel, rebuilt
+                        // only when viewModel changes.
+                        consumeValue = new MethodReferenceLambda(0, viewModel, LoginViewModel.class,
+                                "consumePaymentGatewaySelection", "consumePaymentGatewaySelection()V", 0, 0, 11);
+                        composer.h0(consumeValue);
+                    }
+                    jt1.F((my0) (nz0) consumeValue,
+                            s23.e(dn3.V(s23.c(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2),
+                            false, null, null, null, kq.i, composer, 805306416, 508);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 14: {
+                yc2 pagerState = (yc2) secondArg;
+                ti1 layoutDirection = (ti1) firstArg;
+                float velocity = (Float) first;
+                float lowerBound = (Float) second;
+                float upperBound = (Float) third;
+                // Returns one of the two bounds, or 0, boxed as a Float. forward comes from ur0.H.
+                // It is flipped when the orientation is not Vertical and the layout direction is
+                // not Ltr, so a non-vertical right-to-left pager reverses the sense of the
+                // gesture.
+                boolean forward = ur0.H(pagerState, velocity);
+                if (pagerState.n().e != za2.Vertical && layoutDirection != ti1.Ltr) {
+                    if (!forward) {
+                        forward = true;
+                    } else {
+                        forward = false;
+                    }
+                }
+                int pageCount = pagerState.n().b;
+                float offset;
+                // Guards the division. With no pages, both offset and fraction are 0.
+                if (pageCount == 0) {
+                    offset = 0.0F;
+                } else {
+                    offset = ur0.q(pagerState) / pageCount;
+                }
+                // The int cast truncates toward zero, so fraction keeps the sign of offset: 2.7
+                // gives 0.7 and -2.7 gives -0.7. Hence Math.abs is applied before comparing with
+                // 0.5.
+                float fraction = offset - (int) offset;
+                qf0 density = pagerState.n;
+                // 0 = slow fling, 1 = fast positive fling, 2 = fast negative fling
+                int direction = 0;
+                // Speeds below what density.A returns for 400 count as slow (direction 0). At or
+                // above it, the sign of velocity picks 1 or 2. Because the comparison is negated,
+                // a NaN velocity also takes the fast path and ends in direction 2.
+                if (!(Math.abs(velocity) < density.A(400.0F))) {
+                    if (velocity > 0.0F) {
+                        direction = 1;
+                    } else {
+                        direction = 2;
+                    }
+                }
+                if (direction == 0) {
+                    // A slow fling more than half a page in keeps upperBound when moving forward
+                    // and takes lowerBound otherwise.
+                    if (Math.abs(fraction) > 0.5F) {
+                        if (!forward) {
+                            upperBound = lowerBound;
+                        }
+                    } else {
+                        float absOffset = Math.abs(offset);
+                        qf0 thresholdDensity = pagerState.n;
+                        zc2 snapPosition = ad2.a;
+                        // The threshold is min(A(56), p()/2) / p(), at most 0.5 for a positive
+                        // p(). For example, with A(56) = 150 and p() = 1000 it is 0.15. An offset
+                        // of 0.2 then lets forward decide, while an offset of 0.1 picks the bound
+                        // nearer zero (upperBound on a tie). A true condition selects lowerBound.
+                        if (absOffset >= Math.abs(Math.min(thresholdDensity.A(56.0F), pagerState.p() / 2.0F)
+                                / pagerState.p()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                            upperBound = lowerBound;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction == 2) {
+                        upperBound = lowerBound;
+                    } else {
+                        upperBound = 0.0F;
+                    }
+                }
+                return upperBound;
+            }
+            case 15: {
+                my0 offsetProvider = (my0) secondArg;
+                oy0 modifierFactory = (oy0) firstArg;
+                vy1 modifier = (vy1) first;
+                wz0 composer = (wz0) second;
+                ((Integer) third).getClass();
+                composer.Y(759876635);
+                Object stateValue = composer.M();
+                // Created once from offsetProvider. This slot has no key check, so a later call
+                // with a different offsetProvider reuses the first stored state.
+                if (stateValue == empty) {
+                    stateValue = fs0.r(offsetProvider);
+                    composer.h0(stateValue);
+                }
+                v63 targetState = (v63) stateValue;
+                Object animatableValue = composer.M();
+                // The animatable starts at the target's value as of creation, with ey2.b as
+                // converter and ey2.c as threshold. It is also created only once.
+                if (animatableValue == empty) {
+                    long initial = ((a82) targetState.getValue()).a;
+                    a82 initialValue = new a82(initial);
+                    um3 converter = ey2.b;
+                    long threshold = ey2.c;
+                    a82 thresholdValue = new a82(threshold);
+                    animatableValue = new ke(initialValue, converter, thresholdValue, 8);
+                    composer.h0(animatableValue);
+                }
+                ke animatable = (ke) animatableValue;
+                boolean changed = composer.i(animatable);
+                Object effectValue = composer.M();
+                // The effect lambda is rebuilt only when animatable changes; fa0.e receives unit
+                // as its key.
+                if (changed || effectValue == empty) {
+                    effectValue = new ResumableTask(targetState, animatable, null, 28);
+                    composer.h0(effectValue);
+                }
+                fa0.e((cz0) effectValue, composer, unit);
+                qf animationState = animatable.c;
+                boolean stateChanged = composer.g(animationState);
+                Object providerValue = composer.M();
+                // The provider lambda is rebuilt when animationState changes. modifierFactory
+                // receives it rather than a fixed offset.
+                if (stateChanged || providerValue == empty) {
+                    providerValue = new OffsetLambda(animationState, 5);
+                    composer.h0(providerValue);
+                }
+                vy1 result = (vy1) modifierFactory.b((my0) providerValue);
+                composer.q(false);
+                return result;
+            }
+            case 16: {
+                Spannable spannable = (Spannable) secondArg;
+                e51 paragraphHolder = (e51) firstArg;
+                b53 spanStyle = (b53) first;
+                int start = (Integer) second;
+                int end = (Integer) third;
+                // Resolve the typeface of the span style and apply it to the range
+                ax0 fontFamily = spanStyle.f;
+                wx0 styleWeight = spanStyle.c;
+                // Missing style attributes fall back to defaults before the resolver in
+                // paragraph.l is asked: weight wx0.j, style 0, synthesis 65535.
+                wx0 fontWeight = styleWeight == null ? wx0.j : styleWeight;
+                tx0 styleFontStyle = spanStyle.d;
+                int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
+                ux0 styleSynthesis = spanStyle.e;
+                int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
+                pb paragraph = (pb) paragraphHolder.i;
+                pn3 result = ((bx0) paragraph.l).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface;
+                if (!(result instanceof pn3)) {
+                    bh previous = paragraph.q;
+                    // The result is stored in paragraph.q, linked to the previous value, and the
+                    // typeface is read from the new entry. getClass() throws NullPointerException
+                    // if it is null.
+                    Object resolved = (paragraph.q = new bh(result, previous)).k;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                } else {
+                    Object resolved = result.h;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                }
+                // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
+                // is not covered by the span. start and end come from the caller and must be a
+                // valid range for spannable.
+                spannable.setSpan(new dx0(1, typeface), start, end, 33);
+                return unit;
+            }
+            case 17: {
+                String text = (String) secondArg;
+                v63 rotation = (v63) firstArg;
+                at2 rowScope = (at2) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    yg3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((rn3) composer.k(un3.a)).m, composer, 0, 0, 131070);
+                    qa1.a(ou0.B(), null, gs0.F(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer,
+                            48, 8);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 18: {
+                Integer nights = (Integer) secondArg;
+                Long basePrice = (Long) firstArg;
+                hf boxScope = (hf) first;
+                wz0 composer = (wz0) second;
+                ((Integer) third).getClass();
+                boxScope.getClass();
+                vy1 fullWidth = s23.c(baseModifier, 1.0F);
+                h73 colorsLocal = vz.a;
+                vy1 styled = dn3.S(dn3.t(fullWidth, ((tz) composer.k(colorsLocal)).c, ss2.b(14.0F)), 14.0F, 10.0F);
+                eo verticalAlignment = y4.t;
+                zs2 measurePolicy = xs2.a(gu1.a, verticalAlignment, composer, 48);
+                int compositeKey = Long.hashCode(composer.T);
+                df2 localMap = composer.m();
+                vy1 materialized = vf1.K(composer, styled);
+                e40.c.getClass();
+                d50 nodeFactory = d40.b;
+                composer.b0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                bp3.f(d40.f, composer, measurePolicy);
+                bp3.f(d40.e, composer, localMap);
+                Integer keyValue = compositeKey;
+                bp3.f(d40.g, composer, keyValue);
+                bp3.e(composer, d40.h);
+                bp3.f(d40.d, composer, materialized);
+                // A null nights is shown as 0, and a null basePrice below is shown as 0 too.
+                String nightsLabel = wt0.Z(nights != null ? nights.intValue() : 0).concat(" \u0634\u0628");
+                bk1 weight = new bk1(1.0F, true);
+                h73 typographyLocal = un3.a;
+                th3 nightsStyle = ((rn3) composer.k(typographyLocal)).i;
+                yg3.b(nightsLabel, weight, ((tz) composer.k(colorsLocal)).d, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, nightsStyle, composer, 0, 0, 131064);
+                String priceLabel = "\u062c\u0645\u0639 \u067e\u0627\u06cc\u0647 "
+                        .concat(wt0.T(basePrice != null ? basePrice.longValue() : 0L));
+                th3 priceStyle = ((rn3) composer.k(typographyLocal)).i;
+                yg3.b(priceLabel, null, ((tz) composer.k(colorsLocal)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, priceStyle, composer, 0, 0, 131066);
+                // Closes the row node opened by b0 above. It must stay the last composer call in
+                // this branch.
+                composer.q(true);
+                return unit;
+            }
+            case 19: {
+                ChannelDetails channelDetails = (ChannelDetails) secondArg;
+                or2 transitionScope = (or2) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    ChannelComponentsKt.ChannelTitle(channelDetails,
+                            nz1.d(baseModifier, transitionScope, "title", 0, 12), composer, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 20: {
+                Channel channel = (Channel) secondArg;
+                or2 transitionScope = (or2) firstArg;
+                fk1 itemScope = (fk1) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                itemScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    ChannelComponentsKt.ContentSection(
+                            "\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646 \u062f\u0631 "
+                                    .concat(channel.name),
+                            nz1.d(baseModifier, transitionScope, "channel-reviews", 0, 12), false,
+                            g9.Q(-2030137661, new ReviewsLambda(channel), composer), composer, 3072, 4);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 21:
+                return renderCountLabel(first, second, third);
+            case 22:
+                return createPointerModifier(first, second, third);
+            case 23:
+                return renderPanel(first, second, third);
+            case 24:
+                return renderRow(first, second, third);
+            case 25:
+                return renderContextContent(first, second, third);
+            default: {
+                // Used for every kind not listed above: firstArg must be a String and secondArg an
+                // ib1.
+                ib1 icon = (ib1) secondArg;
+                String text = (String) firstArg;
+                at2 rowScope = (at2) first;
+                wz0 composer = (wz0) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                if (composer.P(flags & 1, (flags & 0x11) != 16)) {
+                    qa1.a(icon, null, null, 0L, composer, 48, 12);
+                    yg3.b(TextBuilder.concat(" ", text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Parameter order is kind, then secondArg, then firstArg. Swapping the last two changes which
+     * cast each branch applies to which object.
+     */
+    public ComposeContentRenderer(int kind, Object secondArg, Object firstArg) {
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Sets the owner's flag when invoked.
+public final class FlagResetContinuation extends SuspendLambda implements Function3 {
+    public final so2 owner;
+
+    public FlagResetContinuation(so2 voidOwner, Continuation cont) {
+        super(3, cont);
+        this.owner = voidOwner;
+    }
+
+    @Override
+    public final Object invoke(Object flowValues, Object reason, Object cont) {
+        final mu0 collector = (mu0) flowValues;
+        final Throwable throwable = (Throwable) reason;
+        FlagResetContinuation flagResetContinuation = new FlagResetContinuation(owner, (Continuation) cont);
+        Unit unit = Unit.INSTANCE;
+        flagResetContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // ou0.V runs on the incoming result before the flag is set.
+        ou0.V(result);
+        owner.h = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GuestApi$getStayDetails$1 extends Continuation2 {
+    public WindowBounds bounds;
+    public Object result;
+    public int label;
+    public final GuestApi guestApi;
+
+    public GuestApi$getStayDetails$1(GuestApi guestApi, Continuation2 continuation2) {
+        super(continuation2);
+        this.guestApi = guestApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so getStayDetails reuses this frame instead
+        // of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        return this.guestApi.getStayDetails(null, this);
+    }
+}

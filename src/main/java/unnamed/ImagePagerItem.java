@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ImagePagerItem implements ez0 {
+    public final List items;
+    public final String sourceName;
+    public final yc2 pagerState;
+    public final h22 onPreviousClick;
+    public final h22 onNextClick;
+
+    public ImagePagerItem(List list, String str, yc2 yc2Var, h22 mutableState, h22 mutableState2) {
+        this.items = list;
+        this.sourceName = str;
+        this.pagerState = yc2Var;
+        this.onPreviousClick = mutableState;
+        this.onNextClick = mutableState2;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2, Object composer, Object changed) {
+        int page = (Integer) p2;
+        wz0 composer2 = (wz0) composer;
+        int $changed = (Integer) changed;
+
+        String item = (String) this.items.get(page);
+        // Numbers are one-based: page 0 of a three-item list yields 1 and 3.
+        String page2 = wt0.Z(page + 1);
+        String of = wt0.Z(this.items.size());
+
+        // The source name is appended only when ia3.f0 returns false for it.
+        String contentDescription = "\u062a\u0635\u0648\u06cc\u0631 " + page2 + " \u0627\u0632 " + of
+                + (ia3.f0(this.sourceName) ? "" : "\u060c ".concat(this.sourceName));
+        boolean isCurrentPage = page == this.pagerState.k();
+        Object object = composer2.M();
+        // Created on first composition only and then reused, since it captures nothing but
+        // onPreviousClick.
+        if (object == k40.a) {
+            object = new ps0(this.onPreviousClick, 16);
+            composer2.h0(object);
+        }
+        my0 object2 = (my0) object;
+        // True when the 0x30 bits of $changed mark page as changed. When those bits don't decide,
+        // it is the result of composer.e(page), which is called only in that case.
+        boolean pageChanged = ($changed & 0x70 ^ 0x30) > 32 && composer2.e(page) || ($changed & 0x30) == 32;
+        boolean invalid = composer2.g(this.pagerState) | pageChanged;
+        Object newRememberedValue = composer2.M();
+        // dn2 is rebuilt whenever the pager state or page changed, so the page and state it
+        // captures stay current.
+        if (invalid || newRememberedValue == k40.a) {
+            newRememberedValue = new dn2(page, this.pagerState, this.onNextClick);
+            composer2.h0(newRememberedValue);
+        }
+        dn3.l(item, contentDescription, isCurrentPage, object2, (oy0) newRememberedValue, composer2, 3072);
+        return io3.a;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the lazy column for a listing; item keys are fixed strings and must stay unique within
+ * one build.
+ */
+public final class ListingDetailContent implements SuspendFunction {
+    public final LoadState state;
+    public final ListingSummary listing;
+    public final LoadState hostState;
+    public final Long listingId;
+    public final OptionalCount countOption;
+    public final DetailUiConfig uiConfig;
+    public final SuspendFunction onHostClick;
+    public final UnitSelector unitSelector;
+    public final int width;
+    public final int height;
+    public final String title;
+    public final List items;
+    public final HeroOptions heroOptions;
+    public final PolicyText cancellationPolicyText;
+    public final StateHolder heroState;
+    public final PlaceDetails placeDetails;
+    public final SuspendFunction onBook;
+    public final DetailActions actions;
+    public final StateHolder startDateText;
+    public final StateHolder endDateText;
+    public final IntStateHolder selectedIndex;
+    public final StateHolder dateSelectionState;
+    public final StateHolder safetyState;
+    public final StateHolder unitState;
+    public final IntStateHolder visibleIndex;
+    public final CalendarController calendarController;
+
+    public ListingDetailContent(LoadState calendarState, ListingSummary listing, LoadState hostCalendarState, Long listingId, OptionalCount countOption, DetailUiConfig uiConfig, SuspendFunction onHostClick, UnitSelector unitSelector,
+                                int width, int height, String title, List items, HeroOptions heroOptions, FormattedPolicyText cancellationPolicyText,
+                                StateHolder heroState, PlaceDetails placeDetails, SuspendFunction onBook, DetailActions actions, StateHolder startDateText, StateHolder endDateText, IntStateHolder selectedIndex,
+                                StateHolder dateSelectionState, StateHolder safetyState, StateHolder unitState, IntStateHolder visibleIndex, CalendarController calendarController) {
+        this.state = calendarState;
+        this.listing = listing;
+        this.hostState = hostCalendarState;
+        this.listingId = listingId;
+        this.countOption = countOption;
+        this.uiConfig = uiConfig;
+        this.onHostClick = onHostClick;
+        this.unitSelector = unitSelector;
+        this.width = width;
+        this.height = height;
+        this.title = title;
+        this.items = items;
+        this.heroOptions = heroOptions;
+        this.cancellationPolicyText = cancellationPolicyText;
+        this.heroState = heroState;
+        this.placeDetails = placeDetails;
+        this.onBook = onBook;
+        this.actions = actions;
+        this.startDateText = startDateText;
+        this.endDateText = endDateText;
+        this.selectedIndex = selectedIndex;
+        this.dateSelectionState = dateSelectionState;
+        this.safetyState = safetyState;
+        this.unitState = unitState;
+        this.visibleIndex = visibleIndex;
+        this.calendarController = calendarController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+        String str = this.title;
+        ListingSummary listingSummary = this.listing;
+        // The hero item always comes first, whatever the load state.
+        LazyListBuilder.addItem(LazyColumn, "hero", new ComposableBlock(new GuestFormLambda(str, listingSummary, this.items, this.heroOptions, this.cancellationPolicyText, this.heroState, this.placeDetails, this.onBook), true, 961019413), 2);
+        LoadStateInitial initialState = LoadStateInitial.INSTANCE;
+        LoadState loadState = this.state;
+        // Initial and loading look the same: an optional title from the summary, then a skeleton.
+        if (loadState.equals(initialState) || loadState.equals(LoadStateLoading.INSTANCE)) {
+            // The summary can be null while loading, so the title item is skipped.
+            if (listingSummary != null) {
+                LazyListBuilder.addItem(LazyColumn, "title", new ComposableBlock(new ComposeContentRenderer(19, listingSummary, this.uiConfig), true, -1681489182), 2);
+            }
+            LazyListBuilder.addItem(LazyColumn, "skeleton", ColorUtils.SKELETON, 2);
+        } else if (loadState instanceof LoadStateError) {
+            LazyListBuilder.addItem(LazyColumn, "error", new ComposableBlock(new SectionLambda(loadState, this.actions, str, 10, false), true, 702979732), 2);
+        } else if (loadState instanceof LoadStateEmpty) {
+            LazyListBuilder.addItem(LazyColumn, "empty", new ComposableBlock(new EmptyStateLambda(loadState, 0), true, -528312811), 2);
+        } else if (loadState instanceof LoadStateLoaded) {
+            // Data is cast to PlaceDetails; a loaded state with another payload type throws here.
+            PlaceDetails data = (PlaceDetails) ((LoadStateLoaded) loadState).data;
+            String value = (String) this.startDateText.getValue();
+            String value1 = (String) this.endDateText.getValue();
+            IntStateHolder selected = this.selectedIndex;
+            int selectedValue = selected.getInt();
+            OptionalCount option = this.countOption;
+            int visibleValue = this.visibleIndex.getInt();
+            // Section order here is the on-screen order, so reordering these calls moves the
+            // sections.
+            LazyListBuilder.addItem(LazyColumn, "title", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 0), true, 798563163), 2);
+            LazyListBuilder.addItem(LazyColumn, "facts", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 2), true, 1751806660), 2);
+            boolean unitsEnabled = data.unitsEnabled;
+            ArrayList list = data.units;
+            // The unit picker shows only when units are enabled and at least two exist; a single
+            // unit needs no choice.
+            if (unitsEnabled && (true ^ list.isEmpty()) && list.size() > 1) {
+                LazyListBuilder.addItem(LazyColumn, "units", new ComposableBlock(new ContentLambda(this.uiConfig, data, this.unitSelector, new UnitStateLambda(this.unitState, 23), 5), true, 1145052704), 2);
+            }
+            // The count is passed only when the option exists and is enabled; otherwise null.
+            LazyListBuilder.addItem(LazyColumn, "calendar", new ComposableBlock(new CalendarSectionLambda(this.uiConfig, this.hostState, new UnitActionLambda(this.actions, this.title, this.unitState, 1), this.unitSelector, data, visibleValue, value, value1, new StateToggleLambda(this.dateSelectionState, 9), this.width, this.height, new CalendarLambda(this.calendarController, this.visibleIndex, selected, 22), selectedValue, new IndexLambda(selected, 2), option != null && option.enabled ? option.count : null, this.listingId), true, 1580967203), 2);
+            // Blank or whitespace-only descriptions hide the about section.
+            if (!StringUtils.isBlank(data.description)) {
+                LazyListBuilder.addItem(LazyColumn, "about", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 3), true, -279193527), 2);
+            }
+            if (!data.amenities.isEmpty()) {
+                LazyListBuilder.addItem(LazyColumn, "amenities", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 4), true, -450032984), 2);
+            }
+            HostInfo host = data.host;
+            if (host != null) {
+                LazyListBuilder.addItem(LazyColumn, "host", new ComposableBlock(new SectionLambda(this.uiConfig, host, this.onHostClick, 11, false), true, -762939029), 2);
+            }
+            if (!data.reviews.isEmpty()) {
+                LazyListBuilder.addItem(LazyColumn, "reviews", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 5), true, -620872441), 2);
+            }
+            ChannelReviews channelReviews = data.channelReviews;
+            if (channelReviews != null) {
+                LazyListBuilder.addItem(LazyColumn, "channel-reviews", new ComposableBlock(new ComposeContentRenderer(20, channelReviews, this.uiConfig), true, 462032125), 2);
+            }
+            // A location needs both coordinates; either one null hides the map section.
+            if (data.latitude != null && data.longitude != null) {
+                LazyListBuilder.addItem(LazyColumn, "location", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 6), true, -791711898), 2);
+            }
+            if (!data.rules.isEmpty()) {
+                LazyListBuilder.addItem(LazyColumn, "rules", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 1), true, -962551355), 2);
+            }
+            // The safety item is always last for loaded data.
+            LazyListBuilder.addItem(LazyColumn, "safety", new ComposableBlock(new SwitchLambda2(14, new StateToggleLambda(this.safetyState, 10)), true, 1410127746), 2);
+        } else {
+            // Any other state subclass reaches here and returns null instead of the completion
+            // value.
+            Failures.noWhenBranchMatched();
+            return null;
+        }
+        return GuestCodeVerifyContent.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * For an (index, video id) pair, switches the player to the cached video at that index and loads
+ * more items near the end of the list.
+ */
+public final class MediaItemSwitcher implements ValueCollector {
+  public final ItemList items;
+  public final ExoPlayer player;
+  public final TaskScope scope;
+  public final MutableValue loading;
+  public final MutableValue pendingPosition;
+  public final MutableValue finished;
+  public final LoginViewModel navigator;
+  public final long timeoutMillis;
+  public final boolean retryEnabled;
+  public final MutableValue pendingRequest;
+
+  public MediaItemSwitcher(ItemList items, ExoPlayer player, TaskScope scope, MutableValue loading,
+      MutableValue pendingPosition, MutableValue finished, LoginViewModel navigator, long timeoutMillis,
+      boolean retryEnabled, MutableValue pendingRequest) {
+    this.items = items;
+    this.player = player;
+    this.scope = scope;
+    this.loading = loading;
+    this.pendingPosition = pendingPosition;
+    this.finished = finished;
+    this.navigator = navigator;
+    this.timeoutMillis = timeoutMillis;
+    this.retryEnabled = retryEnabled;
+    this.pendingRequest = pendingRequest;
+  }
+
+  @Override
+  public final Object invoke(final Object p1, final SuspendContext p2) {
+    final ValuePair pair = (ValuePair) p1;
+    final int intValue = ((Number) pair.first).intValue();
+    final Long videoId = (Long) pair.second;
+    final ItemList items = this.items;
+    final CachedVideo cachedVideo = (CachedVideo) CollectionUtils.getOrNull(items, intValue);
+    final VoidResult result = VoidResult.INSTANCE;
+    // An index out of range or a null id does nothing.
+    if (cachedVideo != null && videoId != null) {
+      final PlayerCore playerCore = (PlayerCore) this.player;
+      final MediaTimeline timeline = playerCore.getCurrentTimeline();
+      MediaEntry current;
+      if (timeline.isEmpty()) {
+        current = null;
+      } else {
+        current = timeline.getWindow(playerCore.getCurrentMediaItemIndex(), playerCore.window, 0L).mediaItem;
+      }
+      // Skips all work when the current item's mediaId already equals the id as a string.
+      if (!ObjectUtils.areEqual(current != null ? current.mediaId : null, videoId.toString())) {
+        final PlayerSetting defaults = PlayerDefaults.DEFAULT;
+        this.loading.setValue(Boolean.FALSE);
+        final ClippingOptionsBuilder clipping = new ClippingOptionsBuilder();
+        new DrmOptionsBuilder();
+        final List streamKeys = Collections.EMPTY_LIST;
+        final FixedList subtitles = FixedList.EMPTY;
+        final LiveOptionsBuilder live = new LiveOptionsBuilder();
+        final RequestInfo requestInfo = RequestInfo.EMPTY;
+        final String mediaId = String.valueOf(cachedVideo.id);
+        final String url = cachedVideo.url;
+        Uri uri;
+        if (url == null) {
+          uri = null;
+        } else {
+          uri = Uri.parse(url);
+        }
+        final PlaybackSource source =
+            uri != null ? new PlaybackSource(uri, null, null, streamKeys, subtitles, -9223372036854775807L) : null;
+        final FixedList mediaItems = FixedLists.of(new MediaEntry(mediaId, new ClippingOptions(clipping), source,
+            new LiveOptions(live), MediaInfo.EMPTY, requestInfo));
+
+        // Replace the whole playlist with the selected item.
+        playerCore.checkThread();
+        final ArrayList sources = new ArrayList<>();
+        for (int index = 0; index < mediaItems.size; index++) {
+          sources.add(playerCore.sourceFactory.createSource((MediaEntry) mediaItems.get(index)));
+        }
+        playerCore.checkThread();
+        playerCore.getWindowIndex(playerCore.playbackInfo);
+        playerCore.getCurrentPosition();
+        playerCore.pendingOperationAcks++;
+        final ArrayList holders = playerCore.mediaSourceHolders;
+        if (!holders.isEmpty()) {
+          final int size = holders.size();
+          // Removes from the end so the remaining indices stay valid.
+          for (int index = size - 1; index >= 0; index--) {
+            holders.remove(index);
+          }
+          final RandomOrder shuffleOrder = playerCore.shuffleOrder;
+          final int[] shuffled = shuffleOrder.shuffled;
+          // Drops shuffle entries for the removed holders and shifts the others down by size; size
+          // 2 turns [1,3,0,2] into [1,0].
+          final int[] remaining = new int[shuffled.length - size];
+          int removed = 0;
+          for (int index = 0; index < shuffled.length; index++) {
+            int value = shuffled[index];
+            if (value >= 0 && value < size) {
+              removed++;
+            } else {
+              final int target = index - removed;
+              if (value >= 0) {
+                value -= size;
+              }
+              remaining[target] = value;
+            }
+          }
+          // The new Random is seeded from the old one, so shuffles continue from the previous
+          // sequence.
+          playerCore.shuffleOrder = new RandomOrder(remaining, new Random(shuffleOrder.random.nextLong()));
+        }
+        final ArrayList holderList = new ArrayList<>();
+        for (int index = 0; index < sources.size(); index++) {
+          final SourceHolder holder = new SourceHolder((SourceBase) sources.get(index), playerCore.useLazyPreparation);
+          holderList.add(holder);
+          // New holders are inserted from index 0, in source order.
+          holders.add(index, new HolderSnapshot(holder.uid, holder.source));
+        }
+        playerCore.shuffleOrder = playerCore.shuffleOrder.withInserted(holderList.size());
+        final ListTimeline playlist = new ListTimeline(holders, playerCore.shuffleOrder);
+        final boolean emptyPlaylist = playlist.isEmpty();
+        final int windowCount = playlist.windowCount;
+        if (!emptyPlaylist && -1 >= windowCount) {
+          throw new SeekPositionException();
+        }
+        final int windowIndex = playlist.getFirstWindowIndex(playerCore.shuffleModeEnabled);
+        final PlaybackSnapshot masked = playerCore.maskTimeline(playerCore.playbackInfo, playlist,
+            playerCore.resolvePeriodPosition(playlist, windowIndex, -9223372036854775807L));
+        int state = masked.state;
+        // Idle (1) is kept; otherwise the state becomes buffering (2) when a window exists, else
+        // ended (4).
+        if (windowIndex != -1 && state != 1) {
+          if (!playlist.isEmpty() && windowIndex < windowCount) {
+            state = 2;
+          } else {
+            state = 4;
+          }
+        }
+        final PlaybackSnapshot updated = PlayerCore.withState(masked, state);
+        final InternalPlayer internalPlayer = playerCore.internalPlayer;
+        final long positionUs = TimeUtils.msToUs(-9223372036854775807L);
+        final RandomOrder shuffleOrder = playerCore.shuffleOrder;
+        // The internal player receives the new list on its own thread; until then the masked state
+        // above is what is reported.
+        internalPlayer.handler.obtainMessage(17,
+            new MediaSourceListUpdate(holderList, shuffleOrder, windowIndex, positionUs)).send();
+        playerCore.updatePlaybackInfo(updated, 0,
+            !playerCore.playbackInfo.periodId.uid.equals(updated.periodId.uid)
+                && !playerCore.playbackInfo.timeline.isEmpty(),
+            4, playerCore.getPositionUs(updated), -1, false);
+        playerCore.updateCommands();
+        // Playback starts as soon as the item is swapped in.
+        playerCore.setPlayWhenReady(true);
+
+        // Load more items when close to the end of the list.
+        if (intValue >= items.size() - 3 && (Long) this.pendingPosition.getValue() != null
+            && !(Boolean) this.finished.getValue()) {
+          // With 20 items, indices 17 to 19 trigger a load, but only with a non-null
+          // pendingPosition and finished false.
+          final PageLoader task = new PageLoader(this.navigator, this.timeoutMillis, this.retryEnabled, this.items,
+              this.finished, this.pendingRequest, this.pendingPosition, null, 1);
+          TaskLauncher.launch(this.scope, null, task, 3);
+        }
+      }
+    }
+    // Always returns the unit result, whether or not anything changed.
+    return result;
+  }
+}

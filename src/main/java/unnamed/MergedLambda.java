@@ -1,0 +1,852 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+// Function object whose behaviour is selected by {@code kind}.
+public final class MergedLambda implements cz0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The leading int is not stored, so this builds the same object as the three-argument
+     * constructor.
+     */
+    public MergedLambda(int ignored, int kind, Object icon, Object deleteMode) {
+        this.kind = kind;
+        this.first = icon;
+        this.second = deleteMode;
+    }
+
+    /**
+     * Keeps the argument order: icon goes to first and deleteMode goes to second.
+     */
+    public MergedLambda(int kind, Object icon, Object deleteMode) {
+        this.kind = kind;
+        this.first = icon;
+        this.second = deleteMode;
+    }
+
+    /**
+     * The argument order differs from the other constructors: the second parameter is stored in
+     * second and the third in first. The boolean only selects this overload and is not stored.
+     */
+    public MergedLambda(int kind, Object deleteMode, Object icon, boolean sentinel) {
+        this.kind = kind;
+        this.first = icon;
+        this.second = deleteMode;
+    }
+
+    /**
+     * Dispatches on kind, and any value outside 0 to 28 runs the default branch. Each branch casts
+     * first, second, composer and baseline to its own types, so a caller must pass the pair that
+     * kind expects or get a ClassCastException. All branches return io3.a except 3 and 21, which
+     * return the delegate's result. Where a branch only calls intValue or floatValue on baseline,
+     * the value is unused; the unboxing only rejects null or a wrong box type.
+     */
+    @Override
+    public final Object h(Object composer, Object baseline) {
+        switch (this.kind) {
+            case 0: {
+                LoginViewModel vm0 = (LoginViewModel) this.first;
+                h22 state1 = (h22) this.second;
+
+                wz0 composer2 = (wz0) composer;
+                // Unboxing throws NullPointerException when baseline is null. Content is emitted
+                // only when P returns true; otherwise the branch just calls S.
+                int outerParam = (Integer) baseline;
+                if (composer2.P(outerParam & 1, (outerParam & 3) != 2)) {
+                    // String.valueOf on a null String gives the four characters "null", which
+                    // contain no digits and pass through unchanged.
+                    String text = String.valueOf((String) state1.getValue());
+                    ArrayList list = new ArrayList<>(text.length());
+                    char charAt;
+                    // Replace ASCII digits with Persian digits.
+                    for (int index = 0; index < text.length(); index = TextBuilder.appendChar(charAt, list, index, 1)) {
+                        charAt = text.charAt(index);
+                        // ':' is the character right after '9', so the range is '0' through '9'
+                        // and every other character is kept as is.
+                        if ('0' <= charAt && charAt < ':') {
+                            charAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+                                    .charAt(g9.D(charAt));
+                        }
+                    }
+                    String persianText = fz.j0(list, "", null, null, null, 62);
+
+                    vy1 mod21 = s23.c(sy1.a, 1.0F);
+                    ci1 pad33 = new ci1(4, 123);
+                    rs2 style12 = ss2.b(16.0F);
+                    th3 style2 = ((rn3) composer2.k(un3.a)).h;
+                    h73 colorLocal = vz.a;
+                    bf3 cc21 = bz1.h(((tz) composer2.k(colorLocal)).J, ((tz) composer2.k(colorLocal)).J,
+                            ((tz) composer2.k(colorLocal)).A, composer2);
+
+                    boolean changed = composer2.i(vm0);
+                    Object fn11 = composer2.M();
+                    // Only a change of vm0, or M returning k40.a, rebuilds the lambda. If state1
+                    // changes while vm0 stays the same, the earlier lambda is kept.
+                    if (changed || fn11 == k40.a) {
+                        fn11 = new ViewModelLambda(vm0, state1, 1);
+                        composer2.h0(fn11);
+                    }
+
+                    st0.c(persianText, (oy0) fn11, mod21, false, style2, gu1.g, gu1.h, gu1.i, null, null, false, null,
+                            pad33, null, true, 0, 0, style12, cc21, composer2, 114819456, 12779520, 1932824);
+                } else {
+                    composer2.S();
+                }
+                return io3.a;
+            }
+            case 1: {
+                UnitResponse unit = (UnitResponse) this.first;
+                h22 consent = (h22) this.second;
+
+                wz0 composer3 = (wz0) composer;
+                int outerParam = (Integer) baseline;
+                if (composer3.P(outerParam & 1, (outerParam & 3) != 2)) {
+                    // Nodes are set up in a fixed order: b0, then l or k0 depending on S, then the
+                    // d40 setters f, e, g and h, and then d. Every b0 here is closed by a q(true)
+                    // later in the branch.
+                    d00 scope26 = c00.a(new qh(10.0F, true, new st(9)), y4.v, composer3, 6);
+                    int inserting12 = Long.hashCode(composer3.T);
+                    df2 rootState9 = composer3.m();
+
+                    vy1 mod33 = vf1.K(composer3, sy1.a);
+                    e40.c.getClass();
+                    d50 constructor40 = d40.b;
+                    composer3.b0();
+                    if (composer3.S) {
+                        composer3.l(constructor40);
+                    } else {
+                        composer3.k0();
+                    }
+
+                    bp3.f(d40.f, composer3, scope26);
+
+                    bp3.f(d40.e, composer3, rootState9);
+
+                    Integer updater40 = inserting12;
+                    bp3.f(d40.g, composer3, updater40);
+                    bp3.e(composer3, d40.h);
+
+                    bp3.f(d40.d, composer3, mod33);
+
+                    h73 local21 = un3.a;
+                    th3 style22 = ((rn3) composer3.k(local21)).g;
+
+                    Object it80 = composer3.M();
+                    if (it80 == k40.a) {
+                        it80 = new IndexedLambda(21);
+                        composer3.h0(it80);
+                    }
+
+                    yg3.b("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648",
+                            jy2.a(sy1.a, false, (oy0) it80), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style22, composer3, 6, 0, 131068);
+                    String policy = unit.cancellationPolicy;
+                    List rules = unit.rules;
+                    // When f0 accepts policy, one fixed message replaces everything below it. The
+                    // rules, the policy text and the consent checkbox are all skipped, so consent
+                    // cannot be toggled from this lambda on that path.
+                    if (ia3.f0(policy)) {
+                        // Each Y call in this branch is matched by a q(false) on the same path.
+                        // Keep the pairs balanced when adding or removing branches.
+                        composer3.Y(-1614069721);
+                        th3 style32 = ((rn3) composer3.k(local21)).l;
+                        yg3.b("\u0633\u06cc\u0627\u0633\u062a \u0644\u063a\u0648 \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u061b \u062b\u0628\u062a \u0631\u0632\u0631\u0648 \u062a\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0645\u0644 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
+                                null, ((tz) composer3.k(vz.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                style32, composer3, 6, 0, 131066);
+                        composer3.q(false);
+                    } else {
+                        composer3.Y(-1613667000);
+                        // An empty rules list shows one fixed message instead of bullets. Either
+                        // way, the policy heading, the policy text and the checkbox row below are
+                        // still shown.
+                        if (rules.isEmpty()) {
+                            composer3.Y(-1613631846);
+                            th3 currentState54 = ((rn3) composer3.k(local21)).k;
+                            yg3.b("\u0642\u0627\u0646\u0648\u0646 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                                    null, ((tz) composer3.k(vz.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, currentState54, composer3, 6, 0, 131066);
+                            composer3.q(false);
+                        } else {
+                            composer3.Y(-1613248903);
+                            Iterator iterator = rules.iterator();
+                            while (iterator.hasNext()) {
+                                // Each rule gets its own text line, prefixed with a bullet and a
+                                // space.
+                                yg3.b(TextBuilder.concat("\u2022 ", (String) iterator.next()), null, 0L, 0L, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, ((rn3) composer3.k(un3.a)).k, composer3,
+                                        0, 0, 131070);
+                            }
+                            composer3.q(false);
+                        }
+
+                        h73 local30 = un3.a;
+                        yg3.b("\u0633\u06cc\u0627\u0633\u062a \u0644\u063a\u0648", null, 0L, 0L, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((rn3) composer3.k(local30)).i, composer3, 6, 0,
+                                131070);
+                        yg3.b(unit.cancellationPolicy, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((rn3) composer3.k(local30)).k, composer3, 0, 0, 131070);
+
+                        eo obj8 = y4.t;
+                        // A second node, the checkbox row, nests inside the column opened above.
+                        // Its q(true) must come before the q(false) and q(true) that close the
+                        // outer levels.
+                        zs2 policy14 = xs2.a(gu1.a, obj8, composer3, 48);
+
+                        int inserting18 = Long.hashCode(composer3.T);
+
+                        df2 rootState10 = composer3.m();
+
+                        vy1 mod40 = vf1.K(composer3, sy1.a);
+                        e40.c.getClass();
+                        d50 constructor39 = d40.b;
+                        composer3.b0();
+                        if (composer3.S) {
+                            composer3.l(constructor39);
+                        } else {
+                            composer3.k0();
+                        }
+                        bp3.f(d40.f, composer3, policy14);
+
+                        bp3.f(d40.e, composer3, rootState10);
+
+                        Integer updater39 = inserting18;
+                        bp3.f(d40.g, composer3, updater39);
+                        bp3.e(composer3, d40.h);
+
+                        bp3.f(d40.d, composer3, mod40);
+
+                        // checked is read on every pass. The toggle lambda is rebuilt only when g
+                        // reports that consent changed, or when M returns k40.a.
+                        boolean checked = (Boolean) consent.getValue();
+                        boolean changed20 = composer3.g(consent);
+                        Object fn32 = composer3.M();
+
+                        if (changed20 || fn32 == k40.a) {
+                            fn32 = new ToggleLambda(consent, 10);
+                            composer3.h0(fn32);
+                        }
+
+                        c5.c(checked, (oy0) fn32, null, false, null, composer3, 0);
+                        String str6 = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648 \u0648 \u0644\u063a\u0648 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645.";
+                        th3 style30 = ((rn3) composer3.k(local30)).k;
+
+                        bk1 weight = new bk1(1.0F, true);
+                        yg3.b(str6, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style30,
+                                composer3, 6, 0, 131068);
+                        // These close, in order, the checkbox row and the Y group of the non-f0
+                        // path. The q(true) below then closes the outer column on both paths.
+                        composer3.q(true);
+                        composer3.q(false);
+                    }
+                    composer3.q(true);
+                } else {
+                    composer3.S();
+                }
+                return io3.a;
+            }
+            case 2: {
+                UnitResponse unit = (UnitResponse) this.first;
+                vy1 mod0 = (vy1) this.second;
+
+                wz0 composer2 = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                dn3.reservationRules(unit, mod0, composer2, tt0.K(49));
+                return io3.a;
+            }
+            case 3: {
+                ru1 blazerMeasure = (ru1) this.first;
+                q20 grid = (q20) this.second;
+
+                db3 itemsProvider = (db3) composer;
+                d60 constraints = (d60) baseline;
+                ir_2 wrapper = new ir_2(itemsProvider, constraints.a);
+                // The three-argument constructor puts grid in first and wrapper in second, which
+                // matches the casts in kind 4.
+                MergedLambda lambda = new MergedLambda(4, grid, wrapper);
+                return blazerMeasure.g(itemsProvider,
+                        itemsProvider.K(new q20(lambda, true, -431986394), io3.a), constraints.a);
+            }
+            case 4: {
+                q20 content = (q20) this.first;
+                ir_2 scope = (ir_2) this.second;
+                wz0 composer2 = (wz0) composer;
+                int outerParam = (Integer) baseline;
+                if (composer2.P(outerParam & 1, (outerParam & 3) != 2)) {
+                    content.g(scope, composer2, 0);
+                } else {
+                    composer2.S();
+                }
+                return io3.a;
+            }
+            case 5: {
+                e70 grip = (e70) this.first;
+                c70 region = (c70) this.second;
+                wz0 source2 = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                grip.a(region, source2, tt0.K(1));
+                return io3.a;
+            }
+            case 6: {
+                ib0 keys5 = (ib0) this.first;
+                wt rows8 = (wt) this.second;
+                wz0 entries17 = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                keys5.a(rows8, entries17, tt0.K(1));
+                return io3.a;
+            }
+            case 7: {
+                fd0 delegate = (fd0) this.first;
+                h52 sliderState = (h52) this.second;
+                wz0 state3 = (wz0) composer;
+                ((Integer) baseline).intValue();
+                delegate.a(sliderState, state3, tt0.K(1));
+                return io3.a;
+            }
+            case 8: {
+                hd0 next51 = (hd0) this.first;
+                h52 more51 = (h52) this.second;
+                wz0 contextValue17 = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                next51.a(more51, contextValue17, tt0.K(1));
+                return io3.a;
+            }
+            case 9: {
+                wd0 delegate = (wd0) this.first;
+                e23 previous60 = (e23) this.second;
+                wz0 entry = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                delegate.a(previous60, entry, tt0.K(1));
+                return io3.a;
+            }
+            case 10: {
+                ee3 inputPreview = (ee3) this.first;
+                qe3 menuState = (qe3) this.second;
+
+                wz0 arg = (wz0) composer;
+                int modulePrefix = (Integer) baseline;
+                if (arg.P(modulePrefix & 1, (modulePrefix & 3) != 2)) {
+                    boolean changed48 = arg.g(inputPreview);
+                    Object dataState = arg.M();
+
+                    if (changed48 || dataState == k40.a) {
+                        dataState = fs0.r(new h8(0, inputPreview, ee3.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0,
+                                1));
+                        arg.h0(dataState);
+                    }
+
+                    // getValue is read on every pass. The wrapper from fs0.r is rebuilt only when
+                    // g reports that inputPreview changed, or when M returns k40.a.
+                    be0.a(menuState, (de3) ((v63) dataState).getValue(), arg, 0);
+                } else {
+                    arg.S();
+                }
+                return io3.a;
+            }
+            case 11: {
+                qe3 menuState = (qe3) this.first;
+                de3 menuData = (de3) this.second;
+
+                wz0 entry = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                be0.a(menuState, menuData, entry, tt0.K(1));
+                return io3.a;
+            }
+            case 12: {
+                List combined2 = (List) this.first;
+                Collection groups72 = (Collection) this.second;
+
+                wz0 entry = (wz0) composer;
+                ((Integer) baseline).intValue();
+                lw3.l(combined2, groups72, entry, tt0.K(1));
+                return io3.a;
+            }
+            case 13: {
+                ib1 icon70 = (ib1) this.first;
+                String label44 = (String) this.second;
+
+                wz0 arg = (wz0) composer;
+                int modulePrefix = (Integer) baseline;
+                if (arg.P(modulePrefix & 1, (modulePrefix & 3) != 2)) {
+                    // Two nested nodes follow: a row opened here and a column for the two label
+                    // texts. The first q(true) closes the column and the second closes the row, so
+                    // the trailing qa1.a icon sits in the row after the column.
+                    vy1 mod89 = dn3.S(sy1.a, 14.0F, 10.0F);
+                    eo obj100 = y4.t;
+                    zs2 mp88 = xs2.a(gu1.a, obj100, arg, 48);
+                    int rowHash = Long.hashCode(arg.T);
+                    df2 currentState95 = arg.m();
+                    vy1 currentState96 = vf1.K(arg, mod89);
+                    e40.c.getClass();
+                    d50 access89 = d40.b;
+                    arg.b0();
+                    if (arg.S) {
+                        arg.l(access89);
+                    } else {
+                        arg.k0();
+                    }
+                    de setPolicy = d40.f;
+                    bp3.f(setPolicy, arg, mp88);
+                    de setLocals = d40.e;
+                    bp3.f(setLocals, arg, currentState95);
+                    Integer outerValue86 = rowHash;
+                    de setHash = d40.g;
+                    bp3.f(setHash, arg, outerValue86);
+                    l8 applyHash = d40.h;
+                    bp3.e(arg, applyHash);
+                    de setModifier = d40.d;
+                    bp3.f(setModifier, arg, currentState96);
+
+                    h73 theme29 = vz.a;
+                    qa1.a(icon70, null, null, ((tz) arg.k(theme29)).a, arg, 48, 4);
+
+                    vy1 mod77 = dn3.T(sy1.a, 12.0F, 0.0F, 2).d(new bk1(1.0F, true));
+                    d00 mp76 = c00.a(gu1.c, y4.v, arg, 0);
+                    int currentState59 = Long.hashCode(arg.T);
+                    df2 cursor40 = arg.m();
+                    vy1 mod67 = vf1.K(arg, mod77);
+                    arg.b0();
+                    if (arg.S) {
+                        // The inner node reuses access89 and the same d40 setters as the row, in
+                        // the same order.
+                        arg.l(access89);
+                    } else {
+                        arg.k0();
+                    }
+                    bp3.f(setPolicy, arg, mp76);
+                    bp3.f(setLocals, arg, cursor40);
+                    // updateHash is given the same setHash and applyHash that the outer node
+                    // applies through bp3.
+                    TextBuilder.updateHash(currentState59, arg, setHash, arg, applyHash);
+                    bp3.f(setModifier, arg, mod67);
+
+                    h73 local60 = un3.a;
+                    th3 labelStyle = ((rn3) arg.k(local60)).n;
+                    yg3.b("\u0645\u0642\u0635\u062f", null, ((tz) arg.k(theme29)).s, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, arg, 0, 0, 131066);
+                    yg3.b(label44, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ((rn3) arg.k(local60)).i, arg, 0, 24960, 110590);
+                    arg.q(true);
+
+                    qa1.a(fa0.z(), null, null, ((tz) arg.k(theme29)).s, arg, 48, 4);
+                    arg.q(true);
+                } else {
+                    arg.S();
+                }
+                return io3.a;
+            }
+            case 14: {
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+
+                wz0 entry = (wz0) composer;
+                int fallback15 = (Integer) baseline;
+                if (entry.P(fallback15 & 1, (fallback15 & 3) != 2)) {
+                    // This has the same row-then-column nesting as kind 13. The two q(true) calls
+                    // close the column holding title and subtitle, and then the row that also
+                    // holds the trailing text.
+                    vy1 mod62 = dn3.S(s23.c(sy1.a, 1.0F), 18.0F, 8.0F);
+                    eo align23 = y4.t;
+                    zs2 policy99 = xs2.a(new qh(12.0F, true, new st(9)), align23, entry, 54);
+                    int inserting23 = Long.hashCode(entry.T);
+                    df2 rootState14 = entry.m();
+
+                    vy1 mod79 = vf1.K(entry, mod62);
+                    e40.c.getClass();
+                    d50 constructor56 = d40.b;
+                    entry.b0();
+                    if (entry.S) {
+                        entry.l(constructor56);
+                    } else {
+                        entry.k0();
+                    }
+
+                    de setPolicy = d40.f;
+                    bp3.f(setPolicy, entry, policy99);
+                    de setLocals = d40.e;
+                    bp3.f(setLocals, entry, rootState14);
+                    Integer updater55 = inserting23;
+                    de setHash = d40.g;
+                    bp3.f(setHash, entry, updater55);
+                    l8 applyHash = d40.h;
+                    bp3.e(entry, applyHash);
+                    de setModifier = d40.d;
+                    bp3.f(setModifier, entry, mod79);
+
+                    ib1 icon36 = st0.u();
+                    h73 local33 = vz.a;
+                    qa1.a(icon36, null, null, ((tz) entry.k(local33)).a, entry, 48, 4);
+
+                    bk1 bk11 = new bk1(1.0F, true);
+                    d00 policy78 = c00.a(gu1.c, y4.v, entry, 0);
+                    int currentState76 = Long.hashCode(entry.T);
+                    df2 cursor68 = entry.m();
+                    vy1 mod58 = vf1.K(entry, bk11);
+                    entry.b0();
+                    if (entry.S) {
+                        entry.l(constructor56);
+                    } else {
+                        entry.k0();
+                    }
+                    bp3.f(setPolicy, entry, policy78);
+                    bp3.f(setLocals, entry, cursor68);
+                    TextBuilder.updateHash(currentState76, entry, setHash, entry, applyHash);
+                    bp3.f(setModifier, entry, mod58);
+
+                    h73 local21 = un3.a;
+                    th3 style8 = ((rn3) entry.k(local21)).i;
+                    yg3.b(title, null, 0L, 0L, wx0.m, 0L, null, null, 0L, 2, false, 1, 0, null, style8, entry,
+                            1572864, 24960, 110526);
+                    th3 style17 = ((rn3) entry.k(local21)).l;
+                    yg3.b(subtitle, null, ((tz) entry.k(local33)).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, style17, entry, 0, 24960, 110586);
+                    entry.q(true);
+
+                    th3 actionStyle = ((rn3) entry.k(local21)).m;
+                    yg3.b("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, ((tz) entry.k(local33)).a, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, actionStyle, entry, 6, 0, 131066);
+                    entry.q(true);
+                } else {
+                    entry.S();
+                }
+                return io3.a;
+            }
+            case 15: {
+                h22 paramsState = (h22) this.second;
+                h22 visibleState = (h22) this.first;
+                String primary = (String) composer;
+                String secondary = (String) baseline;
+                // getClass throws NullPointerException on a null string before any state is
+                // written, so paramsState never receives a null here.
+                primary.getClass();
+                secondary.getClass();
+                paramsState.setValue(BookingParams.copy((BookingParams) paramsState.getValue(), primary, secondary,
+                        null, 0, null, null, 0, null, null, null, 1, null, false, null, null, 31740));
+                // Visibility is turned off only after the new params are stored, so the updated
+                // values are already in place when it changes.
+                visibleState.setValue(Boolean.FALSE);
+                return io3.a;
+            }
+            case 16: {
+                ItemList deviceList = (ItemList) this.first;
+                my0 simulationHost15 = (my0) this.second;
+
+                wz0 state12 = (wz0) composer;
+                int paymentResult6 = (Integer) baseline;
+                if (state12.P(paymentResult6 & 1, (paymentResult6 & 3) != 2)) {
+                    ib1 icon = ou0.E();
+                    String subtitle;
+                    // With no sessions, a fixed subtitle is shown. Otherwise the count, in Persian
+                    // digits, is followed by a fixed suffix. For example, 12 sessions give the
+                    // string "12", which becomes two Persian digits before the suffix.
+                    if (deviceList.sessions.isEmpty()) {
+                        subtitle = "\u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0648\u0627\u0631\u062f\u0634\u062f\u0647";
+                    } else {
+                        String count = String.valueOf(Integer.valueOf(deviceList.sessions.size()));
+                        ArrayList out15 = new ArrayList<>(count.length());
+                        char emoji11;
+                        // Replace ASCII digits with Persian digits.
+                        for (int index = 0; index < count.length(); index = TextBuilder.appendChar(emoji11, out15, index, 1)) {
+                            emoji11 = count.charAt(index);
+                            if ('0' <= emoji11 && emoji11 < ':') {
+                                emoji11 = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+                                        .charAt(g9.D(emoji11));
+                            }
+                        }
+                        subtitle = fz.j0(out15, "", null, null, null, 62)
+                                .concat(" \u0646\u0634\u0633\u062a \u0641\u0639\u0627\u0644\u061b \u0645\u062f\u06cc\u0631\u06cc\u062a \u0648 \u062e\u0627\u0631\u062c \u06a9\u0631\u062f\u0646");
+                    }
+                    gu1.settingsRow(48, simulationHost15, state12, icon,
+                            "\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644",
+                            subtitle);
+                } else {
+                    state12.S();
+                }
+                return io3.a;
+            }
+            case 17: {
+                up2 scope18 = (up2) this.first;
+                d33 observerScope32 = (d33) this.second;
+                int sp2 = (Integer) composer;
+
+                Object event26 = baseline;
+                // q30 events go only to scope18.f, and mr2 events are ignored. a01 and en2 events
+                // are first passed to vf1.R with sp2 and then handled by their own call. Any other
+                // type falls through with no effect.
+                if (event26 instanceof q30) {
+                    q30 callback = (q30) event26;
+                    scope18.f.b(callback);
+                } else if (!(event26 instanceof mr2)) {
+                    if (event26 instanceof a01) {
+                        vf1.R(observerScope32, sp2, event26);
+                        scope18.e((a01) event26);
+                    } else if (event26 instanceof en2) {
+                        vf1.R(observerScope32, sp2, event26);
+                        ((en2) event26).c();
+                    }
+                }
+                return io3.a;
+            }
+            case 18: {
+                LoginViewModel simState76 = (LoginViewModel) this.first;
+                g42 state25 = (g42) this.second;
+
+                String link3 = (String) composer;
+                String nextTrack50 = (String) baseline;
+
+                // A null link throws here, before anything is opened or navigated.
+                link3.getClass();
+
+                // A null second string skips openSecureLink, but the navigation below still runs.
+                if (nextTrack50 != null) {
+                    simState76.openSecureLink(link3, nextTrack50);
+                }
+
+                // Uri.encode escapes '/' and other reserved characters, so the link stays a single
+                // route segment. For example, "a/b" becomes "a%2Fb".
+                state25.a(TextBuilder.concat("reservation/", Uri.encode(link3)), new NavBuilderLambda(14));
+                return io3.a;
+            }
+            case 19: {
+                String label52 = (String) this.first;
+                oy0 onClick64 = (oy0) this.second;
+
+                wz0 arg = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                l31.b(label52, onClick64, arg, tt0.K(1));
+                return io3.a;
+            }
+            case 20: {
+                bl1 screenState = (bl1) this.first;
+                al1 group31 = (al1) this.second;
+                wz0 arg = (wz0) composer;
+                int modulePrefix = (Integer) baseline;
+                if (arg.P(modulePrefix & 1, (modulePrefix & 3) != 2)) {
+                    cl1 pendingCells31 = (cl1) screenState.b.a();
+                    int index64 = group31.c;
+                    Object version20 = group31.a;
+
+                    // Refresh the cached index when the key has moved.
+                    if (index64 >= pendingCells31.a() || !pendingCells31.b(index64).equals(version20)) {
+                        index64 = pendingCells31.e(version20);
+                        if (index64 != -1) {
+                            group31.c = index64;
+                        }
+                    }
+
+                    // With no index, only an empty Y and q(false) pair is emitted, which keeps the
+                    // group structure the same on both paths.
+                    if (index64 != -1) {
+                        arg.Y(-1664741271);
+                        ur0.g(pendingCells31, screenState.a, index64, group31.a, arg, 0);
+                        arg.q(false);
+                    } else {
+                        arg.Y(-1664505826);
+                        arg.q(false);
+                    }
+
+                    // The lambda from u(16, group31) is rebuilt only when i reports that group31
+                    // changed, or when M returns k40.a.
+                    boolean changed46 = arg.i(group31);
+                    Object fn85 = arg.M();
+                    if (changed46 || fn85 == k40.a) {
+                        fn85 = new u(16, group31);
+                        arg.h0(fn85);
+                    }
+
+                    fa0.a(version20, (oy0) fn85, arg);
+                } else {
+                    arg.S();
+                }
+                return io3.a;
+            }
+            case 21: {
+                bl1 settings21 = (bl1) this.first;
+                el1 handler19 = (el1) this.second;
+                db3 provider16 = (db3) composer;
+                d60 constraints15 = (d60) baseline;
+                return handler19.a(new fl1(settings21, provider16), constraints15.a);
+            }
+            case 22: {
+                q20 cornerRadius30 = (q20) this.first;
+                rm1 state2 = (rm1) this.second;
+                wz0 composer71 = (wz0) composer;
+                int offset55 = (Integer) baseline;
+                if (composer71.P(offset55 & 1, (offset55 & 3) != 2)) {
+                    cornerRadius30.g(state2, composer71, 0);
+                } else {
+                    composer71.S();
+                }
+                return io3.a;
+            }
+            case 23: {
+                vy1 style60 = (vy1) this.first;
+                c03 context2 = (c03) this.second;
+                wz0 text37 = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                nz1.a(style60, context2, text37, tt0.K(7));
+                return io3.a;
+            }
+            case 24: {
+                tt2 access48 = (tt2) this.first;
+                q20 modifier26 = (q20) this.second;
+                wz0 arg = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                uz2.i(access48, modifier26, arg, tt0.K(1));
+                return io3.a;
+            }
+            case 25: {
+                to2 v34 = (to2) this.first;
+                im1 v24 = (im1) this.second;
+                float velocity49 = (Float) composer;
+                ((Float) baseline).floatValue();
+                // h holds the running total that has been consumed, and only the amount returned
+                // by v24.b.a is added to it. Example: h is 10 and the input is 25, so delta is 15;
+                // if 6 is consumed, h becomes 16, and a repeat call with 25 asks for 9.
+                float delta = velocity49 - v34.h;
+                float consumed = v24.b.a(delta);
+                v34.h += consumed;
+                return io3.a;
+            }
+            case 26: {
+                ww currencySymbol56 = (ww) this.first;
+                my0 currency21 = (my0) this.second;
+
+                wz0 entry = (wz0) composer;
+                ((Integer) baseline).intValue();
+                wt0.a(currencySymbol56, currency21, entry, tt0.K(1));
+                return io3.a;
+            }
+            case 27: {
+                vy1 trailingIcon44 = (vy1) this.first;
+                q20 dragHandler30 = (q20) this.second;
+                wz0 arg = (wz0) composer;
+                ((Integer) baseline).intValue();
+                ls0.g(trailingIcon44, dragHandler30, arg, tt0.K(49));
+                return io3.a;
+            }
+            case 28: {
+                bz1 fileName31 = (bz1) this.first;
+                Drawable obj39 = (Drawable) this.second;
+                wz0 arg = (wz0) composer;
+                ((Integer) baseline).intValue();
+
+                fileName31.f(obj39, arg, tt0.K(49));
+                return io3.a;
+            }
+            default: {
+                dg3 requestHolder1 = (dg3) this.first;
+                q80 scope11 = (q80) this.second;
+                be3 boxScope9 = (be3) composer;
+                Context context33 = (Context) baseline;
+
+                boolean show19 = requestHolder1.j();
+                ag value62 = requestHolder1.m();
+                TextClassification classification = null;
+                String text;
+                if (value62 != null) {
+                    text = value62.i;
+                } else {
+                    text = null;
+                }
+
+                kh3 offsetX10 = requestHolder1.v;
+                kh3 open14;
+                if (offsetX10 != null) {
+                    long close13 = offsetX10.a;
+                    d82 hook15 = requestHolder1.b;
+                    // offsetX10.a packs two ints. The high 32 bits and the low 32 bits are each
+                    // passed through hook15.k and then to ls0.h. Example: 0x0000000300000007 gives
+                    // 3 and 7.
+                    long right20 = ls0.h(hook15.k((int) (close13 >> 32)), hook15.k((int) (close13 & 0xffffffffL)));
+                    open14 = new kh3(right20);
+                } else {
+                    open14 = null;
+                }
+
+                vg2 classificationState7 = requestHolder1.i;
+                m3 invokeOrSchedule6 = new m3(requestHolder1, scope11, context33, 29);
+                h73 type82 = wg2.a;
+
+                // TextClassification.getActions requires API 28. Below that level, or when the
+                // text, the range or the state is missing, the classification block is skipped
+                // entirely.
+                if (Build.VERSION.SDK_INT >= 28 && text != null && open14 != null && classificationState7 != null
+                        && classificationState7 instanceof vg2) {
+                    long visible76 = open14.a;
+                    Object owner = classificationState7.h;
+                    t22 pending = classificationState7.e;
+                    // Use the cached classification only when it matches the current text and range.
+                    if (pending.e()) {
+                        ae3 cached = (ae3) classificationState7.g.getValue();
+                        classification = cached != null && kh3.b(visible76, cached.b) && c5.h(text, cached.a)
+                                ? cached.c : null;
+                        pending.f(null);
+                    }
+                    if (classification == null) {
+                        invokeOrSchedule6.b(boxScope9);
+                    } else {
+                        // The first action becomes the item with index 0. With no actions, an item
+                        // with index -1 is added only if the classification has an icon or a
+                        // non-empty label, and also an intent or a click listener.
+                        if (!classification.getActions().isEmpty()) {
+                            re3 item = new re3(owner, classification, 0);
+                            boxScope9.a.a(item);
+                        } else if ((classification.getIcon() != null
+                                || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
+                                != null || classification.getOnClickListener() != null)) {
+                            re3 item = new re3(owner, classification, -1);
+                            boxScope9.a.a(item);
+                        }
+                        // invokeOrSchedule6 runs after the primary item and before the items for
+                        // indices 1 and up, which fixes their order in boxScope9.
+                        invokeOrSchedule6.b(boxScope9);
+                        List<RemoteAction> actions = classification.getActions();
+                        int size = actions.size();
+                        for (int index = 0; index < size; index++) {
+                            RemoteAction action = actions.get(index);
+                            if (index > 0) {
+                                re3 item = new re3(owner, classification, index);
+                                boxScope9.a.a(item);
+                            }
+                        }
+                    }
+                    // This runs whether or not a cached classification was found. open14 cannot be
+                    // null here because the outer condition checked it.
+                    tt0.e(boxScope9, context33, show19, text, open14.a);
+                } else {
+                    invokeOrSchedule6.b(boxScope9);
+                    // Outside the API 28 block, tt0.e still runs whenever both text and range
+                    // exist, but no classification items are added.
+                    if (text != null && open14 != null) {
+                        tt0.e(boxScope9, context33, show19, text, open14.a);
+                    }
+                }
+                return io3.a;
+            }
+        }
+    }
+}

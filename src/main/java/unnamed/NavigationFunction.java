@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * mode picks the target: 0 is vf1.e, 1 is vf1.f, 2 is be0.d, 3 is at0.d, and any other value goes
+ * to at0.c.
+ */
+public final class NavigationFunction implements cz0 {
+    public final int flags;
+    public final int mode;
+    public final q20 content;
+    public final vy1 modifier;
+
+    public NavigationFunction(vy1 modifier, q20 content, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int mode = this.mode;
+        io3 unit = io3.a;
+        int flags = this.flags;
+        q20 content = this.content;
+        vy1 modifier = this.modifier;
+        wz0 composer = (wz0) obj;
+        // Bit 0 is set on every call before tt0.K. The stored flags are left unchanged.
+        int updatedFlags = flags | 1;
+        switch (mode) {
+            case 0: {
+                int changed = tt0.K(updatedFlags);
+                vf1.e(modifier, content, composer, changed);
+                return unit;
+            }
+            case 1: {
+                int changed = tt0.K(updatedFlags);
+                vf1.f(modifier, content, composer, changed);
+                return unit;
+            }
+            case 2: {
+                int changed = tt0.K(updatedFlags);
+                be0.d(modifier, content, composer, changed);
+                return unit;
+            }
+            case 3: {
+                int changed = tt0.K(updatedFlags);
+                at0.d(modifier, content, composer, changed);
+                return unit;
+            }
+            default: {
+                int changed = tt0.K(updatedFlags);
+                at0.c(modifier, content, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

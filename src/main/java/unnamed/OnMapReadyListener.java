@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * Receives the map once it is ready; implementers configure it here.
+ */
+public interface OnMapReadyListener {
+    void onMapReady(MapLibreMap map);
+}

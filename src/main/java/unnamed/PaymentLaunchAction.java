@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Each selector renders one content function for the same view model. The one-argument constructor
+ * always picks 1.
+ */
+public final class PaymentLaunchAction implements cz0 {
+    public final int selector;
+    public final LoginViewModel viewModel;
+
+    public PaymentLaunchAction(LoginViewModel loginViewModel) {
+        this.selector = 1;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int selector = this.selector;
+        LoginViewModel viewModel = this.viewModel;
+        io3 unit = io3.a;
+        switch (selector) {
+            case 0: {
+                wz0 composer = (wz0) obj;
+                NavigationScreenKt.RootContent(viewModel, composer, tt0.K(1));
+                return unit;
+            }
+            case 1: {
+                wz0 composer = (wz0) obj;
+                int changed = (Integer) obj2;
+                // P's second argument is false only when the low two bits equal 2.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    LoginViewModel receiver = this.viewModel;
+                    boolean invalid = composer.i(receiver);
+                    Object cached = composer.M();
+                    // The reference is rebuilt only when the receiver changed or the slot still
+                    // holds k40.a. Otherwise the stored instance is reused, so launchPayment
+                    // receives the same object on each pass.
+                    if (invalid || cached == k40.a) {
+                        FunctionReference clearError = new FunctionReference(0, receiver, LoginViewModel.class,
+                                "clearPaymentLaunchError", "clearPaymentLaunchError()V", 0, 0, 9);
+                        composer.h0(clearError);
+                        cached = clearError;
+                    }
+                    PaymentKt.launchPayment((my0) cached, null, false, null, null, null, NavigationBar.DEFAULT,
+                            composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 2: {
+                wz0 composer = (wz0) obj;
+                NavigationScreenKt.MainContent(viewModel, composer, tt0.K(1));
+                return unit;
+            }
+            default: {
+                wz0 composer = (wz0) obj;
+                ProfileScreenKt.ProfileContent(viewModel, composer, tt0.K(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The middle argument is ignored. Any n other than 0 to 2 selects the profile content.
+     */
+    public PaymentLaunchAction(LoginViewModel loginViewModel, int unused, int n) {
+        this.selector = n;
+        this.viewModel = loginViewModel;
+    }
+}

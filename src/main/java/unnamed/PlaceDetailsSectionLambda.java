@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * One composable body per section value. Cases 0 to 5 each render one block; any other value falls
+ * to the default, which renders the location block. Every path returns io3.a.
+ */
+public final class PlaceDetailsSectionLambda implements dz0 {
+    public final int section;
+    public final m83 state;
+    public final or2 scope;
+
+    public PlaceDetailsSectionLambda(or2 scope, m83 state, int section) {
+        this.section = section;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        wz0 composer = (wz0) p2;
+        int changed = (Integer) p3;
+        switch (this.section) {
+            case 0:
+                // P gets false as its second argument only when changed & 0x11 equals 16. When P
+                // returns false the body is skipped through S() and nothing is emitted.
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // Each case passes its own key string to nz1.d with the shared scope, and no
+                    // two cases use the same key.
+                    l92.x(this.state.a, nz1.d(sy1.a, this.scope, "title", 0, 12), composer, 0);
+                } else {
+                    composer.S();
+                }
+                return io3.a;
+            case 1:
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // Each g9.Q call uses a distinct integer key, and the second argument of z73
+                    // picks that block's content (3, 4, 0, 2, 1 across the cases).
+                    l92.f("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+                            nz1.d(sy1.a, this.scope, "rules", 0, 12), false,
+                            g9.Q(759988671, new z73(this.state, 3), composer), composer, 3078, 4);
+                } else {
+                    composer.S();
+                }
+                return io3.a;
+            case 2:
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    l92.o(this.state.a,
+                            nz1.d(dn3.V(dn3.T(sy1.a, 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), this.scope,
+                                    "facts", 1, 8),
+                            composer, 0);
+                } else {
+                    composer.S();
+                }
+                return io3.a;
+            case 3:
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    l92.f("\u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+                            nz1.d(sy1.a, this.scope, "about", 0, 12), false,
+                            g9.Q(1443346499, new z73(this.state, 4), composer), composer, 3078, 4);
+                } else {
+                    composer.S();
+                }
+                return io3.a;
+            case 4:
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    l92.f("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+                            nz1.d(sy1.a, this.scope, "amenities", 0, 12), false,
+                            g9.Q(1272507042, new z73(this.state, 0), composer), composer, 3078, 4);
+                } else {
+                    composer.S();
+                }
+                return io3.a;
+            case 5:
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    l92.f("\u0646\u0638\u0631 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627",
+                            nz1.d(sy1.a, this.scope, "reviews", 0, 12), false,
+                            g9.Q(1101667585, new z73(this.state, 2), composer), composer, 3078, 4);
+                } else {
+                    composer.S();
+                }
+                return io3.a;
+            default:
+                if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    // The title depends on state.h. The flags passed are 3072 here, not the 3078
+                    // used by the other cases.
+                    l92.f(this.state.h
+                            ? "\u0645\u0648\u0642\u0639\u06cc\u062a \u062a\u0642\u0631\u06cc\u0628\u06cc"
+                            : "\u0645\u0648\u0642\u0639\u06cc\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+                            nz1.d(sy1.a, this.scope, "location", 0, 12), false,
+                            g9.Q(930828128, new z73(this.state, 1), composer), composer, 3072, 4);
+                } else {
+                    composer.S();
+                }
+                return io3.a;
+        }
+    }
+
+    /**
+     * Same fields as the first constructor, with state taking the first position instead of scope.
+     */
+    public PlaceDetailsSectionLambda(m83 state, or2 scope, int section) {
+        this.section = section;
+        this.state = state;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Runs the UI action and then the init action on the same argument. Every variant does the same
+ * thing in that order and returns Unit.
+ */
+public final class SequentialAction implements SuspendFunction {
+    public final int variant;
+    public final SuspendFunction $uiAction;
+    public final SuspendFunction $initAction;
+
+    public SequentialAction(SuspendFunction uiAction, SuspendFunction initAction, int variant) {
+        this.variant = variant;
+        this.$uiAction = uiAction;
+        this.$initAction = initAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                this.$uiAction.invoke(obj);
+                this.$initAction.invoke(obj);
+                return Unit.INSTANCE;
+            default:
+                this.$uiAction.invoke(obj);
+                this.$initAction.invoke(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

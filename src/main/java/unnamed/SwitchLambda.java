@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * One class serves many small callbacks, and the id fixed at construction selects the case that
+ * runs. Ids are positional, so renumbering a case changes what every caller passing that number
+ * gets.
+ */
+public final class SwitchLambda implements Lambda1 {
+    public final int id;
+
+    public SwitchLambda(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any id outside 0 to 28 falls to the default case, which casts to ScreenScope. An
+        // argument of another type fails there with ClassCastException.
+        int i = this.id;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (i) {
+            case 0:
+                ScreenScope screenScope = (ScreenScope) obj;
+                UiModifier modifier = ModifierProvider.DEFAULT;
+                return unit;
+            case 1:
+                ScreenScope screenScope2 = (ScreenScope) obj;
+                // Calling getClass() acts as a null check. A null scope throws
+                // NullPointerException before any action runs.
+                screenScope2.getClass();
+                ScreenActions.configure(screenScope2, 0);
+                return unit;
+            case 2:
+                ScreenScope screenScope3 = (ScreenScope) obj;
+                screenScope3.getClass();
+                ScreenActions.reset(screenScope3);
+                return unit;
+            case 3:
+                ScreenScope screenScope4 = (ScreenScope) obj;
+                screenScope4.getClass();
+                ScreenActions.reset(screenScope4);
+                return unit;
+            case 4:
+                ScreenScope screenScope5 = (ScreenScope) obj;
+                screenScope5.getClass();
+                return unit;
+            case 5:
+                ((ContentSwapScope) obj).getClass();
+                SpecGroup specGroup = SpecProvider.DEFAULT;
+                // Unlike most cases, this one returns a built value instead of the unit result, so
+                // callers using id 5 must read the return value.
+                return TransitionPairs.combine(SpecBuilder.repeat(SpecProvider.range(0, 3), 2).withSpec(SpecBuilder.scale(SpecProvider.range(0, 3), 0.85f, 4)), SpecBuilder.duration(SpecProvider.delay(150), 2));
+            case 6:
+                ScreenScope screenScope6 = (ScreenScope) obj;
+                screenScope6.getClass();
+                return unit;
+            case 7:
+                ScreenScope screenScope7 = (ScreenScope) obj;
+                screenScope7.getClass();
+                ScreenActions.showMessage(screenScope7, "پیش‌نمایش عکس پروفایل");
+                return unit;
+            case 8:
+                ScreenScope screenScope8 = (ScreenScope) obj;
+                screenScope8.getClass();
+                ScreenActions.reset(screenScope8);
+                return unit;
+            case 9:
+                ScreenScope screenScope9 = (ScreenScope) obj;
+                screenScope9.getClass();
+                ScreenActions.configure(screenScope9, 0);
+                return unit;
+            case 10:
+                // Returns the negation. Integer.MIN_VALUE stays Integer.MIN_VALUE, because its
+                // negation overflows back to itself.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 11:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 12:
+                Context context = (Context) obj;
+                context.getClass();
+                // Unwraps exactly one level of ContextWrapper. A plain Context yields null, which
+                // a caller walking the wrapper chain can use as its stop signal.
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+            case 13:
+                // True for every entry except PlaceholderEntry instances, subclasses included.
+                return Boolean.valueOf(!(((NodeEntry) obj) instanceof PlaceholderEntry));
+            case 14:
+                ScreenScope screenScope10 = (ScreenScope) obj;
+                screenScope10.getClass();
+                ScreenActions.configure(screenScope10, 1);
+                return unit;
+            case 15:
+                ScreenScope screenScope11 = (ScreenScope) obj;
+                screenScope11.getClass();
+                ScreenActions.reset(screenScope11);
+                return unit;
+            case 16:
+                ContentSwapScope swapScope = (ContentSwapScope) obj;
+                swapScope.getClass();
+                // The same boolean feeds both the enter toggle and the exit toggle, so both
+                // directions of the swap read one value.
+                boolean booleanValue = ((Boolean) swapScope.get()).booleanValue();
+                SpecGroup specGroup2 = SpecProvider.DEFAULT;
+                SpecResolver dp = SpecProvider.size(320);
+                ToggleAction enterToggle = new ToggleAction(1, booleanValue);
+                MotionCurve curve = SpecBuilder.DEFAULT;
+                EnterSpec enterSpec = new EnterSpec(enterToggle, 0);
+                TransitionBuilder enter = new TransitionBuilder(new TransitionData(null, new SlideSpec(dp, enterSpec), null, null, null, 125)).withSpec(SpecBuilder.repeat(SpecProvider.fixed(220, 60), 2));
+                SpecResolver dp2 = SpecProvider.size(320);
+                ToggleAction exitToggle = new ToggleAction(2, booleanValue);
+                EnterSpec exitSpec = new EnterSpec(exitToggle, 2);
+                return TransitionPairs.combine(enter, new ExitBuilder(new TransitionData(null, new SlideSpec(dp2, exitSpec), null, null, null, 125)).withSpec(SpecBuilder.duration(SpecProvider.delay(150), 2)));
+            case 17:
+                LayoutScope layoutScope = (LayoutScope) obj;
+                // The high 32 bits of the packed long become the primary value. For example,
+                // 0x0000006400000020 gives 100.
+                layoutScope.setParam(LayoutParam.PRIMARY, (int) (layoutScope.params().packed() >> 32));
+                layoutScope.setParam(LayoutParam.SECONDARY, 0.0f);
+                return unit;
+            case 18:
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                int i2 = Counters.COUNT;
+                return unit;
+            case 19:
+                ScreenScope screenScope12 = (ScreenScope) obj;
+                screenScope12.getClass();
+                ScreenActions.reset(screenScope12);
+                return unit;
+            case 20:
+                ScreenScope screenScope13 = (ScreenScope) obj;
+                screenScope13.getClass();
+                ScreenActions.reset(screenScope13);
+                return unit;
+            case 21:
+                ScreenScope screenScope14 = (ScreenScope) obj;
+                screenScope14.getClass();
+                ScreenActions.reset(screenScope14);
+                return unit;
+            case 22:
+                ScreenScope screenScope15 = (ScreenScope) obj;
+                screenScope15.getClass();
+                ScreenActions.reset(screenScope15);
+                return unit;
+            case 23:
+                ScreenScope screenScope16 = (ScreenScope) obj;
+                screenScope16.getClass();
+                ScreenActions.reset(screenScope16);
+                return unit;
+            case 24:
+                ((Callback) obj).run();
+                return unit;
+            case 25:
+                LocalValues localValues = (LocalValues) obj;
+                LocalKey contextKey = AndroidLocals.CONTEXT;
+                localValues.getClass();
+                Object deviceType;
+                // Devices reporting the leanback system feature resolve to Tv. All others resolve
+                // to NonTv.
+                if (!((Context) Composables.readLocal(localValues, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    DeviceTypes.INSTANCE.getClass();
+                    deviceType = NonTv.INSTANCE;
+                } else {
+                    deviceType = Tv.INSTANCE;
+                }
+                return deviceType;
+            case 26:
+                ScreenActions.setMode((ScreenScope) obj, 0);
+                return unit;
+            case 27:
+                SheetHolder sheetHolder = (SheetHolder) obj;
+                sheetHolder.getClass();
+                SheetController controller = (SheetController) sheetHolder;
+                // The flag is cleared before dismiss is called. This case always returns FALSE
+                // rather than the unit result.
+                controller.expanded = false;
+                TripsIconProvider.dismiss(controller);
+                return Boolean.FALSE;
+            case 28:
+                ScreenActions.setMode((ScreenScope) obj, 1);
+                return unit;
+            default:
+                ScreenScope screenScope19 = (ScreenScope) obj;
+                screenScope19.getClass();
+                ScreenActions.showMessage(screenScope19, "در حال دریافت اقامتگاه");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,659 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class SwitchLambda2 implements dz0 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * This form always builds kind 11 around the mutex. The second argument is ignored.
+     */
+    public SwitchLambda2(t22 mutex, s22 ignored) {
+        this.kind = 11;
+        this.target = mutex;
+    }
+
+    /**
+     * Dispatches on kind, and each case casts target to its own type. A kind paired with a target
+     * of another type throws ClassCastException. Any kind outside 0 to 15 falls to the PanelModel
+     * case.
+     */
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        int kind = this.kind;
+        oa empty = k40.a;
+        sy1 modifier = sy1.a;
+        io3 unit = io3.a;
+        // fallback is never set, so every "? true : fallback" test below reduces to the plain
+        // condition.
+        boolean fallback = false;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    u owner = (u) target;
+                    Throwable cause = (Throwable) first;
+                    // The throwable is handed to owner.b unchanged, and the case returns unit.
+                    owner.b(cause);
+                    return unit;
+                }
+            case 1:
+                {
+                    d80 manager = (d80) target;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean isOriginal = (Boolean) third;
+                    // Unless isOriginal is true, both ends pass through manager.B.h before any
+                    // comparison, so the range check sees mapped positions.
+                    if (!isOriginal) {
+                        start = manager.B.h(start);
+                    }
+                    if (!isOriginal) {
+                        end = manager.B.h(end);
+                    }
+                    boolean changed;
+                    // This returns true only when A is set, the range differs from the current one
+                    // and both ends are in range. Every other path returns false.
+                    if (manager.A) {
+                        long selection = manager.y.b;
+                        int zeroRange = kh3.c;
+                        // selection packs start in the high 32 bits and end in the low 32 bits.
+                        // For example, 0x0000000500000009 means start 5 and end 9. Nothing changes
+                        // when the requested range already equals it.
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            g71 none = g71.None;
+                            // Both ends must lie within the text length. A negative or too-large
+                            // end clears the state and returns false instead of moving the
+                            // selection.
+                            if (min >= 0 && Math.max(start, end) <= manager.y.a.i.length()) {
+                                // Only a non-empty range in mapped positions sets the state flag.
+                                // Original positions or a collapsed range clear it and reset it to
+                                // none.
+                                if (!isOriginal && start != end) {
+                                    manager.C.h(true);
+                                } else {
+                                    dg3 state = manager.C;
+                                    state.t(false);
+                                    state.q(none);
+                                }
+                                manager.z.v.b(new mg3(manager.y.a, ls0.h(start, end), null));
+                                changed = true;
+                            } else {
+                                dg3 state = manager.C;
+                                state.t(false);
+                                state.q(none);
+                                changed = false;
+                            }
+                        } else {
+                            changed = false;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 2:
+                {
+                    SearchActions actions = (SearchActions) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                    // example, flags 16 give false, while 17 or 0 give true. The same test guards
+                    // every content case below.
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        ib1 icon = et0.v();
+                        // The remembered click handler is rebuilt only when actions changes or
+                        // nothing is stored yet. Otherwise the same instance is reused across
+                        // calls.
+                        boolean invalid = composer.g(actions);
+                        Object onClick = composer.M();
+                        if (invalid || onClick == empty) {
+                            onClick = new h3(10, actions);
+                            composer.h0(onClick);
+                        }
+                        PropertySearchUi.SearchScopeCard(54, (my0) onClick, composer, icon,
+                                "\u0633\u0631\u0627\u0633\u0631 \u0627\u06cc\u0631\u0627\u0646",
+                                "\u0647\u0645\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644 \u0631\u0632\u0631\u0648");
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    RecommendationsState state = (RecommendationsState) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        ScreenComponentsKt.EmptyState(
+                                "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a",
+                                state.detail, null, null, dn3.T(modifier, 16.0F, 0.0F, 2), null, composer, 24582, 44);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    BookingParams params = (BookingParams) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        ib1 sortIcon = gs0.h;
+                        // The sort icon is built once on first use and cached in gs0.h. Later
+                        // calls reuse it even for a different composer.
+                        if (sortIcon == null) {
+                            hb1 builder = new hb1("AutoMirrored.Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            int fillType = rp3.a;
+                            v43 fill = new v43(mz.b);
+                            r71 path = new r71(4);
+                            // The path coordinates lie in the 24 by 24 viewport given to the
+                            // builder. Three rounded bars are drawn, each closed with i().
+                            path.r(4.0F, 18.0F);
+                            path.n(4.0F);
+                            path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.t(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.p(4.0F, 16.0F);
+                            path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.t(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.i();
+                            path.r(3.0F, 7.0F);
+                            path.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.n(16.0F);
+                            path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.t(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.p(4.0F, 6.0F);
+                            path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.i();
+                            path.r(4.0F, 13.0F);
+                            path.n(10.0F);
+                            path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.t(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.p(4.0F, 11.0F);
+                            path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.t(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.i();
+                            hb1.a(builder, path.h, 0, fill);
+                            sortIcon = builder.b();
+                            gs0.h = sortIcon;
+                        }
+                        qa1.a(sortIcon, null, s23.h(modifier, 18.0F), 0L, composer, 432, 8);
+                        et0.a(composer, s23.l(modifier, 6.0F));
+                        Iterator iterator = PropertySearchUi.sortOptions.iterator();
+                        Object candidate;
+                        Object match;
+                        // This finds the first option whose h equals params.sortKey under c5.h. If
+                        // none matches, match is null.
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = candidate = iterator.next();
+                        } while (!c5.h(((gd2) candidate).h, params.sortKey));
+                        gd2 option = (gd2) match;
+                        String label;
+                        // A missing option or a null label falls back to the fixed default text,
+                        // so yg3.b always receives a non-null string.
+                        if (option == null || (label = (String) option.i) == null) {
+                            label = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc";
+                        }
+                        yg3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                262142);
+                        return unit;
+                    }
+                    composer.S();
+                    return unit;
+                }
+            case 5:
+                {
+                    fr1 tracker = (fr1) target;
+                    bj2 current = (bj2) second;
+                    long position = current.c;
+                    // The tracker receives only the position read from the current value. The
+                    // other fields are not used.
+                    tracker.i.c(position, bz1.x);
+                    return unit;
+                }
+            case 6:
+                {
+                    TripsState state = (TripsState) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        vy1 columnModifier = s23.n(modifier, 0.0F, 760.0F, 1);
+                        d00 columnPolicy = c00.a(new qh(10.0F, true, new st(9)), y4.v, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        df2 columnLocals = composer.m();
+                        vy1 columnMaterialized = vf1.K(composer, columnModifier);
+                        // getClass here throws NullPointerException if e40.c is null, before any
+                        // node is emitted.
+                        e40.c.getClass();
+                        d50 factory = d40.b;
+                        // Each b0 is matched by a later q(true). Here the column and two rows
+                        // open, and the three q(true) calls close the first row, the second row
+                        // and then the column.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        de setPolicy = d40.f;
+                        bp3.f(setPolicy, composer, columnPolicy);
+                        de setLocals = d40.e;
+                        bp3.f(setLocals, composer, columnLocals);
+                        Integer boxedKey = columnKey;
+                        de setKey = d40.g;
+                        bp3.f(setKey, composer, boxedKey);
+                        l8 setKeyHash = d40.h;
+                        bp3.e(composer, setKeyHash);
+                        de setModifier = d40.d;
+                        bp3.f(setModifier, composer, columnMaterialized);
+                        qh rowArrangement = new qh(10.0F, true, new st(9));
+                        eo top = y4.s;
+                        zs2 firstRowPolicy = xs2.a(rowArrangement, top, composer, 6);
+                        int firstRowKey = Long.hashCode(composer.T);
+                        df2 firstRowLocals = composer.m();
+                        vy1 firstRowMaterialized = vf1.K(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        bp3.f(setPolicy, composer, firstRowPolicy);
+                        bp3.f(setLocals, composer, firstRowLocals);
+                        ys0.t(firstRowKey, composer, setKey, composer, setKeyHash);
+                        bp3.f(setModifier, composer, firstRowMaterialized);
+                        TripStats stats = state.stats;
+                        StatsComponents.StatCard("\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627", stats.total,
+                                new bk1(1.0F, true), false, composer, 6, 8);
+                        StatsComponents.StatCard("\u0633\u0641\u0631 \u062c\u0627\u0631\u06cc", stats.ongoing,
+                                new bk1(1.0F, true), false, composer, 6, 8);
+                        // This closes the first row before the second opens. Without it the second
+                        // row would nest inside the first.
+                        composer.q(true);
+                        zs2 secondRowPolicy = xs2.a(new qh(10.0F, true, new st(9)), top, composer, 6);
+                        int secondRowKey = Long.hashCode(composer.T);
+                        df2 secondRowLocals = composer.m();
+                        vy1 secondRowMaterialized = vf1.K(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        bp3.f(setPolicy, composer, secondRowPolicy);
+                        bp3.f(setLocals, composer, secondRowLocals);
+                        ys0.t(secondRowKey, composer, setKey, composer, setKeyHash);
+                        bp3.f(setModifier, composer, secondRowMaterialized);
+                        StatsComponents.StatCard("\u067e\u06cc\u0634\u200c\u0631\u0648", stats.upcoming,
+                                new bk1(1.0F, true), false, composer, 6, 8);
+                        // Only the last card passes a flag, true when needsAction is above zero.
+                        // It also passes 0 where the others pass 8.
+                        StatsComponents.StatCard("\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0642\u062f\u0627\u0645",
+                                stats.needsAction, new bk1(1.0F, true), stats.needsAction > 0, composer, 6, 0);
+                        composer.q(true);
+                        // The second q(true) closes the column opened at the top.
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Context context = (Context) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        vy1 columnModifier = s23.n(modifier, 0.0F, 760.0F, 1);
+                        d00 columnPolicy = c00.a(new qh(10.0F, true, new st(9)), y4.v, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        df2 columnLocals = composer.m();
+                        vy1 columnMaterialized = vf1.K(composer, columnModifier);
+                        e40.c.getClass();
+                        d50 factory = d40.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        bp3.f(d40.f, composer, columnPolicy);
+                        bp3.f(d40.e, composer, columnLocals);
+                        Integer boxedKey = columnKey;
+                        bp3.f(d40.g, composer, boxedKey);
+                        bp3.e(composer, d40.h);
+                        bp3.f(d40.d, composer, columnMaterialized);
+                        th3 titleStyle = ((rn3) composer.k(un3.a)).g;
+                        Object semantics = composer.M();
+                        // No inputs are checked, so the semantics block is created once and reused
+                        // for as long as it stays stored.
+                        if (semantics == empty) {
+                            semantics = new tl0(5);
+                            composer.h0(semantics);
+                        }
+                        yg3.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646",
+                                jy2.a(modifier, false, (oy0) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 6, 0, 131068);
+                        ScreenComponentsKt.SectionCard(null, null, g9.Q(1425245901, new lb(8, context), composer), composer,
+                                384, 3);
+                        // This closes the column opened before the title and card.
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    MenuEntry entry = (MenuEntry) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
+                        vy1 rowModifier = s23.c(modifier, 1.0F);
+                        eo centerVertically = y4.t;
+                        zs2 rowPolicy = xs2.a(StatsComponents.rowArrangement, centerVertically, composer, 48);
+                        int rowKey = Long.hashCode(composer.T);
+                        df2 rowLocals = composer.m();
+                        vy1 rowMaterialized = vf1.K(composer, rowModifier);
+                        e40.c.getClass();
+                        d50 factory = d40.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        bp3.f(d40.f, composer, rowPolicy);
+                        bp3.f(d40.e, composer, rowLocals);
+                        Integer boxedKey = rowKey;
+                        bp3.f(d40.g, composer, boxedKey);
+                        bp3.e(composer, d40.h);
+                        bp3.f(d40.d, composer, rowMaterialized);
+                        vy1 iconBoxModifier = s23.h(modifier, 40.0F);
+                        rs2 iconShape = ss2.b(12.0F);
+                        h73 colors = vz.a;
+                        bc3.a(iconBoxModifier, iconShape, ((tz) composer.k(colors)).c, 0L, 0.0F, 0.0F, null, kq.h, composer,
+                                12582918, 120);
+                        String title = entry.title;
+                        vy1 titleModifier = dn3.T(new bk1(1.0F, true), 12.0F, 0.0F, 2);
+                        th3 titleStyle = ((rn3) composer.k(un3.a)).i;
+                        yg3.b(title, titleModifier, ((tz) composer.k(colors)).q, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, titleStyle, composer, 0, 0, 131064);
+                        qa1.a(fa0.z(), null, null, ((tz) composer.k(colors)).s, composer, 48, 4);
+                        // This closes the row around the icon box, title and trailing icon.
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    CardModel model = (CardModel) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
+                        ScreenComponentsKt.SectionCard(s23.c(modifier, 1.0F), null,
+                                g9.Q(-1051917155, new lb(11, model), composer), composer, 390, 2);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    c03 shape = (c03) target;
+                    vy1 base = (vy1) first;
+                    wz0 composer = (wz0) second;
+                    // Every Y here must be closed by a q(false) on each path. The first branch
+                    // closes its own group and this one. The second closes its group at once and
+                    // this one after the animation.
+                    composer.Y(2000865242);
+                    h73 colors = vz.a;
+                    long baseColor = ((tz) composer.k(colors)).G;
+                    long highlightColor = ((tz) composer.k(colors)).J;
+                    vy1 result;
+                    // The remembered draw in this branch keys only on shape and base color,
+                    // because the highlight color is not used here.
+                    if ((Boolean) composer.k(nz1.a)) {
+                        // Static placeholder without the animated shimmer
+                        composer.Y(-2074506570);
+                        // Either input changing forces a new draw object, even when one is already
+                        // stored.
+                        boolean invalid = composer.g(shape) | composer.f(baseColor);
+                        Object draw = composer.M();
+                        if (invalid || draw == empty) {
+                            draw = new sk1(2, baseColor, shape);
+                            composer.h0(draw);
+                        }
+                        result = hm.r(base, (oy0) draw);
+                        composer.q(false);
+                        composer.q(false);
+                    } else {
+                        composer.Y(-2080609912);
+                        composer.q(false);
+                        // The travel value runs from -1 to 2. The remembered shimmer is rebuilt
+                        // when either color, the travel value or the shape changes.
+                        zc1 travel = ur0.i(ur0.L("shimmer", composer, 0), -1.0F, 2.0F,
+                                l92.R(l92.B0(1300, 2, pn0.c), null, 6), "shimmerTravel", composer, 29064, 0);
+                        boolean invalid = composer.f(baseColor) | composer.f(highlightColor) | composer.g(travel)
+                                | composer.g(shape);
+                        Object draw = composer.M();
+                        if (invalid || draw == empty) {
+                            aq shimmer = new aq(baseColor, highlightColor, shape, travel);
+                            composer.h0(shimmer);
+                            draw = shimmer;
+                        }
+                        result = hm.r(base, (oy0) draw);
+                        composer.q(false);
+                    }
+                    return result;
+                }
+            case 11:
+                {
+                    t22 mutex = (t22) target;
+                    // The field for this mutex is cleared before f runs, so f never sees the
+                    // earlier value.
+                    t22.g.set(mutex, null);
+                    mutex.f(null);
+                    return unit;
+                }
+            case 12:
+                {
+                    zy2 semaphore = (zy2) target;
+                    // This only calls b on the semaphore and returns unit. No other field is
+                    // touched.
+                    semaphore.b();
+                    return unit;
+                }
+            case 13:
+                {
+                    CountSummary summary = (CountSummary) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        ArrayList items = summary.items;
+                        int size = items.size();
+                        int index = 0;
+                        // An empty items list emits nothing. Each item shows its label, one space
+                        // and its localized count.
+                        while (index < size) {
+                            Object item = items.get(index);
+                            index++;
+                            LabeledCount count = (LabeledCount) item;
+                            String label = count.label;
+                            // count.count is cast to int before formatting. The text then has one
+                            // entry per character, for example 42 becomes two digits.
+                            String digits = String.valueOf(Integer.valueOf((int) count.count));
+                            ArrayList localized = new ArrayList<>(digits.length());
+                            char ch;
+                            // Replace ASCII digits with Persian digits
+                            for (int position = 0; position < digits.length(); position = ys0.c(ch, localized, position, 1)) {
+                                ch = digits.charAt(position);
+                                // The test covers '0' through '9', since ':' directly follows '9'.
+                                // Any other character is copied unchanged.
+                                if ('0' <= ch && ch < ':') {
+                                    ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(g9.D(ch));
+                                }
+                            }
+                            yg3.b(label + " " + fz.j0(localized, "", null, null, null, 62),
+                                    dn3.S(dn3.t(modifier, ((tz) composer.k(vz.a)).G, ss2.b(8.0F)), 8.0F, 4.0F), 0L, 0L,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((rn3) composer.k(un3.a)).o, composer,
+                                    0, 0, 131068);
+                        }
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ps0 onContinue = (ps0) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
+                        vy1 columnModifier = dn3.V(dn3.T(modifier, 20.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 0.0F, 13);
+                        qh columnArrangement = new qh(8.0F, true, new st(9));
+                        co start = y4.v;
+                        d00 columnPolicy = c00.a(columnArrangement, start, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        df2 columnLocals = composer.m();
+                        vy1 columnMaterialized = vf1.K(composer, columnModifier);
+                        e40.c.getClass();
+                        d50 factory = d40.b;
+                        // This opens a column, then a row, then a text column. The two q(true)
+                        // calls after the texts close the text column and the row, so the button
+                        // sits in the outer column. The last q(true) closes that column.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        de setPolicy = d40.f;
+                        bp3.f(setPolicy, composer, columnPolicy);
+                        de setLocals = d40.e;
+                        bp3.f(setLocals, composer, columnLocals);
+                        Integer boxedKey = columnKey;
+                        de setKey = d40.g;
+                        bp3.f(setKey, composer, boxedKey);
+                        l8 setKeyHash = d40.h;
+                        bp3.e(composer, setKeyHash);
+                        de setModifier = d40.d;
+                        bp3.f(setModifier, composer, columnMaterialized);
+                        vy1 fullWidth = s23.c(modifier, 1.0F);
+                        h73 colors = vz.a;
+                        vy1 rowModifier = dn3.R(dn3.t(fullWidth, ((tz) composer.k(colors)).I, ss2.b(20.0F)), 16.0F);
+                        zs2 rowPolicy = xs2.a(new qh(12.0F, true, new st(9)), y4.s, composer, 6);
+                        int rowKey = Long.hashCode(composer.T);
+                        df2 rowLocals = composer.m();
+                        vy1 rowMaterialized = vf1.K(composer, rowModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        bp3.f(setPolicy, composer, rowPolicy);
+                        bp3.f(setLocals, composer, rowLocals);
+                        ys0.t(rowKey, composer, setKey, composer, setKeyHash);
+                        bp3.f(setModifier, composer, rowMaterialized);
+                        qa1.a(uz2.F(), null, null, ((tw) composer.k(ai3.e)).a, composer, 48, 4);
+                        d00 textColumnPolicy = c00.a(new qh(4.0F, true, new st(9)), start, composer, 6);
+                        int textColumnKey = Long.hashCode(composer.T);
+                        df2 textColumnLocals = composer.m();
+                        vy1 textColumnMaterialized = vf1.K(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        bp3.f(setPolicy, composer, textColumnPolicy);
+                        bp3.f(setLocals, composer, textColumnLocals);
+                        ys0.t(textColumnKey, composer, setKey, composer, setKeyHash);
+                        bp3.f(setModifier, composer, textColumnMaterialized);
+                        h73 typography = un3.a;
+                        yg3.b("\u0631\u0632\u0631\u0648 \u0627\u0645\u0646 ExampleStay",
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((rn3) composer.k(typography)).i, composer, 6, 0, 131070);
+                        th3 bodyStyle = ((rn3) composer.k(typography)).l;
+                        yg3.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e\u060c \u062a\u0639\u062f\u0627\u062f \u0645\u0647\u0645\u0627\u0646\u060c \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0648 \u062b\u0628\u062a \u0631\u0632\u0631\u0648 \u062f\u0627\u062e\u0644 \u0627\u067e \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0641\u0642\u0637 \u0635\u0641\u062d\u0647 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0627\u0645\u0646 \u0628\u0627\u0632 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.",
+                                null, ((tz) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 6, 0, 131066);
+                        composer.q(true);
+                        composer.q(true);
+                        // The button is placed after the row closes, so it stacks under the info
+                        // row rather than beside the icon.
+                        jt1.F(onContinue, s23.e(modifier, 48.0F, 0.0F, 2), false, null, null, null, dn3.d, composer,
+                                805306416, 508);
+                        composer.q(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    dg3 state = (dg3) target;
+                    vy1 base = (vy1) first;
+                    wz0 composer = (wz0) second;
+                    composer.Y(1980580247);
+                    qf0 density = (qf0) composer.k(e50.h);
+                    Object remembered = composer.M();
+                    // offsetState is created once and shared by the callback and the transform. A
+                    // new instance would split their view of the offset.
+                    if (remembered == empty) {
+                        remembered = fs0.R(new ze1(0L));
+                        composer.h0(remembered);
+                    }
+                    h22 offsetState = (h22) remembered;
+                    boolean stateChanged = composer.i(state);
+                    Object rememberedCallback = composer.M();
+                    if (stateChanged || rememberedCallback == empty) {
+                        rememberedCallback = new n62(14, state, offsetState);
+                        composer.h0(rememberedCallback);
+                    }
+                    my0 callback = (my0) rememberedCallback;
+                    boolean densityChanged = composer.g(density);
+                    Object rememberedTransform = composer.M();
+                    if (densityChanged || rememberedTransform == empty) {
+                        rememberedTransform = new gg3(density, offsetState, 0);
+                        composer.h0(rememberedTransform);
+                    }
+                    oy0 transform = (oy0) rememberedTransform;
+                    sf animationSpec = ey2.a;
+                    vy1 result = vf1.u(base, new c4(15, callback, transform));
+                    composer.q(false);
+                    return result;
+                }
+            default:
+                {
+                    PanelModel model = (PanelModel) target;
+                    wz0 composer = (wz0) second;
+                    int changedFlags = (Integer) third;
+                    if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
+                        ScreenComponentsKt.SectionCard(null, null, g9.Q(-97672204, new je3(4, model), composer), composer,
+                                384, 3);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public SwitchLambda2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Drag node that forwards start and stop events to optional callbacks.
+ */
+public final class TrackerSession extends DragNode {
+    public DragHandler store;
+    public ScrollAxis orientation;
+    public boolean tracking;
+    public TriFunction startMarker;
+    public TriFunction endMarker;
+
+    @Override
+    public final void onDragStarted(long j) {
+        // A coroutine is launched only while attached and only when a real start callback is set,
+        // so the no-op default costs nothing.
+        if (this.isAttached && !ColorFilters.areEqual(this.startMarker, DragCallbacks.NO_OP_START)) {
+            AccountIconCache.launch(getCoroutineScope(), null, new DragStartLambda(this, j, null), 1);
+        }
+    }
+
+    @Override
+    public final void onDragStopped(ExpiringValue expiringValue) {
+        // Stop is handled the same way, against the no-op stop callback.
+        if (this.isAttached && !ColorFilters.areEqual(this.endMarker, DragCallbacks.NO_OP_STOP)) {
+            AccountIconCache.launch(getCoroutineScope(), null, new MultiSuspendLambda(this, expiringValue, null, 15), 1);
+        }
+    }
+
+    @Override
+    public final boolean startDragImmediately() {
+        return this.tracking;
+    }
+
+    @Override
+    public final Object drag(DragBlock dragBlock, DragBlock dragBlock2) {
+        // Passes the suspend marker through; any other result becomes Unit.
+        Object objA = this.store.drag(new MultiSuspendLambda(dragBlock, this, null, 14), dragBlock2);
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
+    }
+
+    public TrackerSession(oy0 onDelta, boolean enabled, InteractionTracker interactionTracker, ScrollAxis axis) {
+        super(onDelta, enabled, interactionTracker, axis);
+    }
+}

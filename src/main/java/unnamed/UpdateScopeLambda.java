@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class UpdateScopeLambda implements ComposeFunction {
+    public final int $flags;
+    public final NodeStub $dummyNode;
+    public final long $uid;
+    public final int mode;
+    public final ComposeFunction $content;
+
+    /**
+     * Restart lambda for a composable: mode 0 targets ScreenParts.ScopedLayout, any other mode
+     * targets CoreFunctions.ScopedContent.
+     */
+    public UpdateScopeLambda(long j, NodeStub nodeStub, ComposeFunction composeFunction, int i, int i2) {
+        this.mode = i2;
+        this.$uid = j;
+        this.$dummyNode = nodeStub;
+        this.$content = composeFunction;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        int changedFlags = this.$flags;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).intValue();
+                // ORs in bit 1, as Compose restart lambdas do, so the re-invoked call recomposes
+                // instead of skipping.
+                int changed = IconStore.updateChangedFlags(changedFlags | 1);
+                ScreenParts.ScopedLayout($uid, $dummyNode, $content, composer, changed);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int changed = IconStore.updateChangedFlags(changedFlags | 1);
+                CoreFunctions.ScopedContent($uid, $dummyNode, $content, composer, changed);
+                return unit;
+            }
+        }
+    }
+}
