@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ActionInvoker implements ComposeFunction {
-    public final Action callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
+    public final Function0 callback;
     public final ComposableHost owner;
     public final int mode;
 
-    public ActionInvoker(ComposableHost owner, Action callback, int flags, int mode) {
+    public ActionInvoker(ComposableHost owner, Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;
@@ -18,7 +22,7 @@ public final class ActionInvoker implements ComposeFunction {
     public final Object invoke(Object composerObj, Object changedObj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Action action = this.callback;
+        Function0 action = this.callback;
         ComposableHost owner = this.owner;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();

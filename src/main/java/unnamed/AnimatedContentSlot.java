@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out one box whose content color animates among the disabled, selected and unselected colors
  * held by $item.
  */
-public final class AnimatedContentSlot implements EffectBlock {
-    public final EffectBlock $content;
+public final class AnimatedContentSlot implements Function2 {
+    public final Function2 $content;
     public final boolean $enabled;
     public final boolean $forceContent;
     public final AnimationConfig $indication;
@@ -16,7 +19,7 @@ public final class AnimatedContentSlot implements EffectBlock {
     public final Content $textStyle;
     public final int $variant;
 
-    public AnimatedContentSlot(Object item, boolean selected, boolean enabled, AnimationConfig indication, EffectBlock effectBlock, boolean forceContent, Content content, int variant) {
+    public AnimatedContentSlot(Object item, boolean selected, boolean enabled, AnimationConfig indication, Function2 effectBlock, boolean forceContent, Content content, int variant) {
         this.$variant = variant;
         this.$item = item;
         this.$selected = selected;
@@ -41,13 +44,13 @@ public final class AnimatedContentSlot implements EffectBlock {
                 // skip keeps the box emitted last time.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PrimaryItemColors colors = (PrimaryItemColors) this.$item;
                 // Disabled wins over selection, so a disabled selected item shows the disabled
                 // color.
                 ValueState animatedColor = ColorAnimations.animate(!this.$enabled ? colors.disabledColor : this.$selected ? colors.selectedColor : colors.unselectedColor, this.$indication, null, composer, 0, 12);
-                EffectBlock effectBlock = this.$content;
+                Function2 effectBlock = this.$content;
                 // The block modifier is attached only when $content exists and the item is
                 // selected or forced; otherwise the box gets the plain modifier.
                 if (effectBlock == null || !(this.$forceContent || this.$selected)) {
@@ -65,7 +68,7 @@ public final class AnimatedContentSlot implements EffectBlock {
                         remembered = new IndexedLambda(9);
                         composer.updateRememberedValue(remembered);
                     }
-                    DrawBlock block = (DrawBlock) remembered;
+                    Function1 block = (Function1) remembered;
                     AtomicInteger idCounter = ClickableModifiers.idCounter;
                     modifier = new BlockModifier(block);
                     composer.endGroup(false);
@@ -99,18 +102,18 @@ public final class AnimatedContentSlot implements EffectBlock {
                 // composes reads the current animation value.
                 RuntimeHelpers.provideLocal(contentColor.provides(new Color(color)), this.$textStyle, composer, 8);
                 composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Same steps as variant 0, with SecondaryItemColors and its own group keys.
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SecondaryItemColors colors2 = (SecondaryItemColors) this.$item;
                 ValueState animatedColor2 = ColorAnimations.animate(!this.$enabled ? colors2.disabledColor : this.$selected ? colors2.selectedColor : colors2.unselectedColor, this.$indication, null, composer2, 0, 12);
-                EffectBlock effectBlock2 = this.$content;
+                Function2 effectBlock2 = this.$content;
                 if (effectBlock2 == null || !(this.$forceContent || this.$selected)) {
                     composer2.startReplaceGroup(453016797);
                     modifier = ModifierCompanion.INSTANCE;
@@ -123,7 +126,7 @@ public final class AnimatedContentSlot implements EffectBlock {
                         remembered2 = new IndexedLambda(9);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    DrawBlock block2 = (DrawBlock) remembered2;
+                    Function1 block2 = (Function1) remembered2;
                     AtomicInteger idCounter2 = ClickableModifiers.idCounter;
                     modifier = new BlockModifier(block2);
                     composer2.endGroup(false);
@@ -151,7 +154,7 @@ public final class AnimatedContentSlot implements EffectBlock {
                 long color2 = ((Color) animatedColor2.getValue()).value;
                 RuntimeHelpers.provideLocal(contentColor2.provides(new Color(color2)), this.$textStyle, composer2, 8);
                 composer2.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

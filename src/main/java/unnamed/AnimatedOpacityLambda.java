@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fades content in or out: alpha is 1 when the transition state equals target, otherwise 0.
  */
-public final class AnimatedOpacityLambda extends LambdaBase implements ComposeFunction {
+public final class AnimatedOpacityLambda extends Lambda implements Function2 {
     public final AnimatedTransition animState;
     public final FloatAnimSpec transition;
     public final Object target;
@@ -41,7 +47,7 @@ public final class AnimatedOpacityLambda extends LambdaBase implements ComposeFu
                 if (stateChanged || current == empty) {
                     // Read the current state without recording it as a snapshot read.
                     SnapshotHandle snapshot = SnapshotOps.current();
-                    SuspendFunction readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -66,7 +72,7 @@ public final class AnimatedOpacityLambda extends LambdaBase implements ComposeFu
             }
             composer.startReplaceGroup(1378811975);
             Object target = this.target;
-            boolean isTarget = ColorFilters.areEqual(current, target);
+            boolean isTarget = Intrinsics.areEqual(current, target);
             float zero = 0.0F;
             // Example: current equal to target gives initial alpha 1.0; any other value gives 0.0.
             float initialAlpha = isTarget ? 1.0F : 0.0F;
@@ -83,7 +89,7 @@ public final class AnimatedOpacityLambda extends LambdaBase implements ComposeFu
             composer.startReplaceGroup(1378811975);
             // The target alpha uses the same rule as the initial alpha, compared against the
             // transition's target state.
-            float targetAlpha = ColorFilters.areEqual(value, target) ? 1.0F : zero;
+            float targetAlpha = Intrinsics.areEqual(value, target) ? 1.0F : zero;
             composer.end(false);
             Float targetValue = targetAlpha;
             boolean segmentChanged = composer.changed(transitionState);
@@ -105,7 +111,7 @@ public final class AnimatedOpacityLambda extends LambdaBase implements ComposeFu
                 layerHolder = new IndexedLambda(14, animation);
                 composer.updateRememberedValue(layerHolder);
             }
-            SuspendFunction layerBlock = (SuspendFunction) layerHolder;
+            Function1 layerBlock = (Function1) layerHolder;
             ModifierChain modifier = ColorFilters.withLayerBlock(Modifier2.EMPTY, layerBlock);
             // Content is placed top-start with no minimum size propagation.
             LayoutPolicy policy = BoxLayout.measurePolicy(WindowBounds.topStart, false);
@@ -133,6 +139,6 @@ public final class AnimatedOpacityLambda extends LambdaBase implements ComposeFu
         } else {
             composer.skipToGroupEnd();
         }
-        return GuestCodeVerifyContent.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

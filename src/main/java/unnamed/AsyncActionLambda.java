@@ -22,12 +22,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * One coroutine body class serves fifteen different actions, chosen by caseId. Any caseId of 14 or
  * more runs the player-volume action. The arity passed to the superclass is 2, matching the
  * (scope, continuation) call.
  */
-public final class AsyncActionLambda extends CoroutineLambda implements ComposeFunction {
+public final class AsyncActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object payload;
     public Object target;
@@ -48,26 +65,26 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
         // Cases 0, 4 and 5 hand back what invokeSuspend returns (a bitmap, an image or a boolean).
         // All other cases return Unit.
         switch (caseId) {
-            case 0: return ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit);
-            case 1: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 2: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 3: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 4: return ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit);
-            case 5: return ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit);
-            case 6: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 7: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 8: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 9: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 10: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 11: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 12: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            case 13: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
-            default: ((AsyncActionLambda) create(completion, coroutineScope)).invokeSuspend(unit); return unit;
+            case 0: return ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 1: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 2: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 3: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 4: return ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 5: return ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit);
+            case 6: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 7: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 8: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 9: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 10: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 11: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 12: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            case 13: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
+            default: ((AsyncActionLambda) create(coroutineScope, completion)).invokeSuspend(unit); return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Cases 0, 2, 4, 5 and 11 build a fresh instance and store the passed value, the coroutine
         // scope, as target. The other cases copy this.target and ignore the passed value.
         int caseId = this.caseId;
@@ -100,7 +117,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
             case 6:
                 return new AsyncActionLambda((LoginViewModel) this.target, (BookingParams) payload, completion, 6);
             case 7:
-                return new AsyncActionLambda((LoginViewModel) this.target, (Action) payload, completion, 7);
+                return new AsyncActionLambda((LoginViewModel) this.target, (Function0) payload, completion, 7);
             case 8:
                 return new AsyncActionLambda((LoginViewModel) this.target, (Context) payload, completion, 8);
             case 9:
@@ -128,7 +145,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
         switch (caseId) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) target;
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Bitmap bitmap = (Bitmap) payload;
                 Object rotated;
                 try {
@@ -140,14 +157,14 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                     matrix.postRotate(-90.0F);
                     rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
                 } catch (Throwable failure) {
-                    rotated = new Failure(failure);
+                    rotated = ResultKt.createFailure(failure);
                 }
                 // Any failure while rotating is turned into null rather than thrown, so callers
                 // must handle a null result.
-                return !(rotated instanceof Failure) ? rotated : null;
+                return !(rotated instanceof Result.Failure) ? rotated : null;
             }
             case 1: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Acts only while the view model has an error message.
                 if (((LoginViewModel) target).getErrorMessage() != null) {
                     ((ContentColorState) (ContentColor) payload).apply(17);
@@ -156,7 +173,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
             }
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) target;
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 KeyboardController keyboard = (KeyboardController) payload;
                 try {
                     KeyboardController.hide(keyboard);
@@ -166,11 +183,11 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 return unit;
             }
             case 3: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState currentCode = (MutableState) payload;
                 // The code is filled in only when the field is blank, so text already typed is
                 // never overwritten. Without a Success state holding data, it becomes "".
-                if (StringUtils.isBlank((String) currentCode.getValue())) {
+                if (StringsKt.isBlank((String) currentCode.getValue())) {
                     UserState pendingState = ((LoginViewModel) target).getPendingState();
                     Success success = pendingState instanceof Success ? (Success) pendingState : null;
                     Object code = null;
@@ -186,7 +203,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
             }
             case 4: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) target;
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object image;
                 try {
                     // A malformed URL, a timeout, an I/O error or a stream BitmapFactory cannot
@@ -213,20 +230,20 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                     }
                     ComposeUtils.closeWithSuppressed(inputStream, null);
                 } catch (Throwable failure) {
-                    image = new Failure(failure);
+                    image = ResultKt.createFailure(failure);
                 }
-                return !(image instanceof Failure) ? image : null;
+                return !(image instanceof Result.Failure) ? image : null;
             }
             case 5: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 AccountIconCache cache = (AccountIconCache) payload;
-                JobHandle previous = (JobHandle) cache.jobRef.getAndSet(null);
+                Job previous = (Job) cache.jobRef.getAndSet(null);
                 AtomicReference jobRef = cache.jobRef;
                 // The old job is taken out of jobRef before launching, so the new job receives it
                 // and no other caller can pick it up. The loop then returns true once the new job
                 // is stored, or false if jobRef already holds another job.
-                StandaloneJob job = CoroutineLauncher.launch(coroutineScope, null, new JobLambda(previous, cache, null, 13), 3);
+                Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobLambda(previous, cache, null, 13));
                 boolean stored = false;
                 // Store the new job unless another one was set in the meantime.
                 while (true) {
@@ -239,7 +256,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 }
             }
             case 6: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LoginViewModel viewModel = (LoginViewModel) target;
                 // Params are applied only while nothing is selected, so an existing selection is
                 // kept.
@@ -249,19 +266,19 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 return unit;
             }
             case 7: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LoginViewModel viewModel2 = (LoginViewModel) target;
                 // A stale user is refreshed rather than acting. The action runs only for a ready
                 // user, and any other state does nothing.
                 if (viewModel2.getUserState() instanceof StaleUserState) {
                     viewModel2.refreshPending(true);
                 } else if (viewModel2.getUserState() instanceof ReadyUserState) {
-                    ((Action) payload).invoke();
+                    ((Function0) payload).invoke();
                 }
                 return unit;
             }
             case 8: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LoginViewModel viewModel3 = (LoginViewModel) target;
                 MutableStateSlot pendingLinks = viewModel3.pendingLink;
                 PaymentLinkRequest state = (PaymentLinkRequest) pendingLinks.getValue();
@@ -275,7 +292,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                         // The scheme must be https, compared ignoring case, and the host must be
                         // present and not blank. Anything else throws, and the failure branch
                         // below records the exception's message.
-                        if (!StringCompare.equals(uri.getScheme(), "https", true) || (host = uri.getHost()) == null || StringUtils.isBlank(host)) {
+                        if (!StringsKt.equals(uri.getScheme(), "https", true) || (host = uri.getHost()) == null || StringsKt.isBlank(host)) {
                             throw new IllegalArgumentException("\u0644\u06cc\u0646\u06a9 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0645\u0646 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.");
                         }
                         CustomTabsBuilder builder = new CustomTabsBuilder();
@@ -292,9 +309,9 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                         context.startActivity(launchIntent, (Bundle) launch.startOptions);
                         outcome = unit;
                     } catch (Throwable failure) {
-                        outcome = new Failure(failure);
+                        outcome = ResultKt.createFailure(failure);
                     }
-                    boolean failed = outcome instanceof Failure;
+                    boolean failed = outcome instanceof Result.Failure;
                     Throwable error = ResultErrors.exceptionOrNull(outcome);
                     String failureMessage;
                     if (error != null) {
@@ -308,15 +325,15 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                     pendingLinks.setValue(null);
                     if (!failed && completedRequest != null) {
                         String key2 = completedRequest.id;
-                        ActiveJob deepLinkJob = viewModel3.deepLinkJob;
+                        Job deepLinkJob = viewModel3.deepLinkJob;
                         // Any earlier deep-link job is cancelled before the new one is launched,
                         // so only one such job runs per view model.
                         if (deepLinkJob != null) {
                             deepLinkJob.cancel(null);
                         }
-                        viewModel3.deepLinkJob = CoroutineLauncher.launch(NavigationBar.viewModelScope(viewModel3), null, new PaymentLinkLambda(viewModel3, key2, null), 3);
+                        viewModel3.deepLinkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentLinkLambda(viewModel3, key2, null));
                     } else if (failed) {
-                        if (Equality.areEqual(viewModel3.discountMap, completedRequest != null ? completedRequest.id : null)) {
+                        if (Intrinsics.areEqual(viewModel3.discountMap, completedRequest != null ? completedRequest.id : null)) {
                             viewModel3.discountMap = null;
                         }
                         // A failure whose exception carries no message still gets this fixed text,
@@ -350,7 +367,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 return unit;
             }
             case 9: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LoginViewModel viewModel4 = (LoginViewModel) target;
                 ReservationLink link = (ReservationLink) viewModel4.pendingDeepLink.getValue();
                 if (link != null) {
@@ -360,7 +377,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 return unit;
             }
             case 10: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState summary = (MutableState) payload;
                 SummaryItem currentDetail = (SummaryItem) summary.getValue();
                 if (currentDetail != null) {
@@ -371,7 +388,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                         while (it.hasNext()) {
                             // A selected summary whose id no longer appears in the list is
                             // cleared. An empty list always clears it.
-                            if (Equality.areEqual(((SummaryItem) it.next()).id, currentDetail.id)) {
+                            if (Intrinsics.areEqual(((SummaryItem) it.next()).id, currentDetail.id)) {
                                 exists = true;
                                 break;
                             }
@@ -384,7 +401,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 return unit;
             }
             case 11: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope3 = (CoroutineScope) target;
                 LifecycleBinding observer = (LifecycleBinding) payload;
                 LifecycleRegistry lifecycle = observer.lifecycle;
@@ -394,7 +411,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.addObserver(observer);
                 } else {
-                    JobHandle job = (JobHandle) coroutineScope3.getCoroutineContext().get(ContextKeys.JOB);
+                    Job job = (Job) coroutineScope3.getCoroutineContext().get(Job.Key);
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -402,7 +419,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 return unit;
             }
             case 12: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ListenerEntry listener = (ListenerEntry) this.target;
                 // The registry entry is removed only once its last listener is gone.
                 if (listener.getListeners().isEmpty()) {
@@ -411,7 +428,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 return unit;
             }
             case 13: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PhoneSelectionState uiState2 = (PhoneSelectionState) target;
                 if (uiState2 != null) {
                     MutableState selectedPhone = (MutableState) payload;
@@ -422,7 +439,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                         currentMatch = null;
                         for (int index = 0; index < options2.size(); index++) {
                             PhoneOption option = (PhoneOption) options2.get(index);
-                            if (Equality.areEqual(option.number, selectedPhone2)) {
+                            if (Intrinsics.areEqual(option.number, selectedPhone2)) {
                                 currentMatch = option;
                                 break;
                             }
@@ -434,13 +451,13 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                             // Fall back to the default phone, then to the first option.
                             for (int index = 0; index < options2.size(); index++) {
                                 PhoneOption option = (PhoneOption) options2.get(index);
-                                if (Equality.areEqual(option.number, uiState2.defaultPhone)) {
+                                if (Intrinsics.areEqual(option.number, uiState2.defaultPhone)) {
                                     currentMatch = option;
                                     break;
                                 }
                             }
                             if (currentMatch == null) {
-                                currentMatch = (PhoneOption) CollectionUtils.first(options2);
+                                currentMatch = (PhoneOption) CollectionsKt.first(options2);
                             }
                         }
                     } else {
@@ -455,7 +472,7 @@ public final class AsyncActionLambda extends CoroutineLambda implements ComposeF
                 return unit;
             }
             default: {
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ExoPlayer player = (ExoPlayer) target;
                 MutableState muted = (MutableState) payload;
                 StateSnapshot snapshot = Snapshots.current;

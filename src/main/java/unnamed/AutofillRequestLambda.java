@@ -3,11 +3,15 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * branch 0 requests autofill for a bounds rectangle. Any other value renders the content inside a
  * box node.
  */
-public final class AutofillRequestLambda extends LambdaBase implements FunctionFour {
+public final class AutofillRequestLambda extends Lambda implements Function4 {
    public final int branch;
    public final Object state;
    public final Object content;
@@ -22,7 +26,7 @@ public final class AutofillRequestLambda extends LambdaBase implements FunctionF
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       int branch = this.branch;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Object content = this.content;
       Object state = this.state;
       switch (branch) {

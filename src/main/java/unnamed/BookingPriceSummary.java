@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the accessibility semantics for one calendar day: a spoken text built from the day's facts,
  * and a description taken from the label or the range position.
  */
-public final class BookingPriceSummary implements SuspendFunction {
+public final class BookingPriceSummary implements Function1 {
     public final boolean compact;
     public final GuestCalendarDay info;
     public final boolean specialPrice;
@@ -53,7 +57,7 @@ public final class BookingPriceSummary implements SuspendFunction {
         } else if (!guestCalendarDay.isReserved) {
             textListCreateList.add(guestCalendarDay.status.equals("reserved") ? "رزروشده" : "غیرفعال");
         }
-        SemanticsHelper.setText(semanticsScope, CollectionUtils.join(ComposeHelpers.toImmutable(textListCreateList), "، ", null, null, null, 62));
+        SemanticsHelper.setText(semanticsScope, CollectionsKt.joinToString(ComposeHelpers.toImmutable(textListCreateList), "، ", "", "", -1, "...", null));
         String description = this.label;
         // An explicit label wins. Without one, only days in the middle of a selected range get a
         // description; all other days get an empty one.

@@ -1,4 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
+import androidx.collection.ObjectList
+import androidx.collection.ScatterSet
+import androidx.collection.emptyObjectList
+import androidx.collection.emptyScatterSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loops forever: wait until host.C() holds, run frame work through the clock while host.K() holds,
@@ -7,8 +21,8 @@ package unnamed
  */
 class CacheDrainer(
     @JvmField val host: ln2,
-    completion: j70?
-) : hc3(3, completion), dz0 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(3, completion), (Any?, Any?, Any?) -> Any? {
     /**
      * Locals do not survive suspension, so every working collection is stored in these fields
      * before each suspend and read back on resume.
@@ -16,11 +30,11 @@ class CacheDrainer(
     @JvmField var pendingList: MutableList<Any?>? = null
     @JvmField var insertList: MutableList<Any?>? = null
     @JvmField var applyList: MutableList<Any?>? = null
-    @JvmField var lateSet: c22? = null
-    @JvmField var finishSet: c22? = null
-    @JvmField var changedValues: c22? = null
+    @JvmField var lateSet: MutableScatterSet<Any?>? = null
+    @JvmField var finishSet: MutableScatterSet<Any?>? = null
+    @JvmField var changedValues: MutableScatterSet<Any?>? = null
     @JvmField var changedValuesView: Set<*>? = null
-    @JvmField var composedSet: c22? = null
+    @JvmField var composedSet: MutableScatterSet<Any?>? = null
     @JvmField var label: Int = 0
     @JvmField var dispatcher: nd? = null
 
@@ -32,10 +46,10 @@ class CacheDrainer(
             pending: MutableList<Any?>,
             inserts: MutableList<Any?>,
             applies: MutableList<Any?>,
-            late: c22,
-            finish: c22,
-            changed: c22,
-            composed: c22
+            late: MutableScatterSet<Any?>,
+            finish: MutableScatterSet<Any?>,
+            changed: MutableScatterSet<Any?>,
+            composed: MutableScatterSet<Any?>
         ) {
             // All clearing happens under host.c, so it cannot interleave with other code holding
             // that lock.
@@ -50,8 +64,8 @@ class CacheDrainer(
                 }
                 applies.clear()
                 // Scan the metadata words (mask 0x8080808080808080); a byte below 0x80 marks a filled slot.
-                val lateSlots = late.b
-                val lateMeta = late.a
+                val lateSlots = late.elements
+                val lateMeta = late.metadata
                 val lateLast = lateMeta.size - 2
                 if (lateLast >= 0) {
                     var group = 0
@@ -83,9 +97,9 @@ class CacheDrainer(
                     }
                 }
                 // Cleared only after the scan, since the scan reads its slots.
-                late.b()
-                val finishSlots = finish.b
-                val finishMeta = finish.a
+                late.clear()
+                val finishSlots = finish.elements
+                val finishMeta = finish.metadata
                 val finishLast = finishMeta.size - 2
                 if (finishLast >= 0) {
                     var group = 0
@@ -111,11 +125,11 @@ class CacheDrainer(
                         group++
                     }
                 }
-                finish.b()
+                finish.clear()
                 // changed is cleared without visiting its entries.
-                changed.b()
-                val composedSlots = composed.b
-                val composedMeta = composed.a
+                changed.clear()
+                val composedSlots = composed.elements
+                val composedMeta = composed.metadata
                 val composedLast = composedMeta.size - 2
                 if (composedLast >= 0) {
                     var group = 0
@@ -141,7 +155,7 @@ class CacheDrainer(
                         group++
                     }
                 }
-                composed.b()
+                composed.clear()
             }
         }
 
@@ -162,30 +176,30 @@ class CacheDrainer(
         }
     }
 
-    override fun g(scope: Any?, clock: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as q80
+    override fun invoke(scope: Any?, clock: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as CoroutineScope
         val frameClock = clock as nd
-        val completion = continuation as j70
+        val completion = continuation as Continuation<Any?>
         // Each call builds a fresh drainer, so the working collections and label start empty.
         val drainer = CacheDrainer(host, completion)
         drainer.dispatcher = frameClock
-        drainer.q(io3.a)
-        // The loop in q never completes normally and leaves only by suspending or throwing, so g
-        // reports suspension.
-        return r80.COROUTINE_SUSPENDED
+        drainer.invokeSuspend(Result.success(Unit))
+        // The loop in invokeSuspend never completes normally and leaves only by suspending or
+        // throwing, so invoke reports suspension.
+        return COROUTINE_SUSPENDED
     }
 
-    override fun q(result: Any?): Any? {
-        val suspended = r80.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         val pending: MutableList<Any?>?
         val inserts: MutableList<Any?>?
         val applies: MutableList<Any?>?
-        val late: c22?
-        val finish: c22?
-        val changed: c22?
+        val late: MutableScatterSet<Any?>?
+        val finish: MutableScatterSet<Any?>?
+        val changed: MutableScatterSet<Any?>?
         val changedView: Set<*>?
-        val composed: c22?
+        val composed: MutableScatterSet<Any?>?
         val clock: nd?
         var step: Int
         if (state != 0) {
@@ -203,7 +217,7 @@ class CacheDrainer(
                 inserts = this.insertList
                 pending = this.pendingList
                 clock = this.dispatcher
-                ou0.V(result)
+                result.throwOnFailure()
                 step = 2
             } else {
                 composed = this.composedSet
@@ -215,23 +229,23 @@ class CacheDrainer(
                 inserts = this.insertList
                 pending = this.pendingList
                 clock = this.dispatcher
-                ou0.V(result)
+                result.throwOnFailure()
                 step = 1
             }
         } else {
             // The collections are created once here and reused for every round of the loop.
-            ou0.V(result)
+            result.throwOnFailure()
             clock = this.dispatcher
             val pendingItems = ArrayList<Any?>()
             val insertItems = ArrayList<Any?>()
             val applyItems = ArrayList<Any?>()
-            val empty: c22 = av2.a
-            late = c22()
-            finish = c22()
-            changed = c22()
+            val empty: ScatterSet<Any?> = emptyScatterSet()
+            late = MutableScatterSet()
+            finish = MutableScatterSet()
+            changed = MutableScatterSet()
             // changedView wraps changed, and both are passed to the frame work.
             val changedWrapper = bv2(changed)
-            composed = c22()
+            composed = MutableScatterSet()
             pending = pendingItems
             changedView = changedWrapper
             inserts = insertItems
@@ -258,7 +272,7 @@ class CacheDrainer(
                         // A waiter is registered in host.r, but C() is checked again under host.c
                         // first. If it turned true after the unlocked check, the waiter is resumed
                         // at once instead of waiting for a signal that has already passed.
-                        val waiter = vu(1, uz2.M(this))
+                        val waiter = vu(1, intercepted())
                         waiter.t()
                         val ready: vu? = synchronized(recomposer.c) {
                             if (recomposer.C()) {
@@ -269,16 +283,16 @@ class CacheDrainer(
                             }
                         }
                         if (ready != null) {
-                            ready.i(io3.a)
+                            ready.i(Unit)
                         }
-                        // Any result other than suspension is reported as io3.a.
+                        // Any result other than suspension is reported as Unit.
                         var outcome = waiter.s()
-                        if (outcome != r80.COROUTINE_SUSPENDED) {
-                            outcome = io3.a
+                        if (outcome != COROUTINE_SUSPENDED) {
+                            outcome = Unit
                         }
                         awaited = outcome
                     } else {
-                        awaited = io3.a
+                        awaited = Unit
                     }
                     if (awaited == suspended) {
                         return suspended
@@ -314,7 +328,7 @@ class CacheDrainer(
                 }
                 else -> {
                     val recomposer = host
-                    val moved: u12 = synchronized(recomposer.c) {
+                    val moved: ObjectList<Any?> = synchronized(recomposer.c) {
                         // Everything is taken from host.l, and the related collections are
                         // cleared, in one locked block. Each reference is looked up in host.n
                         // before host.n is cleared, since the lookup needs the entries.
@@ -322,29 +336,29 @@ class CacheDrainer(
                             val taken = b12.b(recomposer.l)
                             recomposer.l.a()
                             val index = recomposer.m
-                            (index.h as b22).a()
-                            (index.i as b22).a()
+                            (index.h as MutableScatterMap<*, *>).clear()
+                            (index.i as MutableScatterMap<*, *>).clear()
                             recomposer.o.a()
-                            val pairs = u12(taken.b)
+                            val pairs = MutableObjectList<Any?>(taken.b)
                             val takenItems = taken.a
                             val takenCount = taken.b
                             for (position in 0 until takenCount) {
                                 val reference = takenItems[position] as b02
                                 val content = recomposer.n.g(reference)
-                                pairs.a(gd2(reference, content))
+                                pairs.add(Pair(reference, content))
                             }
                             recomposer.n.a()
                             pairs
                         } else {
-                            r72.b
+                            emptyObjectList()
                         }
                     }
-                    val movedItems = moved.a
-                    val movedCount = moved.b
+                    val movedItems = moved.content
+                    val movedCount = moved._size
                     for (position in 0 until movedCount) {
-                        val pair = movedItems[position] as gd2
-                        val reference = pair.h as b02
-                        val content = pair.i as a02
+                        val pair = movedItems[position] as Pair<*, *>
+                        val reference = pair.first as b02
+                        val content = pair.second as a02
                     }
                     val bookkeeping = host.b
                     (bookkeeping.i as zi).set(0)

@@ -1,28 +1,35 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class CollectFlowAction(
     @JvmField val owner: FlowSource,
     @JvmField val bufferSize: Int,
-    completion: j70?
-) : hc3(2, completion), cz0 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     /**
-     * Holds the producer scope passed to o, and is read once on the first pass.
+     * Holds the producer scope passed to create, and is read once on the first pass.
      */
     @JvmField var value: Any? = null
 
-    override fun h(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val producer = scope as mv2
-        return (o(continuation as j70, producer) as CollectFlowAction).q(io3.a)
+        return (create(producer, continuation as Continuation<*>) as CollectFlowAction).invokeSuspend(Result.success(Unit))
     }
 
-    override fun o(continuation: j70?, scope: Any?): j70 {
-        val action = CollectFlowAction(owner, bufferSize, continuation)
+    override fun create(scope: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val action = CollectFlowAction(owner, bufferSize, continuation as Continuation<Any?>)
         action.value = scope
         return action
     }
 
-    override fun q(result: Any?): Any? {
+    public override fun invokeSuspend(rawResult: Result<Any?>): Any? {
+        val result = rawResult.value
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -40,11 +47,11 @@ class CollectFlowAction(
             val context: qf0 = (source.config.value as SourceConfig).context
             label = 1
             val outcome = et0.c(collector, bufferSize, 100, context, this)
-            val suspended = r80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
         }
-        return io3.a
+        return Unit
     }
 }

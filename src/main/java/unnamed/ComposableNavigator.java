@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 @NavigatorKey("composable")
 public final class ComposableNavigator extends NavigatorBase {
@@ -53,11 +55,11 @@ public final class ComposableNavigator extends NavigatorBase {
             }
             // lastOrNull gives null for an empty pending list, and then only the current entry is
             // added.
-            BackStackEntry backStackEntry2 = (BackStackEntry) CollectionUtils.lastOrNull((List) stateFlowHolder.pendingEntries.getValue());
+            BackStackEntry backStackEntry2 = (BackStackEntry) CollectionsKt.lastOrNull((List) stateFlowHolder.pendingEntries.getValue());
             if (backStackEntry2 != null) {
-                stateValue.update(null, SetUtils.plus((Set) stateValue.getValue(), backStackEntry2));
+                stateValue.update(null, SetsKt.plus((Set) stateValue.getValue(), backStackEntry2));
             }
-            stateValue.update(null, SetUtils.plus((Set) stateValue.getValue(), backStackEntry));
+            stateValue.update(null, SetsKt.plus((Set) stateValue.getValue(), backStackEntry));
             state.markPopped(backStackEntry);
         }
         this.isPopping.setValue(Boolean.FALSE);
@@ -69,7 +71,7 @@ public final class ComposableNavigator extends NavigatorBase {
         StateValue stateValue = state.transitioning;
         // The entry joins the transitioning set before the back stack is checked. An entry missing
         // from the stack is only logged, but it stays in the set.
-        stateValue.update(null, SetUtils.plus((Set) stateValue.getValue(), backStackEntry));
+        stateValue.update(null, SetsKt.plus((Set) stateValue.getValue(), backStackEntry));
         BackStackSnapshot snapshot = state.entryHolder.state;
         snapshot.getClass();
         if (snapshot.entries.contains(backStackEntry)) {

@@ -8,13 +8,21 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Implements dz0 through the three-argument g, which dispatches on kind. Each branch casts
+ * Implements Function3 through the three-argument invoke, which dispatches on kind. Each branch casts
  * firstArg, secondArg and the three call arguments to its own types. A kind paired with fields of
- * other types therefore fails with ClassCastException only when g runs, not at construction. Any
+ * other types therefore fails with ClassCastException only when invoke runs, not at construction. Any
  * kind outside 0 to 25 falls to the default branch.
  */
-public final class ComposeContentRenderer implements dz0 {
+public final class ComposeContentRenderer implements Function3 {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;
@@ -33,7 +41,7 @@ public final class ComposeContentRenderer implements dz0 {
         AmenitiesState amenitiesState = (AmenitiesState) this.secondArg;
         v63 expanded = (h22) this.firstArg;
         at2 rowScope = (at2) scope;
-        wz0 composer = (wz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         rowScope.getClass();
         int index = 0;
@@ -68,14 +76,14 @@ public final class ComposeContentRenderer implements dz0 {
         } else {
             composer.S();
         }
-        return io3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object createPointerModifier(Object modifierArg, Object composerArg, Object flagsArg) {
         GestureListener listener = (GestureListener) this.secondArg;
         GestureState gestureState = (GestureState) this.firstArg;
         vy1 modifier = (vy1) modifierArg;
-        wz0 composer = (wz0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The group opened here is closed by q(false) just before returning the modifier.
         composer.Y(-102778667);
@@ -87,7 +95,7 @@ public final class ComposeContentRenderer implements dz0 {
             scopeValue = fa0.p(composer);
             composer.h0(scopeValue);
         }
-        q80 coroutineScope = (q80) scopeValue;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
         Object stateValue = composer.M();
         if (stateValue == empty) {
             // Starts as null and is created only once. It is shared by the dispose lambda and the
@@ -106,7 +114,7 @@ public final class ComposeContentRenderer implements dz0 {
             disposeValue = new DisposeLambda(21, pointerState, gestureState);
             composer.h0(disposeValue);
         }
-        fa0.a(gestureState, (oy0) disposeValue, composer);
+        fa0.a(gestureState, (Function1) disposeValue, composer);
         // Bitwise | evaluates all three checks. The handler is recreated when coroutineScope,
         // gestureState or currentListener changes.
         boolean changed = composer.i(coroutineScope) | composer.g(gestureState) | composer.g(currentListener);
@@ -125,7 +133,7 @@ public final class ComposeContentRenderer implements dz0 {
         TripSummary tripSummary = (TripSummary) this.secondArg;
         EventChannel eventChannel = (EventChannel) this.firstArg;
         fk1 itemScope = (fk1) scope;
-        wz0 composer = (wz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -134,14 +142,14 @@ public final class ComposeContentRenderer implements dz0 {
         } else {
             composer.S();
         }
-        return io3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRow(Object scope, Object composerArg, Object flagsArg) {
         SummaryItem summaryItem = (SummaryItem) this.secondArg;
-        my0 onClick = (my0) this.firstArg;
+        Function0 onClick = (Function0) this.firstArg;
         fk1 itemScope = (fk1) scope;
-        wz0 composer = (wz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -149,14 +157,14 @@ public final class ComposeContentRenderer implements dz0 {
         } else {
             composer.S();
         }
-        return io3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContextContent(Object scope, Object composerArg, Object flagsArg) {
         ContactDetails contactDetails = (ContactDetails) this.secondArg;
         Context context = (Context) this.firstArg;
         fk1 itemScope = (fk1) scope;
-        wz0 composer = (wz0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -165,15 +173,15 @@ public final class ComposeContentRenderer implements dz0 {
         } else {
             composer.S();
         }
-        return io3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         oa empty = k40.a;
         sy1 baseModifier = sy1.a;
-        io3 unit = io3.a;
+        Unit unit = Unit.INSTANCE;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         switch (kind) {
@@ -181,7 +189,7 @@ public final class ComposeContentRenderer implements dz0 {
                 SelectedItem selectedItem = (SelectedItem) secondArg;
                 v63 fallbackTitle = (h22) firstArg;
                 hf boxScope = (hf) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 boxScope.getClass();
                 long background = ((tw) composer.k(ai3.e)).a;
@@ -197,7 +205,7 @@ public final class ComposeContentRenderer implements dz0 {
                     semanticsValue = new SuspendFunction2(1);
                     composer.h0(semanticsValue);
                 }
-                vy1 semanticModifier = jy2.a(styled, true, (oy0) semanticsValue);
+                vy1 semanticModifier = jy2.a(styled, true, (Function1) semanticsValue);
                 eo verticalAlignment = y4.t;
                 Logger alignment = new Logger(9);
                 zs2 measurePolicy = xs2.a(new qh(8.0F, true, alignment), verticalAlignment, composer, 54);
@@ -233,7 +241,7 @@ public final class ComposeContentRenderer implements dz0 {
                 UnitResponse unitResponse = (UnitResponse) secondArg;
                 h22 expandedState = (h22) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -246,10 +254,10 @@ public final class ComposeContentRenderer implements dz0 {
                 return unit;
             }
             case 2: {
-                oy0 builder = (oy0) secondArg;
+                Function1 builder = (Function1) secondArg;
                 ContentParams contentParams = (ContentParams) firstArg;
                 e00 columnScope = (e00) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     Object containerValue = composer.M();
@@ -262,7 +270,7 @@ public final class ComposeContentRenderer implements dz0 {
                     // before builder refills it; otherwise entries from the previous call would
                     // remain next to the new ones.
                     container.entries.clear();
-                    builder.b(container);
+                    builder.invoke(container);
                     container.Content(contentParams, composer, 0);
                 } else {
                     composer.S();
@@ -271,9 +279,9 @@ public final class ComposeContentRenderer implements dz0 {
             }
             case 3: {
                 ProvinceOption province = (ProvinceOption) secondArg;
-                cz0 onSelect = (cz0) firstArg;
+                Function2 onSelect = (Function2) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -286,7 +294,7 @@ public final class ComposeContentRenderer implements dz0 {
                         clickValue = new SelectLambda(16, onSelect, province);
                         composer.h0(clickValue);
                     }
-                    PropertySearchUi.SelectionRow(6, (my0) clickValue, composer, icon,
+                    PropertySearchUi.SelectionRow(6, (Function0) clickValue, composer, icon,
                             "\u0647\u0645\u0647 \u0634\u0647\u0631\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0627\u0646",
                             name);
                 } else {
@@ -296,9 +304,9 @@ public final class ComposeContentRenderer implements dz0 {
             }
             case 4: {
                 CountyOption county = (CountyOption) secondArg;
-                cz0 onSelect = (cz0) firstArg;
+                Function2 onSelect = (Function2) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -311,7 +319,7 @@ public final class ComposeContentRenderer implements dz0 {
                         clickValue = new SelectLambda(15, onSelect, county);
                         composer.h0(clickValue);
                     }
-                    PropertySearchUi.SelectionRow(6, (my0) clickValue, composer, icon,
+                    PropertySearchUi.SelectionRow(6, (Function0) clickValue, composer, icon,
                             "\u0647\u0645\u0647 \u0646\u0627\u062d\u06cc\u0647\u200c\u0647\u0627\u06cc \u0634\u0647\u0631\u0633\u062a\u0627\u0646",
                             name);
                 } else {
@@ -323,7 +331,7 @@ public final class ComposeContentRenderer implements dz0 {
                 LoginViewModel viewModel = (LoginViewModel) secondArg;
                 BookingParams bookingParams = (BookingParams) firstArg;
                 hf boxScope = (hf) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 boxScope.getClass();
                 // The callback is rebuilt when viewModel or bookingParams changes. This branch has
@@ -334,14 +342,14 @@ public final class ComposeContentRenderer implements dz0 {
                     callbackValue = new BookingLambda(12, bookingParams, viewModel);
                     composer.h0(callbackValue);
                 }
-                PropertySearchUi.BookingForm(viewModel, bookingParams, (oy0) callbackValue, composer, 0);
+                PropertySearchUi.BookingForm(viewModel, bookingParams, (Function1) callbackValue, composer, 0);
                 return unit;
             }
             case 6: {
                 ProfileLink link = (ProfileLink) secondArg;
                 LoginViewModel viewModel = (LoginViewModel) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -354,7 +362,7 @@ public final class ComposeContentRenderer implements dz0 {
                         clickValue = new ViewModelLambda(viewModel, 2);
                         composer.h0(clickValue);
                     }
-                    ScreenComponentsKt.NavigationRow(title, (my0) clickValue, dn3.R(baseModifier, 16.0F), composer, 384, 0);
+                    ScreenComponentsKt.NavigationRow(title, (Function0) clickValue, dn3.R(baseModifier, 16.0F), composer, 384, 0);
                 } else {
                     composer.S();
                 }
@@ -381,9 +389,9 @@ public final class ComposeContentRenderer implements dz0 {
             }
             case 8: {
                 or2 transitionScope = (or2) secondArg;
-                oy0 onWatch = (oy0) firstArg;
+                Function1 onWatch = (Function1) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -399,7 +407,7 @@ public final class ComposeContentRenderer implements dz0 {
                     ScreenComponentsKt.ActionBanner(
                             "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
                             "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u067e\u06cc\u0634 \u0627\u0632 \u0631\u0632\u0631\u0648 \u062f\u0631 \u0648\u06cc\u062f\u06cc\u0648\u06cc \u0645\u06cc\u0632\u0628\u0627\u0646 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
-                            titleModifier, "\u062a\u0645\u0627\u0634\u0627", (my0) clickValue, composer, 3126, 0);
+                            titleModifier, "\u062a\u0645\u0627\u0634\u0627", (Function0) clickValue, composer, 3126, 0);
                 } else {
                     composer.S();
                 }
@@ -409,7 +417,7 @@ public final class ComposeContentRenderer implements dz0 {
                 ArrayList savedItems = (ArrayList) secondArg;
                 or2 transitionScope = (or2) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -452,9 +460,9 @@ public final class ComposeContentRenderer implements dz0 {
             }
             case 10: {
                 or2 transitionScope = (or2) secondArg;
-                my0 onClick = (my0) firstArg;
+                Function0 onClick = (Function0) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -467,9 +475,9 @@ public final class ComposeContentRenderer implements dz0 {
             }
             case 11: {
                 TripSummary tripSummary = (TripSummary) secondArg;
-                oy0 onSelect = (oy0) firstArg;
+                Function1 onSelect = (Function1) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -502,7 +510,7 @@ public final class ComposeContentRenderer implements dz0 {
                         semanticsValue = new RootLambda(4);
                         composer.h0(semanticsValue);
                     }
-                    yg3.b("\u0633\u0641\u0631 \u0628\u0639\u062f\u06cc", jy2.a(titleModifier, false, (oy0) semanticsValue),
+                    yg3.b("\u0633\u0641\u0631 \u0628\u0639\u062f\u06cc", jy2.a(titleModifier, false, (Function1) semanticsValue),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
                     // The click lambda is rebuilt when onSelect or tripSummary changes.
                     boolean changed = composer.g(onSelect) | composer.g(tripSummary);
@@ -511,7 +519,7 @@ public final class ComposeContentRenderer implements dz0 {
                         clickValue = new SelectLambda(18, onSelect, tripSummary);
                         composer.h0(clickValue);
                     }
-                    g9.g(tripSummary, (my0) clickValue, composer, 0);
+                    g9.g(tripSummary, (Function0) clickValue, composer, 0);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -520,9 +528,9 @@ public final class ComposeContentRenderer implements dz0 {
             }
             case 12: {
                 SecuritySettings securitySettings = (SecuritySettings) secondArg;
-                my0 onClick = (my0) firstArg;
+                Function0 onClick = (Function0) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -554,7 +562,7 @@ public final class ComposeContentRenderer implements dz0 {
                         composer.h0(semanticsValue);
                     }
                     yg3.b("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f",
-                            jy2.a(baseModifier, false, (oy0) semanticsValue), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            jy2.a(baseModifier, false, (Function1) semanticsValue), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
                     ScreenComponentsKt.SectionCard(null, null,
                             g9.Q(-1868665524, new ContentLambda(16, securitySettings, onClick), composer), composer,
@@ -569,7 +577,7 @@ public final class ComposeContentRenderer implements dz0 {
                 PaymentGatewayState gatewayState = (PaymentGatewayState) secondArg;
                 LoginViewModel viewModel = (LoginViewModel) firstArg;
                 e00 columnScope = (e00) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -638,7 +646,7 @@ public final class ComposeContentRenderer implements dz0 {
                             clickValue = new GatewayLambda(viewModel, gatewayState, gateway, 9);
                             composer.h0(clickValue);
                         }
-                        jt1.F((my0) clickValue, s23.e(s23.c(baseModifier, 1.0F), 60.0F, 0.0F, 2), false,
+                        jt1.F((Function0) clickValue, s23.e(s23.c(baseModifier, 1.0F), 60.0F, 0.0F, 2), false,
                                 ss2.b(14.0F), null, null, g9.Q(-908637131, new SwitchLambda2(8, gateway), composer),
                                 composer, 805306416, 500);
                         position = nextPosition;
@@ -653,7 +661,7 @@ public final class ComposeContentRenderer implements dz0 {
                                 "consumePaymentGatewaySelection", "consumePaymentGatewaySelection()V", 0, 0, 11);
                         composer.h0(consumeValue);
                     }
-                    jt1.F((my0) (nz0) consumeValue,
+                    jt1.F((Function0) (KFunction) consumeValue,
                             s23.e(dn3.V(s23.c(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2),
                             false, null, null, null, kq.i, composer, 805306416, 508);
                     composer.q(true);
@@ -735,10 +743,10 @@ public final class ComposeContentRenderer implements dz0 {
                 return upperBound;
             }
             case 15: {
-                my0 offsetProvider = (my0) secondArg;
-                oy0 modifierFactory = (oy0) firstArg;
+                Function0 offsetProvider = (Function0) secondArg;
+                Function1 modifierFactory = (Function1) firstArg;
                 vy1 modifier = (vy1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.Y(759876635);
                 Object stateValue = composer.M();
@@ -770,7 +778,7 @@ public final class ComposeContentRenderer implements dz0 {
                     effectValue = new ResumableTask(targetState, animatable, null, 28);
                     composer.h0(effectValue);
                 }
-                fa0.e((cz0) effectValue, composer, unit);
+                fa0.e((Function2) effectValue, composer, unit);
                 qf animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object providerValue = composer.M();
@@ -780,7 +788,7 @@ public final class ComposeContentRenderer implements dz0 {
                     providerValue = new OffsetLambda(animationState, 5);
                     composer.h0(providerValue);
                 }
-                vy1 result = (vy1) modifierFactory.b((my0) providerValue);
+                vy1 result = (vy1) modifierFactory.invoke((Function0) providerValue);
                 composer.q(false);
                 return result;
             }
@@ -826,7 +834,7 @@ public final class ComposeContentRenderer implements dz0 {
                 String text = (String) secondArg;
                 v63 rotation = (v63) firstArg;
                 at2 rowScope = (at2) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -843,7 +851,7 @@ public final class ComposeContentRenderer implements dz0 {
                 Integer nights = (Integer) secondArg;
                 Long basePrice = (Long) firstArg;
                 hf boxScope = (hf) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 boxScope.getClass();
                 vy1 fullWidth = s23.c(baseModifier, 1.0F);
@@ -889,7 +897,7 @@ public final class ComposeContentRenderer implements dz0 {
                 ChannelDetails channelDetails = (ChannelDetails) secondArg;
                 or2 transitionScope = (or2) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -904,7 +912,7 @@ public final class ComposeContentRenderer implements dz0 {
                 Channel channel = (Channel) secondArg;
                 or2 transitionScope = (or2) firstArg;
                 fk1 itemScope = (fk1) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -934,7 +942,7 @@ public final class ComposeContentRenderer implements dz0 {
                 ib1 icon = (ib1) secondArg;
                 String text = (String) firstArg;
                 at2 rowScope = (at2) first;
-                wz0 composer = (wz0) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {

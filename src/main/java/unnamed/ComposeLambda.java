@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda implements Function2 {
     /**
      * The slots hold different types for each index. Each constructor fills them in the order its
@@ -48,7 +53,7 @@ public final class ComposeLambda implements Function2 {
                         (List) this.second,
                         (FormItem) this.third,
                         (FormConfig) this.fifth,
-                        (oy0) this.fourth,
+                        (Function1) this.fourth,
                         this.enabled,
                         this.modifier,
                         comp,
@@ -118,7 +123,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     // The trailing int is not used.
-    public ComposeLambda(String obj, FormModel model, List list, FormItem entity, FormConfig config, oy0 handler, boolean callSuper, Function0 action, int flags) {
+    public ComposeLambda(String obj, FormModel model, List list, FormItem entity, FormConfig config, Function1 handler, boolean callSuper, Function0 action, int flags) {
         // The index is always 1 here, whatever flags holds.
         this.index = 1;
         this.label = obj;

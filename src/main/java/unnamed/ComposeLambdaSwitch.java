@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds several three-argument lambda bodies in one class. The variant picks which body runs, so
  * the arguments a caller passes must have the types that variant casts to, or the cast throws
@@ -19,7 +24,7 @@ public final class ComposeLambdaSwitch implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Each variant is a separate lambda body sharing this class.
         switch (this.variant) {
@@ -60,7 +65,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 RulerLambda rulerLambda = new RulerLambda(17);
                 PlaceWrapper placeWrapper = new PlaceWrapper(placeable3, 1);
                 // Rulers come from RulerLambda(17). Placing the child is left to the PlaceWrapper.
-                return measureScope3.layoutWithRulers(width3, height3, EmptyMap.INSTANCE, rulerLambda, placeWrapper);
+                return measureScope3.layoutWithRulers(width3, height3, MapsKt.emptyMap(), rulerLambda, placeWrapper);
             case 3:
                 ((ContentScope) obj).getClass();
                 Composer composer = (Composer) obj2;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Navigation destination content: reads the back stack entry's arguments and shows the screen selected by caseIndex.
 public final class ComposeSwitchLambda implements Function3 {
@@ -67,7 +72,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference);
 					rememberedValue1 = functionReference;
 				}
-				Action popBack = (Action) rememberedValue1;
+				Function0 popBack = (Function0) rememberedValue1;
 				LoginViewModel host = this.host;
 				// The non-short-circuit | makes both changedInstance calls run every time. Each
 				// call consumes a slot, and skipping the second would shift every later slot.
@@ -77,7 +82,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue2 = new CapturingLambda(18, controller, host, false);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				ComposeFunction onCancel = (ComposeFunction) rememberedValue2;
+				Function2 onCancel = (Function2) rememberedValue2;
 				BaseBundle args7 = savedState.getBundle();
 				String unit = args7 != null ? args7.getString("unit") : null;
 				if (unit == null) unit = "";
@@ -99,14 +104,14 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue1 = new CallbackLambda(controller, 1);
 					composer.updateRememberedValue(rememberedValue1);
 				}
-				Action popBack = (Action) rememberedValue1;
+				Function0 popBack = (Function0) rememberedValue1;
 				boolean changed2 = composer.changedInstance(controller);
 				Object rememberedValue2 = composer.rememberedValue();
 				if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
 					rememberedValue2 = new ScopeLambda(controller, 3);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				ComposeUtils.showTopBar(0, popBack, (SuspendFunction) rememberedValue2, (Composer) composer, this.host);
+				ComposeUtils.showTopBar(0, popBack, (Function1) rememberedValue2, (Composer) composer, this.host);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -125,7 +130,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference);
 					rememberedValue1 = functionReference;
 				}
-				Action popBack = (Action) rememberedValue1;
+				Function0 popBack = (Function0) rememberedValue1;
 				// Also keyed on sync, so a new sync value builds a new openListing instead of
 				// reusing one that captured the old value.
 				boolean changed2 = composer.changedInstance(controller) | composer.changed(sync);
@@ -134,7 +139,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue2 = new RouteLambda(22, controller, sync);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				Action openListing = (Action) rememberedValue2;
+				Function0 openListing = (Function0) rememberedValue2;
 				ComposeUtils.showSearchBar(this.host, sync, popBack, openListing, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
@@ -156,7 +161,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				}
 				// Only the pop-back callback is remembered here; sync is passed straight through
 				// and is not a remember key.
-				FormatUtils.showRoomPicker(this.host, sync, (Action) rememberedValue1, (Composer) composer, 0);
+				FormatUtils.showRoomPicker(this.host, sync, (Function0) rememberedValue1, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -171,21 +176,21 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue1 = new CallbackLambda(controller, 2);
 					composer.updateRememberedValue(rememberedValue1);
 				}
-				Action openFirstRoom = (Action) rememberedValue1;
+				Function0 openFirstRoom = (Function0) rememberedValue1;
 				boolean changed2 = composer.changedInstance(controller);
 				Object rememberedValue2 = composer.rememberedValue();
 				if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
 					rememberedValue2 = new ScopeLambda(controller, 4);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				SuspendFunction onBack = (SuspendFunction) rememberedValue2;
+				Function1 onBack = (Function1) rememberedValue2;
 				boolean changed3 = composer.changedInstance(controller);
 				Object rememberedValue3 = composer.rememberedValue();
 				if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
 					rememberedValue3 = new CallbackLambda(controller, 3);
 					composer.updateRememberedValue(rememberedValue3);
 				}
-				Action listingDates = (Action) rememberedValue3;
+				Function0 listingDates = (Function0) rememberedValue3;
 				ListingSections.showListing(this.host, openFirstRoom, onBack, listingDates, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
@@ -202,7 +207,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference);
 					rememberedValue1 = functionReference;
 				}
-				ListingSections.showListingInfo(this.host, (Action) rememberedValue1, (Composer) composer, 0);
+				ListingSections.showListingInfo(this.host, (Function0) rememberedValue1, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -217,14 +222,14 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue1 = new ScopeLambda(controller, 9);
 					composer.updateRememberedValue(rememberedValue1);
 				}
-				SuspendFunction onBack = (SuspendFunction) rememberedValue1;
+				Function1 onBack = (Function1) rememberedValue1;
 				boolean changed2 = composer.changedInstance(controller);
 				Object rememberedValue2 = composer.rememberedValue();
 				if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
 					rememberedValue2 = new CallbackLambda(controller, 4);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				ListingSections.showListingOptions(0, (Action) rememberedValue2, onBack, (Composer) composer, this.host);
+				ListingSections.showListingOptions(0, (Function0) rememberedValue2, onBack, (Composer) composer, this.host);
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -247,21 +252,21 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference);
 					rememberedValue1 = functionReference;
 				}
-				Action popBack = (Action) rememberedValue1;
+				Function0 popBack = (Function0) rememberedValue1;
 				boolean changed2 = composer.changedInstance(controller);
 				Object rememberedValue2 = composer.rememberedValue();
 				if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
 					rememberedValue2 = new ScopeLambda(controller, 0);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				SuspendFunction onBack = (SuspendFunction) rememberedValue2;
+				Function1 onBack = (Function1) rememberedValue2;
 				boolean changed3 = composer.changedInstance(controller);
 				Object rememberedValue3 = composer.rememberedValue();
 				if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
 					rememberedValue3 = new LambdaDispatcher(10, controller);
 					composer.updateRememberedValue(rememberedValue3);
 				}
-				ComposeFunction onSubmit = (ComposeFunction) rememberedValue3;
+				Function2 onSubmit = (Function2) rememberedValue3;
 				VideoPlayerScreenKt.VideoPlayerContent(this.host, saved, seconds, popBack, onBack, onSubmit, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
@@ -277,7 +282,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue1 = new CallbackLambda(controller, 0);
 					composer.updateRememberedValue(rememberedValue1);
 				}
-				Action popBack = (Action) rememberedValue1;
+				Function0 popBack = (Function0) rememberedValue1;
 				// Keyed on both host and controller, so the lambda is replaced when either
 				// instance changes.
 				boolean changed2 = composer.changedInstance(this.host) | composer.changedInstance(controller);
@@ -286,7 +291,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue2 = new ValueLambda(16, this.host, controller);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				PropertySearchUi.searchResultsScreen(0, popBack, (SuspendFunction) rememberedValue2, (Composer) composer, this.host);
+				PropertySearchUi.searchResultsScreen(0, popBack, (Function1) rememberedValue2, (Composer) composer, this.host);
 				return Unit.INSTANCE;
 			}
 			case 9: {
@@ -302,7 +307,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference);
 					rememberedValue1 = functionReference;
 				}
-				Action popBack = (Action) rememberedValue1;
+				Function0 popBack = (Function0) rememberedValue1;
 				boolean changed2 = composer.changedInstance(controller);
 				Object rememberedValue2 = composer.rememberedValue();
 				if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
@@ -312,7 +317,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference2);
 					rememberedValue2 = functionReference2;
 				}
-				Action openResults = (Action) (CallableFunction) rememberedValue2;
+				Function0 openResults = (Function0) (CallableFunction) rememberedValue2;
 				PropertySearchUi.filterScreen(this.host, popBack, openResults, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
@@ -334,7 +339,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference);
 					rememberedValue1 = functionReference;
 				}
-				Action popBack = (Action) rememberedValue1;
+				Function0 popBack = (Function0) rememberedValue1;
 				// unit keys this lambda and the next remembered one, because both capture it.
 				boolean changed2 = composer.changedInstance(controller) | composer.changed(unit);
 				Object rememberedValue2 = composer.rememberedValue();
@@ -342,7 +347,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue2 = new ValueLambda(17, controller, unit);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				SuspendFunction onBack = (SuspendFunction) rememberedValue2;
+				Function1 onBack = (Function1) rememberedValue2;
 				boolean changed3 = composer.changedInstance(controller) | composer.changed(unit);
 				Object rememberedValue3 = composer.rememberedValue();
 				if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
@@ -362,7 +367,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue4 = new ScopeLambda(controller, 8);
 					composer.updateRememberedValue(rememberedValue4);
 				}
-				SuspendFunction issues = (SuspendFunction) rememberedValue4;
+				Function1 issues = (Function1) rememberedValue4;
 				ListingActions.showPaymentOptions(this.host, unit, popBack, onBack, onTotals, unitLabel, units, issues, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
@@ -378,21 +383,21 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue1 = new ScopeLambda(controller, 5);
 					composer.updateRememberedValue(rememberedValue1);
 				}
-				SuspendFunction onBack = (SuspendFunction) rememberedValue1;
+				Function1 onBack = (Function1) rememberedValue1;
 				boolean changed2 = composer.changedInstance(controller);
 				Object rememberedValue2 = composer.rememberedValue();
 				if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
 					rememberedValue2 = new ScopeLambda(controller, 6);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				SuspendFunction onFilter = (SuspendFunction) rememberedValue2;
+				Function1 onFilter = (Function1) rememberedValue2;
 				boolean changed3 = composer.changedInstance(controller);
 				Object rememberedValue3 = composer.rememberedValue();
 				if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
 					rememberedValue3 = new ScopeLambda(controller, 7);
 					composer.updateRememberedValue(rememberedValue3);
 				}
-				SuspendFunction onApply = (SuspendFunction) rememberedValue3;
+				Function1 onApply = (Function1) rememberedValue3;
 				PropertySearchUi.searchFilterPanel(this.host, onBack, onFilter, onApply, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
@@ -417,14 +422,14 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference);
 					rememberedValue1 = functionReference;
 				}
-				Action popBack = (Action) rememberedValue1;
+				Function0 popBack = (Function0) rememberedValue1;
 				boolean changed2 = composer.changedInstance(controller);
 				Object rememberedValue2 = composer.rememberedValue();
 				if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
 					rememberedValue2 = new ScopeLambda(controller, 1);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				SuspendFunction openWebLogin = (SuspendFunction) rememberedValue2;
+				Function1 openWebLogin = (Function1) rememberedValue2;
 				ShareHelper.showConfirmation(this.host, offerId, from, popBack, openWebLogin, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}

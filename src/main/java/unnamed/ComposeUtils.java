@@ -24,6 +24,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Nearly everything here is static. A subclass instance must supply measure, and findIndex stays
  * null unless overridden.
@@ -481,7 +488,7 @@ public abstract class ComposeUtils {
      * only when the previous value was non-null and lambda.i is true. Every q20 made here passes
      * true for that flag.
      */
-    public static final q20 rememberCachedValue(int key, yy0 value, wz0 composer) {
+    public static final q20 rememberCachedValue(int key, yy0 value, Composer composer) {
         Object cached = composer.M();
         oa empty = k40.a;
         if (cached == empty) {
@@ -671,22 +678,22 @@ public abstract class ComposeUtils {
 
     /**
      * The task state is read once, and both the failure check and the value come from that one
-     * snapshot. A failure is wrapped in ir2 and delivered through the same call as a value. With
+     * snapshot. A failure becomes a Result failure, delivered through the same call as a value. With
      * undispatched true, delegate must be an hj0 or the cast throws, and its continuation is
      * called directly.
      */
-    public static final void setResult(vu task, j70 delegate, boolean undispatched) {
+    public static final void setResult(vu task, Continuation delegate, boolean undispatched) {
         Object state = vu.n.get(task);
         Throwable failure = task.d(state);
-        Object result = failure != null ? new ir2(failure) : task.g(state);
+        Object result = failure != null ? ResultKt.createFailure(failure) : task.g(state);
         if (!undispatched) {
-            delegate.i(result);
+            delegate.resumeWith(result);
             return;
         }
         hj0 dispatched = (hj0) delegate;
-        k70 continuation = dispatched.l;
+        Continuation continuation = dispatched.l;
         Object countOrElement = dispatched.n;
-        h80 coroutineContext = continuation.f();
+        CoroutineContext coroutineContext = continuation.getContext();
         Object oldValue = l92.E0(coroutineContext, countOrElement);
         // completion is looked up only when oldValue differs from l92.q0.
         co3 completion = oldValue != l92.q0 ? c5.X(continuation, coroutineContext, oldValue) : null;
@@ -694,7 +701,7 @@ public abstract class ComposeUtils {
         // still restores oldValue before it propagates. It is skipped when completion exists and
         // completion.i0() is false.
         try {
-            continuation.i(result);
+            continuation.resumeWith(result);
         } catch (Throwable th) {
             if (completion == null || completion.i0()) {
                 l92.o0(coroutineContext, oldValue);
@@ -722,7 +729,7 @@ public abstract class ComposeUtils {
      * get the 2 value with no check. In defaults, bit 8 marks dismissContent and bit 16 marks
      * iconContent as not supplied.
      */
-    public static final void LayoutSection(final my0 onDismiss, final q20 confirmContent, final vy1 modifier, final cz0 dismissContent, final cz0 iconContent, final cz0 titleContent, final cz0 textContent, final c03 shape, long backgroundColor, long iconColor, long titleColor, long textColor, final mg0 properties, final wz0 composer, final int changed, final int defaults) {
+    public static final void LayoutSection(final Function0 onDismiss, final q20 confirmContent, final vy1 modifier, final Function2 dismissContent, final Function2 iconContent, final Function2 titleContent, final Function2 textContent, final c03 shape, long backgroundColor, long iconColor, long titleColor, long textColor, final mg0 properties, final Composer composer, final int changed, final int defaults) {
         composer.Z(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -735,7 +742,7 @@ public abstract class ComposeUtils {
         }
         int flags = dirty | 0x180;
         int dismissDefault = defaults & 8;
-        cz0 dismiss;
+        Function2 dismiss;
         if (dismissDefault != 0) {
             flags = dirty | 0xd80;
             dismiss = dismissContent;
@@ -746,7 +753,7 @@ public abstract class ComposeUtils {
             dismiss = dismissContent;
         }
         int iconDefault = defaults & 0x10;
-        cz0 icon;
+        Function2 icon;
         if (iconDefault != 0) {
             flags |= 0x6000;
             icon = iconContent;
@@ -828,7 +835,7 @@ public abstract class ComposeUtils {
         return new ke(Float.valueOf(f), hm.v0, Float.valueOf(0.01f), 8);
     }
 
-    public static final void ReasonSelector(final LoginViewModel loginViewModel, final String slotId, final ListingState listingState, final my0 onDismiss, wz0 composer, final int changed) {
+    public static final void ReasonSelector(final LoginViewModel loginViewModel, final String slotId, final ListingState listingState, final Function0 onDismiss, Composer composer, final int changed) {
         composer.Z(466796576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -913,7 +920,7 @@ public abstract class ComposeUtils {
             // check for those and checks only onDismiss. 16276 has bit 4 set and bit 3 clear, so
             // the icon takes its default while the given dismiss content is kept. ReportSection
             // and RatingsSection pass the same two words.
-            LayoutSection((my0) cachedDismiss, rememberCachedValue(-1830640536, new di0(loginViewModel, slotId, selectedKey, details, requestKey, onDismiss, submitState, choiceItem, 4), composer), null, rememberCachedValue(694855146, new tl3(1, onDismiss, submitState), composer), null, hm.P, rememberCachedValue(-1959352275, new qs0(list, choiceItem, details, submitState, selectedKey), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            LayoutSection((Function0) cachedDismiss, rememberCachedValue(-1830640536, new di0(loginViewModel, slotId, selectedKey, details, requestKey, onDismiss, submitState, choiceItem, 4), composer), null, rememberCachedValue(694855146, new tl3(1, onDismiss, submitState), composer), null, hm.P, rememberCachedValue(-1959352275, new qs0(list, choiceItem, details, submitState, selectedKey), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
         }
@@ -923,7 +930,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ItemContent(final vy1 modifier, final xl2 provider, final q20 content, wz0 composer, final int changed) {
+    public static final void ItemContent(final vy1 modifier, final xl2 provider, final q20 content, Composer composer, final int changed) {
         composer.Z(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -966,7 +973,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ReportSection(final LoginViewModel loginViewModel, final String slotId, final my0 onDismiss, wz0 composer, final int changed) {
+    public static final void ReportSection(final LoginViewModel loginViewModel, final String slotId, final Function0 onDismiss, Composer composer, final int changed) {
         composer.Z(1040783260);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1030,7 +1037,7 @@ public abstract class ComposeUtils {
                 cachedDismiss = new sl3(0, onDismiss, submitState);
                 composer.h0(cachedDismiss);
             }
-            LayoutSection((my0) cachedDismiss, rememberCachedValue(527913956, new di0(loginViewModel, slotId, selectedKey, subject, description, requestKey, onDismiss, submitState), composer), null, rememberCachedValue(-16958618, new tl3(0, onDismiss, submitState), composer), null, hm.T, rememberCachedValue(-834267479, new qs0(selectedKey, subject, description, submitState, listF), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            LayoutSection((Function0) cachedDismiss, rememberCachedValue(527913956, new di0(loginViewModel, slotId, selectedKey, subject, description, requestKey, onDismiss, submitState), composer), null, rememberCachedValue(-16958618, new tl3(0, onDismiss, submitState), composer), null, hm.T, rememberCachedValue(-834267479, new qs0(selectedKey, subject, description, submitState, listF), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
         }
@@ -1044,7 +1051,7 @@ public abstract class ComposeUtils {
      * Bits are laid out icon, label, onClick in slots 0 to 2, not in Java parameter order. All
      * three are checked whatever the caller passed.
      */
-    public static final void ItemBadge(int changed, my0 onClick, wz0 composer, ib1 icon, String label) {
+    public static final void ItemBadge(int changed, Function0 onClick, Composer composer, ib1 icon, String label) {
         composer.Z(-1415577802);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1059,7 +1066,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void LoadingIndicator(final Trip trip, final my0 onClick, wz0 composer, int changed) {
+    public static final void LoadingIndicator(final Trip trip, final Function0 onClick, Composer composer, int changed) {
         composer.Z(1464406121);
         int dirty = (composer.g(trip) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1079,7 +1086,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void EmptyState(SheetModel model, my0 onDismiss, wz0 composer, int changed) {
+    public static final void EmptyState(SheetModel model, Function0 onDismiss, Composer composer, int changed) {
         composer.Z(-1363592427);
         int dirty = (composer.g(model) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1093,7 +1100,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ListingDetails(final ListingState listingState, final boolean enabled, final ProcessState submitState, final ProcessState actionState, final my0 onCancel, final my0 onReview, final my0 onReport, final my0 onContact, final my0 onCountdownFinished, final my0 onRefresh, wz0 composer, final int changed) {
+    public static final void ListingDetails(final ListingState listingState, final boolean enabled, final ProcessState submitState, final ProcessState actionState, final Function0 onCancel, final Function0 onReview, final Function0 onReport, final Function0 onContact, final Function0 onCountdownFinished, final Function0 onRefresh, Composer composer, final int changed) {
         composer.Z(-639897551);
         // All ten parameters are checked whatever the caller passed, and the results are ORed onto
         // changed.
@@ -1128,7 +1135,7 @@ public abstract class ComposeUtils {
                 effect = new t83(trip, onCountdownFinished, remaining, null, 6);
                 composer.h0(effect);
             }
-            fa0.g(tripId, countdownKey, boxedCountdown, (cz0) effect, composer);
+            fa0.g(tripId, countdownKey, boxedCountdown, (Function2) effect, composer);
             TripFlags flags = listingState.flags;
             boolean hasActions = flags.canCancel || flags.canReview || flags.canReport || flags.canContact;
             boolean showStatus = (submitState instanceof FailedState) || (actionState instanceof FailedState) || (actionState instanceof LoadedState);
@@ -1149,7 +1156,7 @@ public abstract class ComposeUtils {
                 composer.h0(created);
                 content = created;
             }
-            wt0.h(modifier, null, padding, spacing, null, null, false, null, (oy0) content, composer, 24966, 490);
+            wt0.h(modifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.S();
         }
@@ -1159,7 +1166,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ReviewFlow(final LoginViewModel loginViewModel, final String slotId, final my0 onBack, final my0 onFinished, wz0 composer, final int changed) {
+    public static final void ReviewFlow(final LoginViewModel loginViewModel, final String slotId, final Function0 onBack, final Function0 onFinished, Composer composer, final int changed) {
         composer.Z(1683913095);
         int dirty = changed | (composer.i(loginViewModel) ? 4 : 2) | (composer.g(slotId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onFinished) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1172,7 +1179,7 @@ public abstract class ComposeUtils {
                 cached = new m41(loginViewModel, slotId, null, 2);
                 composer.h0(cached);
             }
-            fa0.f(slotId, authState, (cz0) cached, composer);
+            fa0.f(slotId, authState, (Function2) cached, composer);
             // A missing detail entry counts as IdleState. listingState stays null unless the
             // detail state is LoadedState. A missing review entry also falls back to IdleState.
             ProcessState detailState = (ProcessState) loginViewModel.detailStates().get(slotId);
@@ -1216,7 +1223,7 @@ public abstract class ComposeUtils {
                     }
                     // dirty & 0x7e forwards the slots of loginViewModel and slotId and leaves
                     // onDismiss's slot zero, so the child checks it.
-                    ReasonSelector(loginViewModel, slotId, listingState, (my0) cachedClose, composer, dirty & 0x7e);
+                    ReasonSelector(loginViewModel, slotId, listingState, (Function0) cachedClose, composer, dirty & 0x7e);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -1228,7 +1235,7 @@ public abstract class ComposeUtils {
                     cachedClose = new ps0(openSheet, 21);
                     composer.h0(cachedClose);
                 }
-                RatingsSection(loginViewModel, slotId, (my0) cachedClose, composer, dirty & 0x7e);
+                RatingsSection(loginViewModel, slotId, (Function0) cachedClose, composer, dirty & 0x7e);
                 composer.q(false);
             } else {
                 if (sheetCase != 3) {
@@ -1245,7 +1252,7 @@ public abstract class ComposeUtils {
                     cachedClose = new ps0(openSheet, 22);
                     composer.h0(cachedClose);
                 }
-                ReportSection(loginViewModel, slotId, (my0) cachedClose, composer, dirty & 0x7e);
+                ReportSection(loginViewModel, slotId, (Function0) cachedClose, composer, dirty & 0x7e);
                 composer.q(false);
             }
         } else {
@@ -1257,7 +1264,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RatingsSection(final LoginViewModel loginViewModel, final String slotId, final my0 onDismiss, wz0 composer, final int changed) {
+    public static final void RatingsSection(final LoginViewModel loginViewModel, final String slotId, final Function0 onDismiss, Composer composer, final int changed) {
         composer.Z(1767497408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1346,7 +1353,7 @@ public abstract class ComposeUtils {
                 cachedDismiss = new sl3(1, onDismiss, submitState);
                 composer.h0(cachedDismiss);
             }
-            LayoutSection((my0) cachedDismiss, rememberCachedValue(1254628104, new r31(finished, loginViewModel, slotId, ratings, comment, requestKey, onDismiss, step, submitState, list, current), composer), null, rememberCachedValue(709755530, new d4(step, onDismiss, submitState, 23), composer), null, rememberCachedValue(164882956, new bi0(4, finished), composer), rememberCachedValue(-107553331, new wl3(list, finished, current, step, average, comment, submitState, ratings), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            LayoutSection((Function0) cachedDismiss, rememberCachedValue(1254628104, new r31(finished, loginViewModel, slotId, ratings, comment, requestKey, onDismiss, step, submitState, list, current), composer), null, rememberCachedValue(709755530, new d4(step, onDismiss, submitState, 23), composer), null, rememberCachedValue(164882956, new bi0(4, finished), composer), rememberCachedValue(-107553331, new wl3(list, finished, current, step, average, comment, submitState, ratings), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
         }
@@ -1356,7 +1363,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SectionTitle(String text, boolean overSurface, wz0 composer, int changed, int defaults) {
+    public static final void SectionTitle(String text, boolean overSurface, Composer composer, int changed, int defaults) {
         composer.Z(374674642);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         // defaults bit 2 marks overSurface as not supplied. It is then forced to false and its
@@ -1404,7 +1411,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StyledSurface(vy1 modifier, cz0 content, wz0 composer, final int changed, final int defaults) {
+    public static final void StyledSurface(vy1 modifier, Function2 content, Composer composer, final int changed, final int defaults) {
         composer.Z(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1441,7 +1448,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ColumnNode(final cb3 state, final vy1 modifier, final cz0 content, wz0 composer, int changed) {
+    public static final void ColumnNode(final cb3 state, final vy1 modifier, final Function2 content, Composer composer, int changed) {
         composer.Z(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1488,7 +1495,7 @@ public abstract class ComposeUtils {
                     cached = new xb(17, state);
                     composer.h0(cached);
                 }
-                fa0.h((my0) cached, composer);
+                fa0.h((Function0) cached, composer);
                 composer.q(false);
             } else {
                 composer.Y(-1259187287);
@@ -1503,7 +1510,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void HeaderBlock(String title, String subtitle, vy1 modifier, wz0 composer, int changed) {
+    public static final void HeaderBlock(String title, String subtitle, vy1 modifier, Composer composer, int changed) {
         composer.Z(611721859);
         // title gets no check, so its slot holds only what the caller passed. With 0 there, bit 1
         // stays clear and the body always runs: 16 | 128 = 144, and 144 & 0x93 is 144, not 146.
@@ -1544,7 +1551,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ContentScreen(int changed, final my0 onExplore, oy0 onTripClick, wz0 composer, LoginViewModel loginViewModel) {
+    public static final void ContentScreen(int changed, final Function0 onExplore, Function1 onTripClick, Composer composer, LoginViewModel loginViewModel) {
         composer.Z(734007567);
         // Bits are laid out as loginViewModel, onExplore and onTripClick in slots 0, 1 and 2,
         // although the Java list puts changed first and loginViewModel last. TabContent forwards
@@ -1617,7 +1624,7 @@ public abstract class ComposeUtils {
                 cachedOnQuery = new z2(query, 29);
                 composer.h0(cachedOnQuery);
             }
-            oy0 onQueryChange = (oy0) cachedOnQuery;
+            Function1 onQueryChange = (Function1) cachedOnQuery;
             vy1 fieldModifier = s23.c(base, 1.0f);
             q20 leadingIcon = hm.F;
             v63 queryState = query;
@@ -1633,7 +1640,7 @@ public abstract class ComposeUtils {
                 cachedChips = new yl3(statusFilter, 0);
                 composer.h0(cachedChips);
             }
-            oy0 chips = (oy0) cachedChips;
+            Function1 chips = (Function1) cachedChips;
             v63 filterState = statusFilter;
             wt0.i(null, null, null, chipSpacing, null, null, false, null, chips, composer, 805330944, 495);
             composer.q(true);
@@ -1648,7 +1655,7 @@ public abstract class ComposeUtils {
                         cachedRetry = new ip(loginViewModel, 7);
                         composer.h0(cachedRetry);
                     }
-                    SharedComposables.ErrorMessage(message, (my0) cachedRetry, dn3.R(base, 16.0f), composer, 384, 0);
+                    SharedComposables.ErrorMessage(message, (Function0) cachedRetry, dn3.R(base, 16.0f), composer, 384, 0);
                     composer.q(false);
                 } else if (tripsState instanceof EmptyResultState) {
                     composer.Y(-1175138305);
@@ -1707,7 +1714,7 @@ public abstract class ComposeUtils {
                         cachedContent = new fh0(filtered, listState, onTripClick, 1);
                         composer.h0(cachedContent);
                     }
-                    wt0.h(listModifier, null, padding, itemSpacing, itemAlignment, null, false, null, (oy0) cachedContent, composer, 221574, 458);
+                    wt0.h(listModifier, null, padding, itemSpacing, itemAlignment, null, false, null, (Function1) cachedContent, composer, 221574, 458);
                     composer.q(false);
                 }
             } else {
@@ -1748,7 +1755,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void TabContent(int changed, my0 onExplore, oy0 onTripClick, wz0 composer, LoginViewModel loginViewModel) {
+    public static final void TabContent(int changed, Function0 onExplore, Function1 onTripClick, Composer composer, LoginViewModel loginViewModel) {
         composer.Z(-1280663998);
         int dirty = changed | (composer.i(loginViewModel) ? 4 : 2) | (composer.i(onExplore) ? 32 : 16) | (composer.i(onTripClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1760,7 +1767,7 @@ public abstract class ComposeUtils {
                 cached = new ni0(loginViewModel, null, 3);
                 composer.h0(cached);
             }
-            fa0.e((cz0) cached, composer, authState);
+            fa0.e((Function2) cached, composer, authState);
             AuthenticatedState currentState = loginViewModel.authState();
             if (c5.h(currentState, RestoringState.INSTANCE)) {
                 composer.Y(1937522500);
@@ -1776,7 +1783,7 @@ public abstract class ComposeUtils {
                     cachedContent = new zh0(loginViewModel, 2);
                     composer.h0(cachedContent);
                 }
-                wt0.h(listModifier, null, padding, null, null, null, false, null, (oy0) cachedContent, composer, 384, 506);
+                wt0.h(listModifier, null, padding, null, null, null, false, null, (Function1) cachedContent, composer, 384, 506);
                 composer.q(false);
             } else {
                 if (!c5.h(currentState, SignedInState.INSTANCE)) {
@@ -1845,7 +1852,7 @@ public abstract class ComposeUtils {
         return itemIndex;
     }
 
-    public static final an rememberFlowState(q20 q, wz0 composer, int ticking) {
+    public static final an rememberFlowState(q20 q, Composer composer, int ticking) {
         // Only ticking & 0xe matters. A value of 2 or 6 keeps the cached state without calling
         // composer.g(q). A value of 4 or 12 always builds a new an. A value of 0, 8, 10 or 14
         // builds one only when composer.g(q) returns true.
@@ -1863,7 +1870,7 @@ public abstract class ComposeUtils {
             cachedEffect = new u(4, state);
             composer.h0(cachedEffect);
         }
-        fa0.a(state, (oy0) cachedEffect, composer);
+        fa0.a(state, (Function1) cachedEffect, composer);
         return state;
     }
 

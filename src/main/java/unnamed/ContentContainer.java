@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentContainer {
     public final ObservableList entries = new ObservableList();
 
     /**
      * Bit 8 of the mask means no modifier was passed, so entries get null instead of the argument.
      */
-    public static void addContent(ContentContainer contentContainer, ComposeFunction function, ComposableBlock modifier, Action action, int i) {
+    public static void addContent(ContentContainer contentContainer, Function2 function, ComposableBlock modifier, Function0 action, int i) {
         ComposableBlock pointerInput;
         if ((i & 8) != 0) {
             pointerInput = null;

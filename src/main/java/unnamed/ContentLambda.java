@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for many small content functions, and the index chosen at construction
  * decides which one invoke runs. Cases 0 to 28 each have their own branch, and any other value,
  * negative ones included, falls to the default text.
  */
-public final class ContentLambda implements ComposeFunction {
+public final class ContentLambda implements Function2 {
     /**
      * Final and read on every call, so one instance always draws the same content. A different
      * content needs a different instance.

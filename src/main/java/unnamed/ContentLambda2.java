@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Several small composable lambdas in one class, chosen by index.
 public final class ContentLambda2 implements Function2 {
     /**

@@ -4,6 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+
 /**
  * One Function3 serving several composable bodies over the same filter state, chosen by variant.
  * Variants 0 and 1 wrap a filter section around variants 3 and 2. Variants 2 and 3 lay out flow
@@ -23,7 +32,7 @@ public final class ContentLambda3 implements Function3 {
         int variant = this.variant;
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptyMarker empty = CompositionSentinels.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         boolean defaultResult = false;
         switch (variant) {
@@ -134,9 +143,9 @@ public final class ContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Values run from 0 with step 1 up to 5. Value 0 has its own label; the
                         // others show the number followed by "+".
-                        Iterator iterator = new StepProgression(0, 5, 1).iterator();
-                        while (((StepIterator) iterator).hasNext) {
-                            int nextInt = ((IntStepIterator) iterator).nextInt();
+                        Iterator iterator = new IntProgression(0, 5, 1).iterator();
+                        while (((IntProgressionIterator) iterator).hasNext()) {
+                            int nextInt = ((IntProgressionIterator) iterator).nextInt();
                             // A chip is selected when minRooms equals its value.
                             boolean selected = ((SmartBookingFilter) mutableState.getValue()).minRooms == nextInt;
                             String label;
@@ -158,7 +167,7 @@ public final class ContentLambda3 implements Function3 {
                                                 .charAt(ComposableLambdas.digitValue(charAt));
                                     }
                                 }
-                                label = CollectionHelpers.joinToString(list, "", null, null, null, 62).concat("+");
+                                label = CollectionsKt.joinToString(list, "", "", "", -1, "...", null).concat("+");
                             }
                             // RoomsSelector captures nextInt, so a new callback is remembered
                             // whenever the value at this position changes.
@@ -184,8 +193,8 @@ public final class ContentLambda3 implements Function3 {
                             boolean selected;
                             // A preset is selected only when both minPrice and maxPrice equal its
                             // bounds.
-                            if (ComposeUtils.areEqual(((SmartBookingFilter) mutableState.getValue()).minPrice, preset.min)
-                                    && ComposeUtils.areEqual(((SmartBookingFilter) mutableState.getValue()).maxPrice,
+                            if (Intrinsics.areEqual(((SmartBookingFilter) mutableState.getValue()).minPrice, preset.min)
+                                    && Intrinsics.areEqual(((SmartBookingFilter) mutableState.getValue()).maxPrice,
                                             preset.max)) {
                                 selected = true;
                             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextElement implements ContextHolder, ContextElementType {
     /**
@@ -37,7 +38,7 @@ public final class ContextElement implements ContextHolder, ContextElementType {
     }
 
     @Override
-    public final Object fold(ComposeFunction composeFunction, Object initial) {
+    public final Object fold(Function2 composeFunction, Object initial) {
         return composeFunction.invoke(initial, this);
     }
 

@@ -3,9 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
 // Column content of the date-range summary: the price row with nights and discount, the night count of a
 // free range, or a prompt to pick the entry or exit date.
-public final class DateRangeContent implements FunctionFour {
+public final class DateRangeContent implements Function4 {
 
 	public final boolean hasDiscount;
 	public final long discountedPrice;
@@ -121,7 +126,7 @@ public final class DateRangeContent implements FunctionFour {
 					charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(ComposeUtils.decimalDigitValue(charAt));
 				}
 			}
-			String j0 = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
+			String j0 = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
 			String sh2 = j0.concat(" شب");
 			CompositionLocalKey compositionLocal2 = ColorTokens.LOCAL_TEXT;
 			TextStyle textStyle4 = ((TextStyles) composer.consume(compositionLocal2)).headerStyle;
@@ -133,7 +138,7 @@ public final class DateRangeContent implements FunctionFour {
 			composer.startReplaceableGroup(396160852);
 			// A blank date selects the entry-date prompt; any other value selects the exit-date
 			// prompt.
-			boolean isBlank = StringUtils.isBlank(this.date);
+			boolean isBlank = StringsKt.isBlank(this.date);
 			String sb2 = isBlank
 					? "تاریخ ورود را بزنید"
 					: "تاریخ خروج را بزنید";

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class DateRangeIterator implements Iterator, CollectionMarker {
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class DateRangeIterator implements Iterator, KMutableIterator {
     public int index;
     public final NodeGroup source;
     public boolean removable;

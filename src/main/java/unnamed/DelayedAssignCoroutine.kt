@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 public class DelayedAssignCoroutine(
     private val source: EventChannel,
     private val provider: Provider,
@@ -7,7 +9,7 @@ public class DelayedAssignCoroutine(
     private val switchId: Int,
 ) {
     public suspend fun run() {
-        Utils.delay(Delays.DEFAULT)
+        delay(Delays.DEFAULT)
         source.send(provider)
         // After the delayed send, id 0 stores the provider as selected; any other id as shown.
         if (switchId == 0) {

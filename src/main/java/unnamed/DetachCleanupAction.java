@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 reapplies a layout; any other mode detaches the listeners. The three fields change type
  * with the mode.
  */
-public final class DetachCleanupAction extends LambdaBase implements Action {
+public final class DetachCleanupAction extends Lambda implements Function0 {
     public final Object provider;
     public final Object source;
     public final Object target;

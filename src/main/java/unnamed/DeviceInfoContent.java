@@ -2,18 +2,23 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content with three variants. Variants 0 and 1 hand off to SectionOne and SectionTwo.
  * Variant 2 draws one device session entry with an icon, text lines, a badge for the current
  * device and an action button for the other devices.
  */
-public final class DeviceInfoContent implements ComposeFunction {
+public final class DeviceInfoContent implements Function2 {
     public final int variant;
     public final long $timeStart;
     /**
      * These fields are typed Object because each variant stores different types. The casts in
      * invoke hold only when the constructor matches the variant; for example, the first
-     * constructor stores a DeviceSession, an Action and an ImageVector.
+     * constructor stores a DeviceSession, a Function0 and an ImageVector.
      */
     public final Object $session;
     public final Object $onLogoutOther;
@@ -23,7 +28,7 @@ public final class DeviceInfoContent implements ComposeFunction {
     /**
      * Always builds variant 2.
      */
-    public DeviceInfoContent(long timeStart, DeviceSession deviceSession, Action action, ImageVector imageVector, long timeEnd) {
+    public DeviceInfoContent(long timeStart, DeviceSession deviceSession, Function0 action, ImageVector imageVector, long timeEnd) {
         this.variant = 2;
         this.$timeStart = timeStart;
         this.$session = deviceSession;
@@ -62,7 +67,7 @@ public final class DeviceInfoContent implements ComposeFunction {
             }
             default: {
                 DeviceSession deviceSession = (DeviceSession) session;
-                Action action = (Action) logoutOther;
+                Function0 action = (Function0) logoutOther;
                 ImageVector imageVector = (ImageVector) revoke;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -201,7 +206,7 @@ public final class DeviceInfoContent implements ComposeFunction {
                             onClick = new ContextProvider(11, deviceSession);
                             composer3.updateRememberedValue(onClick);
                         }
-                        ButtonComposablesKt.Button(action, ClickableModifiers.clickable(modifier2, false, (SuspendFunction) onClick), false, buttonShape, buttonColors, buttonPadding, ButtonShapes.shape, composer3, 817889280, 356);
+                        ButtonComposablesKt.Button(action, ClickableModifiers.clickable(modifier2, false, (Function1) onClick), false, buttonShape, buttonColors, buttonPadding, ButtonShapes.shape, composer3, 817889280, 356);
                     }
                     composer3.endGroup(false);
                     // Closes outerRow.

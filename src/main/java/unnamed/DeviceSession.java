@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type whose equality and hash cover all ten fields.
  */
@@ -44,7 +46,7 @@ public final class DeviceSession {
             return false;
         }
         DeviceSession deviceSession = (DeviceSession) obj;
-        if (!ColorFilters.areEqual(id, deviceSession.id) || current != deviceSession.current || !ColorFilters.areEqual(appLabel, deviceSession.appLabel) || !ColorFilters.areEqual(appVersion, deviceSession.appVersion) || !ColorFilters.areEqual(platform, deviceSession.platform) || !ColorFilters.areEqual(osVersion, deviceSession.osVersion) || !ColorFilters.areEqual(deviceModel, deviceSession.deviceModel) || !ColorFilters.areEqual(browser, deviceSession.browser) || !ColorFilters.areEqual(ip, deviceSession.ip) || !ColorFilters.areEqual(lastActiveLabel, deviceSession.lastActiveLabel)) {
+        if (!Intrinsics.areEqual(id, deviceSession.id) || current != deviceSession.current || !Intrinsics.areEqual(appLabel, deviceSession.appLabel) || !Intrinsics.areEqual(appVersion, deviceSession.appVersion) || !Intrinsics.areEqual(platform, deviceSession.platform) || !Intrinsics.areEqual(osVersion, deviceSession.osVersion) || !Intrinsics.areEqual(deviceModel, deviceSession.deviceModel) || !Intrinsics.areEqual(browser, deviceSession.browser) || !Intrinsics.areEqual(ip, deviceSession.ip) || !Intrinsics.areEqual(lastActiveLabel, deviceSession.lastActiveLabel)) {
             return false;
         }
         return true;

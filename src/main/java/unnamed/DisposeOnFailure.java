@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
 // Completion handler: runs the callback when the source has not completed yet.
-public final class DisposeOnFailure implements SuspendFunction {
+public final class DisposeOnFailure implements Function1 {
 
 	public final int kind;
-	public final SuspendSource job;
-	public final Action onCancel;
+	public final Job job;
+	public final Function0 onCancel;
 
-	public DisposeOnFailure(SuspendSource job, Action onCancel, int kind) {
+	public DisposeOnFailure(Job job, Function0 onCancel, int kind) {
 		this.kind = kind;
 		this.job = job;
 		this.onCancel = onCancel;
@@ -17,25 +22,25 @@ public final class DisposeOnFailure implements SuspendFunction {
 	public final Object invoke(Object p1) {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
-		Action onCancel = this.onCancel;
-		SuspendSource job = this.job;
+		Function0 onCancel = this.onCancel;
+		Job job = this.job;
 		Throwable th = (Throwable) p1;
 		switch (i) {
 			case 0:
 				if (!job.isCompleted()) {
-					onCancel.run();
+					onCancel.invoke();
 					return unit;
 				}
 				return unit;
 			case 1:
 				if (!job.isCompleted()) {
-					onCancel.run();
+					onCancel.invoke();
 					return unit;
 				}
 				return unit;
 			default:
 				if (!job.isCompleted()) {
-					onCancel.run();
+					onCancel.invoke();
 					return unit;
 				}
 				return unit;

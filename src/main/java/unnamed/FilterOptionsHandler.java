@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class FilterOptionsHandler implements oy0 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class FilterOptionsHandler implements Function1 {
     public final int mode;
     public final MutableState state;
 
@@ -16,7 +21,7 @@ public final class FilterOptionsHandler implements oy0 {
      * per-field limit.
      */
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int mode = this.mode;
         Unit result = Unit.INSTANCE;
         MutableState state = this.state;
@@ -26,7 +31,7 @@ public final class FilterOptionsHandler implements oy0 {
                 LazyColumn.getClass();
                 // Four options with the keys all, current, upcoming and past. The item count comes
                 // from this list.
-                List options = ListFactory.listOf(new KeyLabel[]{
+                List options = CollectionsKt.listOf(new KeyLabel[]{
                         new KeyLabel("all", "همه"),
                         new KeyLabel("current", "جاری"),
                         new KeyLabel("upcoming", "پیش‌رو"),
@@ -43,28 +48,28 @@ public final class FilterOptionsHandler implements oy0 {
                 String text = (String) arg;
                 text.getClass();
                 // Keeps at most 1000 characters.
-                state.setValue(StringUtils.take(1000, text));
+                state.setValue(StringsKt.take(text, 1000));
                 return result;
             }
             case 2: {
                 String text = (String) arg;
                 text.getClass();
                 // Keeps at most 120 characters, so a 130-character input loses its last 10.
-                state.setValue(StringUtils.take(120, text));
+                state.setValue(StringsKt.take(text, 120));
                 return result;
             }
             case 3: {
                 String text = (String) arg;
                 text.getClass();
                 // Keeps at most 2000 characters.
-                state.setValue(StringUtils.take(2000, text));
+                state.setValue(StringsKt.take(text, 2000));
                 return result;
             }
             default: {
                 String text = (String) arg;
                 text.getClass();
                 // Any other mode keeps at most 1500 characters.
-                state.setValue(StringUtils.take(1500, text));
+                state.setValue(StringsKt.take(text, 1500));
                 return result;
             }
         }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 // Sets the owner's flag when invoked.
-public final class FlagResetContinuation extends SuspendLambda implements Function3 {
+public final class FlagResetContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final so2 owner;
 
     public FlagResetContinuation(so2 voidOwner, Continuation cont) {

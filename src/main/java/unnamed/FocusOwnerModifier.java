@@ -5,6 +5,8 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FocusOwnerModifier extends NodeBase implements BringIntoViewHandler, SemanticsProvider, KeyInputHandler, MeasuringNode, TraversableKeyNode {
     public final ComposeHostView owner;
@@ -117,7 +119,7 @@ public final class FocusOwnerModifier extends NodeBase implements BringIntoViewH
     }
 
     @Override
-    public final Object bringIntoView(PointerNodeHolder pointerNodeHolder, RectProvider rectProvider, Continuation2 continuation2) {
+    public final Object bringIntoView(PointerNodeHolder pointerNodeHolder, RectProvider rectProvider, Continuation continuation2) {
         BoundsRect translated;
         // Offset of the local origin in root coordinates, used to move the rectangle into root
         // space.
@@ -134,7 +136,7 @@ public final class FocusOwnerModifier extends NodeBase implements BringIntoViewH
             this.owner.requestRectangleOnScreen(new Rect((int) translated.left, (int) translated.top, (int) translated.right, (int) translated.bottom), false);
         }
         // Completes at once without suspending, after the screen request is issued.
-        return GuestCodeVerifyContent.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ForwardingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingReceiver owner;
 
-    public ForwardingContinuation(SuspendingReceiver receiver, Continuation2 completion) {
+    public ForwardingContinuation(SuspendingReceiver receiver, Continuation completion) {
         super(completion);
         this.owner = receiver;
     }

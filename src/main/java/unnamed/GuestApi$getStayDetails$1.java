@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class GuestApi$getStayDetails$1 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GuestApi$getStayDetails$1 extends ContinuationImpl {
     public WindowBounds bounds;
     public Object result;
     public int label;
     public final GuestApi guestApi;
 
-    public GuestApi$getStayDetails$1(GuestApi guestApi, Continuation2 continuation2) {
+    public GuestApi$getStayDetails$1(GuestApi guestApi, Continuation continuation2) {
         super(continuation2);
         this.guestApi = guestApi;
     }

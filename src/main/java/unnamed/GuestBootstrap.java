@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the startup data as given. The lists are mutable ArrayLists, not copies.
  */
@@ -37,7 +39,7 @@ public final class GuestBootstrap {
         GuestBootstrap guestBootstrap = (GuestBootstrap) obj;
         // Only heroImageUrl goes through a null-tolerant comparison. Every other field is
         // dereferenced directly, so a null there throws NullPointerException.
-        return this.destinations.equals(guestBootstrap.destinations) && this.locationCatalog.equals(guestBootstrap.locationCatalog) && this.categories.equals(guestBootstrap.categories) && this.featuredStays.equals(guestBootstrap.featuredStays) && this.popularDestinations.equals(guestBootstrap.popularDestinations) && this.homeRows.equals(guestBootstrap.homeRows) && this.amenityFilters.equals(guestBootstrap.amenityFilters) && ColorFilters.stringsEqual(this.heroImageUrl, guestBootstrap.heroImageUrl);
+        return this.destinations.equals(guestBootstrap.destinations) && this.locationCatalog.equals(guestBootstrap.locationCatalog) && this.categories.equals(guestBootstrap.categories) && this.featuredStays.equals(guestBootstrap.featuredStays) && this.popularDestinations.equals(guestBootstrap.popularDestinations) && this.homeRows.equals(guestBootstrap.homeRows) && this.amenityFilters.equals(guestBootstrap.amenityFilters) && Intrinsics.areEqual(this.heroImageUrl, guestBootstrap.heroImageUrl);
     }
 
     @Override

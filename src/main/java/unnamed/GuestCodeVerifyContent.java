@@ -2,22 +2,30 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Composable body that receives a column scope, the composer and change flags. It draws the header
  * texts, an info card and two buttons.
  */
-public final class GuestCodeVerifyContent implements Lambda3 {
+public final class GuestCodeVerifyContent implements Function3 {
     public final long accountId;
     public final String verificationCode;
     public final MessageSet messages;
     public final boolean canResend;
     public final long timeoutMillis;
-    public final Action onResend;
+    public final Function0 onResend;
     public final AsyncScope onSubmit;
     public final SuspendSource onBack;
-    public final Action onHelp;
+    public final Function0 onHelp;
 
-    public GuestCodeVerifyContent(long j, String str, MessageSet messageSet, boolean z, long j2, Action action, AsyncScope asyncScope, SuspendSource suspendSource, Action action2) {
+    public GuestCodeVerifyContent(long j, String str, MessageSet messageSet, boolean z, long j2, Function0 action, AsyncScope asyncScope, SuspendSource suspendSource, Function0 action2) {
         this.accountId = j;
         this.verificationCode = str;
         this.messages = messageSet;
@@ -98,12 +106,12 @@ public final class GuestCodeVerifyContent implements Lambda3 {
                 rememberedValue = new SwitchLambda(2);
                 composer.updateValue(rememberedValue);
             }
-            TextViews.text("از حساب خارج می‌شوی؟", ClickableModifiers.clickable(modifier, false, (Lambda1) rememberedValue), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130044);
+            TextViews.text("از حساب خارج می‌شوی؟", ClickableModifiers.clickable(modifier, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130044);
             String str = this.verificationCode;
             String message;
             // A blank code gives a message without any number. Otherwise the code is embedded in
             // the message after its digits are converted.
-            if (Strings.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 message = "برای ورود دوباره یک کد تأیید پیامک می‌شود.";
             } else {
                 ArrayList arrayList = new ArrayList(str.length());
@@ -112,7 +120,7 @@ public final class GuestCodeVerifyContent implements Lambda3 {
                     char charAt = str.charAt(i);
                     // Latin digits are shown as Persian digits
                     if ('0' <= charAt && charAt < ':') {
-                        charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(CoreUtils.getDecimalDigitValue(charAt));
+                        charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(charAt));
                     }
                     // i advances by the value addDigit returns, so that value must be greater than
                     // i or the loop never ends.
@@ -120,7 +128,7 @@ public final class GuestCodeVerifyContent implements Lambda3 {
                 }
                 // Converted characters are joined with no separator, so the code appears as one
                 // unbroken run.
-                message = TextBuilder.concat("برای ورود دوباره، کد تأیید به ", CollectionUtils.joinToString(arrayList, "", null, null, null, 62), " پیامک می‌شود.");
+                message = TextBuilder.concat("برای ورود دوباره، کد تأیید به ", CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null), " پیامک می‌شود.");
             }
             TextLook bodyStyle = ((AppTypography) composer.consume(TypeTheme.LOCAL_TYPOGRAPHY)).body;
             LocalKey colorsKey = AppTheme.LOCAL_COLORS;
@@ -178,7 +186,7 @@ public final class GuestCodeVerifyContent implements Lambda3 {
                 rememberedValue3 = new ToggleAction(0, loading);
                 composer.updateValue(rememberedValue3);
             }
-            UiModifier clickable = ClickableModifiers.clickable(buttonModifier, false, (Lambda1) rememberedValue3);
+            UiModifier clickable = ClickableModifiers.clickable(buttonModifier, false, (Function1) rememberedValue3);
             RoundedShape shape = CornerShapes.rounded(16.0f);
             long timeoutMillis = this.timeoutMillis;
             ButtonColorSet colors = ButtonColorDefaults.colors(accountId, timeoutMillis, accountId, timeoutMillis, composer, 0);
@@ -191,14 +199,14 @@ public final class GuestCodeVerifyContent implements Lambda3 {
             boolean changedScope = composer.changedInstance(asyncScope);
             SuspendSource suspendSource = this.onBack;
             boolean changed2 = changedScope | composer.changed(suspendSource);
-            Action action3 = this.onHelp;
+            Function0 action3 = this.onHelp;
             boolean changed3 = changed2 | composer.changed(action3);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {
                 rememberedValue4 = new ConfirmAction(asyncScope, suspendSource, action3);
                 composer.updateValue(rememberedValue4);
             }
-            Materials.TextButton((Action) rememberedValue4, secondaryModifier, enabled, null, null, null, Materials.defaultColors, composer, 805306416, 504);
+            Materials.TextButton((Function0) rememberedValue4, secondaryModifier, enabled, null, null, null, Materials.defaultColors, composer, 805306416, 504);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -206,6 +214,6 @@ public final class GuestCodeVerifyContent implements Lambda3 {
             // unit result is still returned.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

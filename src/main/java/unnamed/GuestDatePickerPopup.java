@@ -3,11 +3,16 @@ package unnamed;
 import java.time.ZoneId;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+
 /**
  * Tap handler for one day in the stay range picker: a tap either sets the start, completes the
  * end, or is rejected with a message and error haptic.
  */
-public final class GuestDatePickerPopup extends FunctionRef implements DrawBlock {
+public final class GuestDatePickerPopup extends FunctionReferenceImpl implements Function1 {
     public final GuestStayCalendar $calendar;
     public final HapticFeedback $haptic;
     public final MutableState $pickerEnd;
@@ -34,7 +39,7 @@ public final class GuestDatePickerPopup extends FunctionRef implements DrawBlock
         GuestCalendarDay guestCalendarDay = (GuestCalendarDay) this.$calendar.dayMap.get(value);
         // Start over when the stored start maps to no calendar day, an end is already chosen, or
         // the tap is on or before the start; tapping the start day again restarts the selection.
-        if (guestCalendarDay == null || !StringUtils.isBlank((String) this.$pickerEnd.getValue()) || day.sortKey.compareTo(guestCalendarDay.sortKey) <= 0) {
+        if (guestCalendarDay == null || !StringsKt.isBlank((String) this.$pickerEnd.getValue()) || day.sortKey.compareTo(guestCalendarDay.sortKey) <= 0) {
             if (day.rangeOpen && day.rangeReady) {
                 this.$pickerStart.setValue(str);
                 // An empty end leaves the range open, so the next later tap completes it.
@@ -92,6 +97,6 @@ public final class GuestDatePickerPopup extends FunctionRef implements DrawBlock
                 ((DefaultHapticFeedback) this.$haptic).perform(17);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

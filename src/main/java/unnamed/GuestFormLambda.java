@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda shared by several guest screens; {@link #variant} selects which body runs.
@@ -396,10 +403,10 @@ public final class GuestFormLambda implements Function3 {
                                 // Replace ASCII digits with Persian digits.
                                 if ('0' <= ch && ch < ':') {
                                     ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
-                                            .charAt(CharUtils.digitToInt(ch));
+                                            .charAt(CharsKt.digitToInt(ch));
                                 }
                             }
-                            label = ComposeHelpers.concat("\u0646\u0645\u0627\u06cc\u0634 ", CollectionUtils.joinToString(localizedDigits, "", null, null, null, 62),
+                            label = ComposeHelpers.concat("\u0646\u0645\u0627\u06cc\u0634 ", CollectionsKt.joinToString(localizedDigits, "", "", "", -1, "...", null),
                                     " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647");
                         }
                         boolean callbackChanged = composer.changed(onShowResults);

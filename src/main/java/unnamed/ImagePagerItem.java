@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImagePagerItem implements ez0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class ImagePagerItem implements Function4 {
     public final List items;
     public final String sourceName;
     public final yc2 pagerState;
@@ -18,9 +23,9 @@ public final class ImagePagerItem implements ez0 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         int page = (Integer) p2;
-        wz0 composer2 = (wz0) composer;
+        Composer composer2 = (Composer) composer;
         int $changed = (Integer) changed;
 
         String item = (String) this.items.get(page);
@@ -39,7 +44,7 @@ public final class ImagePagerItem implements ez0 {
             object = new ps0(this.onPreviousClick, 16);
             composer2.h0(object);
         }
-        my0 object2 = (my0) object;
+        Function0 object2 = (Function0) object;
         // True when the 0x30 bits of $changed mark page as changed. When those bits don't decide,
         // it is the result of composer.e(page), which is called only in that case.
         boolean pageChanged = ($changed & 0x70 ^ 0x30) > 32 && composer2.e(page) || ($changed & 0x30) == 32;
@@ -51,7 +56,7 @@ public final class ImagePagerItem implements ez0 {
             newRememberedValue = new dn2(page, this.pagerState, this.onNextClick);
             composer2.h0(newRememberedValue);
         }
-        dn3.l(item, contentDescription, isCurrentPage, object2, (oy0) newRememberedValue, composer2, 3072);
-        return io3.a;
+        dn3.l(item, contentDescription, isCurrentPage, object2, (Function1) newRememberedValue, composer2, 3072);
+        return Unit.INSTANCE;
     }
 }

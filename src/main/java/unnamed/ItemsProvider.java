@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public interface ItemsProvider extends tu1 {
     /**
      * Builds the item list for key, given content.
      */
-    List buildItems(cz0 content, Object key);
+    List buildItems(Function2 content, Object key);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Orders SortableItems by their keys as resolved through the registry.
  */
@@ -21,15 +23,15 @@ public final class KeyComparator implements Comparator {
         switch (i) {
             case 0:
                 // Orders 0 and 1 sort ascending by resolved key.
-                return ColorUtils.compareValues(iconRegistry.resolve(((SortableItem) obj).key), iconRegistry.resolve(((SortableItem) obj2).key));
+                return ComparisonsKt.compareValues(iconRegistry.resolve(((SortableItem) obj).key), iconRegistry.resolve(((SortableItem) obj2).key));
             case 1:
-                return ColorUtils.compareValues(iconRegistry.resolve(((SortableItem) obj).key), iconRegistry.resolve(((SortableItem) obj2).key));
+                return ComparisonsKt.compareValues(iconRegistry.resolve(((SortableItem) obj).key), iconRegistry.resolve(((SortableItem) obj2).key));
             case 2:
                 // Order 2 and any other value sort descending, because the two arguments are
                 // swapped.
-                return ColorUtils.compareValues(iconRegistry.resolve(((SortableItem) obj2).key), iconRegistry.resolve(((SortableItem) obj).key));
+                return ComparisonsKt.compareValues(iconRegistry.resolve(((SortableItem) obj2).key), iconRegistry.resolve(((SortableItem) obj).key));
             default:
-                return ColorUtils.compareValues(iconRegistry.resolve(((SortableItem) obj2).key), iconRegistry.resolve(((SortableItem) obj).key));
+                return ComparisonsKt.compareValues(iconRegistry.resolve(((SortableItem) obj2).key), iconRegistry.resolve(((SortableItem) obj).key));
         }
     }
 }

@@ -5,6 +5,9 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,6 +17,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * One two-argument function object whose `kind` picks which body `invoke` runs. `captured` is the
@@ -21,7 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * a `captured` of another type fails with ClassCastException on the first call. Each branch also
  * casts its two arguments, so callers must pass the types that branch expects.
  */
-public final class LambdaDispatcher implements ComposeFunction {
+public final class LambdaDispatcher implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -98,7 +111,7 @@ public final class LambdaDispatcher implements ComposeFunction {
             // A non-blank `iconKey` wins over `slug`. The key is lower-cased with Locale.ROOT so
             // matching does not depend on the device locale, for example "HOTEL" still matches
             // "hotel".
-            String key = (!StringUtils.isNullOrBlank(iconKey) ? iconKey : slug).toLowerCase(Locale.ROOT);
+            String key = (!(iconKey == null || StringsKt.isBlank(iconKey)) ? iconKey : slug).toLowerCase(Locale.ROOT);
             key.getClass();
             ImageVector icon;
             // Known keys map to fixed icons. "suite" and "apartment" both use the apartment icon,
@@ -472,7 +485,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 }
                 // The converted characters are joined with no separator, and the fixed suffix is
                 // appended after them.
-                String countText = CollectionUtils.joinToString(list, "", null, null, null, 62)
+                String countText = CollectionsKt.joinToString(list, "", "", "", -1, "...", null)
                         .concat(" \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647");
                 Typography footnoteStyle = ((TypographyHolder) composer.consume(Typographies.localTypography)).footnote;
                 TextComponents.text(countText, null, ((AppColors) composer.consume(AppTheme.localColors)).secondaryText,
@@ -698,7 +711,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(Glyphs.digitValue(ch));
                 }
             }
-            String publishedText = TextBuilder.concat3(" ", CollectionUtils.joinToString(list, "", null, null, null, 62),
+            String publishedText = TextBuilder.concat3(" ", CollectionsKt.joinToString(list, "", "", "", -1, "...", null),
                     " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647");
             Typography captionStyle = StringFormat.typography(composer).caption;
             TextComponents.text(publishedText, null, StringFormat.colors(composer).secondaryText, 0L, null, 0L, null,
@@ -719,7 +732,7 @@ public final class LambdaDispatcher implements ComposeFunction {
      * check.
      */
     private final Object saveList(Object scopeArg, Object value) {
-        ComposeFunction saver = (ComposeFunction) captured;
+        Function2 saver = (Function2) captured;
         SaveScope scope = (SaveScope) scopeArg;
         List list = (List) saver.invoke(scope, value);
         int size = list.size();
@@ -806,7 +819,7 @@ public final class LambdaDispatcher implements ComposeFunction {
         Set set = (Set) changedArg;
         Snapshot snapshot = (Snapshot) snapshotArg;
         synchronized (observer.lock) {
-            ObjectSet observed = observer.observedObjects;
+            ScatterSet observed = observer.observedObjects;
             SetLambda action = new SetLambda(28, set, observer);
             ColorUtils.checkArity(1, action);
             // Walk the set's metadata words; a byte below 0x80 marks a full slot.
@@ -856,7 +869,7 @@ public final class LambdaDispatcher implements ComposeFunction {
             }
             // The same slot walk as above, over the pending scopes. Every full slot there is
             // assumed to hold a SignalChannel.
-            MutableObjectSet pending = observer.pendingScopes;
+            MutableScatterSet pending = observer.pendingScopes;
             Object[] pendingElements = pending.elements;
             long[] pendingMetadata = pending.metadata;
             int pendingLastGroup = pendingMetadata.length - 2;
@@ -895,14 +908,14 @@ public final class LambdaDispatcher implements ComposeFunction {
         Recomposer recomposer = (Recomposer) captured;
         Set set = (Set) changedArg;
         Snapshot snapshot = (Snapshot) snapshotArg;
-        PendingContinuation continuation;
+        CancellableContinuation continuation;
         synchronized (recomposer.stateLock) {
             if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                MutableObjectSet invalidations = recomposer.snapshotInvalidations;
+                MutableScatterSet invalidations = recomposer.snapshotInvalidations;
                 // Known scatter-set wrappers are walked through their metadata directly; any other
                 // Set is iterated. Both paths apply the same filter.
                 if (set instanceof ScatterSetWrapper) {
-                    MutableObjectSet wrapped = ((ScatterSetWrapper) set).set;
+                    ScatterSet wrapped = ((ScatterSetWrapper) set).set;
                     Object[] elements = wrapped.elements;
                     long[] metadata = wrapped.metadata;
                     int lastGroup = metadata.length - 2;
@@ -952,7 +965,7 @@ public final class LambdaDispatcher implements ComposeFunction {
         }
         if (continuation != null) {
             Unit unit = Unit.INSTANCE;
-            ((PendingContinuationImpl) continuation).resume(unit);
+            ((CancellableContinuationImpl) continuation).resumeWith(unit);
         }
         return Unit.INSTANCE;
     }
@@ -965,9 +978,9 @@ public final class LambdaDispatcher implements ComposeFunction {
     private final Object countContextElements(Object countArg, Object elementArg) {
         SafeCollector collector = (SafeCollector) captured;
         int count = (Integer) countArg;
-        ContextElement element = (ContextElement) elementArg;
-        ContextKey key = element.getKey();
-        ContextElement collectElement = collector.collectContext.get(key);
+        CoroutineContext.Element element = (CoroutineContext.Element) elementArg;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element collectElement = collector.collectContext.get(key);
         // For the Job element, parents are followed upward through ScopeCoroutine wrappers. The
         // walk stops at the collector's job, at a non-ScopeCoroutine job, or at a missing parent
         // handle. If the job reached is not the collector's job, the emission came from another
@@ -1037,10 +1050,10 @@ public final class LambdaDispatcher implements ComposeFunction {
         Snapshot snapshot = (Snapshot) snapshotArg;
         SignalChannel signal;
         synchronized (flowState.lock) {
-            MutableObjectSet tracked = flowState.trackedObjects;
+            MutableScatterSet tracked = flowState.trackedObjects;
             found: {
                 if (tracked == null) {
-                    if (CollectionUtils.contains((Iterable) set, flowState.readSet)) {
+                    if (CollectionsKt.contains((Iterable) set, flowState.readSet)) {
                         signal = flowState.signal;
                     } else {
                         signal = null;
@@ -1111,7 +1124,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     Unreachable.fail();
                     return null;
                 }
-                collection = CollectionUtils.plus((Collection) current, ComposeHelpers.singletonList(set));
+                collection = CollectionsKt.plus((Collection) current, ComposeHelpers.singletonList(set));
             }
             // The compare-and-set is retried only while the slot still holds the value that
             // `collection` was built from. If another thread changed it, the outer loop rebuilds
@@ -1276,16 +1289,16 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ratingValue = null;
             }
             // `filterNotNull` drops the missing rating part, so no separator is left dangling.
-            String summary = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{statusText,
+            String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{statusText,
                     ratingValue != null ? "\u2605 ".concat(StringFormat.formatRating(ratingValue.doubleValue()))
                             : noRating}),
-                    " \u00b7 ", null, null, null, 62);
+                    " \u00b7 ", "", "", -1, "...", null);
             Typography captionStyle = ((TypographyHolder) composer.consume(typographyLocal)).caption;
             CompositionLocalKey colorsLocal = AppTheme.localColors;
             TextComponents.text(summary, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            if (!StringUtils.isNullOrBlank(hostId)) {
+            if (!(hostId == null || StringsKt.isBlank(hostId))) {
                 composer.startReplaceableGroup(1312724896);
                 Typography footnoteStyle = ((TypographyHolder) composer.consume(typographyLocal)).footnote;
                 TextComponents.text(
@@ -1298,7 +1311,7 @@ public final class LambdaDispatcher implements ComposeFunction {
             composer.endGroup(false);
             // Closes the text column; the chevron group is still inside the outer row.
             composer.endGroup(true);
-            if (!StringUtils.isNullOrBlank(hostId)) {
+            if (!(hostId == null || StringsKt.isBlank(hostId))) {
                 composer.startReplaceableGroup(1246980217);
                 IconTabItem.render(ComposeHelpers.chevronIcon(), null, null,
                         ((AppColors) composer.consume(colorsLocal)).secondaryText, composer, 48, 4);
@@ -1341,7 +1354,7 @@ public final class LambdaDispatcher implements ComposeFunction {
         CharSequence sequence = (CharSequence) textArg;
         int startIndex = (Integer) startArg;
         sequence.getClass();
-        int found = StringUtils.indexOfAny(sequence, delimiters, startIndex, false);
+        int found = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
         if (found < 0) {
             return null;
         }
@@ -1555,7 +1568,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                         // A blank host name gives a two-count line. Otherwise the title, nights
                         // and guests are joined with a middle dot. `groupName` feeds the nights
                         // count in both forms.
-                        if (StringUtils.isNullOrBlank(hostName)) {
+                        if (hostName == null || StringsKt.isBlank(hostName)) {
                             number = StringFormat.formatCount(groupName) + " \u0634\u0628 \u0628\u0631\u0627\u06cc "
                                     + StringFormat.formatCount(adults) + " \u0645\u0647\u0645\u0627\u0646";
                         } else {
@@ -1564,8 +1577,8 @@ public final class LambdaDispatcher implements ComposeFunction {
                             strArr[0] = ColorUtils.formatTitle(unitResponse.hostKind, receiptId_wrapped);
                             strArr[1] = StringFormat.formatCount(groupName).concat(" \u0634\u0628");
                             strArr[2] = StringFormat.formatCount(adults).concat(" \u0646\u0641\u0631");
-                            number = CollectionUtils.joinToString(ComposeHelpers.listOf(strArr), " \u00b7 ", null,
-                                    null, null, 62);
+                            number = CollectionsKt.joinToString(ComposeHelpers.listOf(strArr), " \u00b7 ", "",
+                                    "", -1, "...", null);
                         }
                         Typography typography = ((TypographyHolder) composer.consume(typography_wrapped)).body;
                         TextComponents.text(number, null, ((AppColors) composer.consume(colorScheme)).secondaryText,
@@ -1590,7 +1603,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                                             if (!extras.hasNext()) {
                                                 break noExtraEntry;
                                             }
-                                        } while (!StringUtils.startsWith(((ExtraEntry) extras.next()).key, "extra",
+                                        } while (!StringsKt.startsWith(((ExtraEntry) extras.next()).key, "extra",
                                                 false));
                                         composer.startReplaceableGroup(215581096);
                                         break extraChargeRow;
@@ -1700,13 +1713,13 @@ public final class LambdaDispatcher implements ComposeFunction {
                     // first time it is needed.
                     if (p1 instanceof SubscriptionEvent) {
                         SubscriptionEvent release = (SubscriptionEvent) p1;
-                        MutableObjectSet remembered = arg0.rememberedObjects;
+                        MutableScatterSet remembered = arg0.rememberedObjects;
                         if (remembered == null) {
-                            MutableObjectSet emptySet = EmptySets.empty;
-                            remembered = new MutableObjectSet();
+                            ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+                            remembered = new MutableScatterSet();
                             arg0.rememberedObjects = remembered;
                         }
-                        remembered.put(release);
+                        remembered.add(release);
                         arg0.tracker.record(release);
                     }
                     if (p1 instanceof Event) {

@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the lazy column for a listing; item keys are fixed strings and must stay unique within
  * one build.
  */
-public final class ListingDetailContent implements SuspendFunction {
+public final class ListingDetailContent implements Function1 {
     public final LoadState state;
     public final ListingSummary listing;
     public final LoadState hostState;
     public final Long listingId;
     public final OptionalCount countOption;
     public final DetailUiConfig uiConfig;
-    public final SuspendFunction onHostClick;
+    public final Function1 onHostClick;
     public final UnitSelector unitSelector;
     public final int width;
     public final int height;
@@ -24,7 +27,7 @@ public final class ListingDetailContent implements SuspendFunction {
     public final PolicyText cancellationPolicyText;
     public final StateHolder heroState;
     public final PlaceDetails placeDetails;
-    public final SuspendFunction onBook;
+    public final Function1 onBook;
     public final DetailActions actions;
     public final StateHolder startDateText;
     public final StateHolder endDateText;
@@ -35,9 +38,9 @@ public final class ListingDetailContent implements SuspendFunction {
     public final IntStateHolder visibleIndex;
     public final CalendarController calendarController;
 
-    public ListingDetailContent(LoadState calendarState, ListingSummary listing, LoadState hostCalendarState, Long listingId, OptionalCount countOption, DetailUiConfig uiConfig, SuspendFunction onHostClick, UnitSelector unitSelector,
+    public ListingDetailContent(LoadState calendarState, ListingSummary listing, LoadState hostCalendarState, Long listingId, OptionalCount countOption, DetailUiConfig uiConfig, Function1 onHostClick, UnitSelector unitSelector,
                                 int width, int height, String title, List items, HeroOptions heroOptions, FormattedPolicyText cancellationPolicyText,
-                                StateHolder heroState, PlaceDetails placeDetails, SuspendFunction onBook, DetailActions actions, StateHolder startDateText, StateHolder endDateText, IntStateHolder selectedIndex,
+                                StateHolder heroState, PlaceDetails placeDetails, Function1 onBook, DetailActions actions, StateHolder startDateText, StateHolder endDateText, IntStateHolder selectedIndex,
                                 StateHolder dateSelectionState, StateHolder safetyState, StateHolder unitState, IntStateHolder visibleIndex, CalendarController calendarController) {
         this.state = calendarState;
         this.listing = listing;
@@ -110,7 +113,7 @@ public final class ListingDetailContent implements SuspendFunction {
             // The count is passed only when the option exists and is enabled; otherwise null.
             LazyListBuilder.addItem(LazyColumn, "calendar", new ComposableBlock(new CalendarSectionLambda(this.uiConfig, this.hostState, new UnitActionLambda(this.actions, this.title, this.unitState, 1), this.unitSelector, data, visibleValue, value, value1, new StateToggleLambda(this.dateSelectionState, 9), this.width, this.height, new CalendarLambda(this.calendarController, this.visibleIndex, selected, 22), selectedValue, new IndexLambda(selected, 2), option != null && option.enabled ? option.count : null, this.listingId), true, 1580967203), 2);
             // Blank or whitespace-only descriptions hide the about section.
-            if (!StringUtils.isBlank(data.description)) {
+            if (!StringsKt.isBlank(data.description)) {
                 LazyListBuilder.addItem(LazyColumn, "about", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 3), true, -279193527), 2);
             }
             if (!data.amenities.isEmpty()) {
@@ -142,6 +145,6 @@ public final class ListingDetailContent implements SuspendFunction {
             Failures.noWhenBranchMatched();
             return null;
         }
-        return GuestCodeVerifyContent.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

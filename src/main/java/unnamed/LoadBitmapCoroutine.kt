@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 public class LoadBitmapCoroutine(
     private val context: Context,
@@ -13,11 +15,11 @@ public class LoadBitmapCoroutine(
 ) {
     public suspend fun run() {
         // Decoding runs on the IO dispatcher.
-        val bitmap = CoroutineSupport.switchContext(IoDispatcher.instance, DecodeBitmapCoroutine(context, uri, isHighRes, null)) as Bitmap?
+        val bitmap = withContext(Dispatchers.IO, DecodeBitmapCoroutine(context, uri, isHighRes, null)) as Bitmap?
         if (bitmap != null) {
-            (bitmapState.value as ResultCallback).onResult(bitmap)
+            (bitmapState.value as (Bitmap) -> Unit)(bitmap)
         } else {
-            (errorState.value as ResultCallback).onResult("این تصویر خوانده نشد؛ عکس دیگری انتخاب کنید.")
+            (errorState.value as (String) -> Unit)("این تصویر خوانده نشد؛ عکس دیگری انتخاب کنید.")
         }
     }
 }

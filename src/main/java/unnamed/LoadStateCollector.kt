@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads one keyed item through the view model's repository and records its
@@ -11,41 +17,42 @@ import java.util.Collections
 class LoadStateCollector(
     @JvmField val viewModel: LoginViewModel,
     @JvmField val key: String,
-    completion: j70?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : hc3(2, completion), cz0 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 on the first pass and 1 after the repository call has suspended. Any other value is
      * rejected.
      */
     @JvmField var label: Int = 0
 
-    override fun h(scope: Any?, continuation: Any?): Any? {
-        val done = io3.a
-        val coroutineScope = scope as q80
-        val completion = continuation as j70
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val done = Unit
+        val coroutineScope = scope as CoroutineScope
+        val completion = continuation as Continuation<Any?>
         return when (variant) {
-            0 -> (o(completion, coroutineScope) as LoadStateCollector).q(done)
-            1 -> (o(completion, coroutineScope) as LoadStateCollector).q(done)
-            else -> (o(completion, coroutineScope) as LoadStateCollector).q(done)
+            0 -> (create(coroutineScope, completion) as LoadStateCollector).invokeSuspend(Result.success(done))
+            1 -> (create(coroutineScope, completion) as LoadStateCollector).invokeSuspend(Result.success(done))
+            else -> (create(coroutineScope, completion) as LoadStateCollector).invokeSuspend(Result.success(done))
         }
     }
 
     /**
      * Any variant other than 0 or 1 is normalized to 2, which still takes the entry branch.
      */
-    override fun o(continuation: j70?, value: Any?): j70 {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (variant) {
-            0 -> LoadStateCollector(viewModel, key, continuation, 0)
-            1 -> LoadStateCollector(viewModel, key, continuation, 1)
-            else -> LoadStateCollector(viewModel, key, continuation, 2)
+            0 -> LoadStateCollector(viewModel, key, continuation as Continuation<Any?>, 0)
+            1 -> LoadStateCollector(viewModel, key, continuation as Continuation<Any?>, 1)
+            else -> LoadStateCollector(viewModel, key, continuation as Continuation<Any?>, 2)
         }
     }
 
-    override fun q(result: Any?): Any? {
+    public override fun invokeSuspend(rawResult: Result<Any?>): Any? {
+        val result = rawResult.value
         val loading = LoadingState
-        val done = io3.a
-        val suspended = r80.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
         val owner = viewModel
         when (variant) {
             0 -> {

@@ -14,17 +14,33 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the login, booking, payment, favorites and deep-link state as observable slots. Every
  * async load is launched in this view model's scope, and most loaders do nothing unless userState
  * is AuthenticatedState.
  */
-public final class LoginViewModel extends ViewModelBase {
+public final class LoginViewModel extends ViewModel {
     public final GuestApi sessionStore;
     public final PreferenceHolder preferenceStore;
     public final MutableStateSlot lastRoute;
@@ -67,12 +83,12 @@ public final class LoginViewModel extends ViewModelBase {
     public long stateVersion;
     public long paymentCounter;
     public long requestCounter;
-    public LaunchedTask paymentJob;
+    public Job paymentJob;
     public final LocalStore favoritesStore;
     public String lastCode;
     public final MutableStateSlot promoCode;
     public final MutableStateSlot dismissedIds;
-    public LaunchedTask deepLinkJob;
+    public Job deepLinkJob;
     public String pendingRoute;
 
     public LoginViewModel(Application application) throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
@@ -93,7 +109,7 @@ public final class LoginViewModel extends ViewModelBase {
         this.selectedState = StateFlowFactory.mutableState(emptyState);
         this.pendingState = StateFlowFactory.mutableState(emptyState);
         this.verifyState = StateFlowFactory.mutableState(emptyState);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.offerStates = StateFlowFactory.mutableState(emptyMap);
         this.priceStates = StateFlowFactory.mutableState(emptyMap);
         this.roomStates = StateFlowFactory.mutableState(emptyMap);
@@ -130,7 +146,7 @@ public final class LoginViewModel extends ViewModelBase {
         // ticketState was set to EmptyState just above, so refreshSession(false) always launches
         // here instead of returning early.
         refreshSession(false);
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new SessionTask(this, null, 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 3));
         this.lastRoute = StateFlowFactory.mutableState(null);
     }
 
@@ -152,7 +168,7 @@ public final class LoginViewModel extends ViewModelBase {
      */
     public static final String errorMessageOf(LoginViewModel loginViewModel, Throwable th) {
         String message = th.getMessage();
-        if (message == null || StringUtils.isBlank(message)) {
+        if (message == null || StringsKt.isBlank(message)) {
             message = null;
         }
         return message == null ? "مشکلی پیش آمد. دوباره تلاش کنید." : message;
@@ -187,7 +203,7 @@ public final class LoginViewModel extends ViewModelBase {
             return;
         }
         Map current = (Map) this.cachedItems.getValue();
-        int capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(items, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         // Sizes the map for the list, with a floor of 16.
         Map byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = items.iterator();
@@ -214,7 +230,7 @@ public final class LoginViewModel extends ViewModelBase {
         EmptyState emptyState = EmptyState.INSTANCE;
         setPendingState(emptyState);
         setCardState(emptyState);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         setRoomStates(emptyMap);
         setPaymentState(emptyState);
         this.showSuccess.setValue(Boolean.FALSE);
@@ -232,7 +248,7 @@ public final class LoginViewModel extends ViewModelBase {
         this.favoritesStore.preferences.edit().remove("favorite_stay_syncs").putBoolean("server_migration_completed", true).apply();
         this.pendingRoute = null;
         // Cancels any deep-link load still running, so it does not continue after sign-out.
-        TaskHandle job = this.deepLinkJob;
+        Job job = this.deepLinkJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -243,18 +259,18 @@ public final class LoginViewModel extends ViewModelBase {
     }
 
     public final void handleDeepLink(String link) {
-        TextPattern pattern = BookingIds.PATTERN;
+        Regex pattern = BookingIds.PATTERN;
         String path = "";
         Object parsed;
         try {
             parsed = new URI(link == null ? "" : link);
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
         // A malformed link leaves uri null instead of throwing.
-        URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
+        URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
         String bookingId;
-        if (uri != null && StringMatchers.textEquals(uri.getScheme(), "chardivari-guest", true) && StringMatchers.textEquals(uri.getHost(), "booking", true)) {
+        if (uri != null && StringsKt.equals(uri.getScheme(), "chardivari-guest", true) && StringsKt.equals(uri.getHost(), "booking", true)) {
             // The raw path keeps percent escapes, so an encoded slash passes the single-segment
             // check and is decoded only afterwards.
             String rawPath = uri.getRawPath();
@@ -298,20 +314,20 @@ public final class LoginViewModel extends ViewModelBase {
             }
             String trimmed = path.subSequence(start, end + 1).toString();
             // A blank result, such as from "/", yields no id.
-            if (StringUtils.isBlank(trimmed)) {
+            if (StringsKt.isBlank(trimmed)) {
                 trimmed = null;
             }
             // A path with an inner slash, such as "/a/b", is rejected.
-            if (trimmed != null && !StringUtils.contains(trimmed, '/')) {
+            if (trimmed != null && !StringsKt.contains(trimmed, '/', false)) {
                 Object decoded;
                 try {
                     // URLDecoder also turns '+' into a space. A malformed % sequence makes decode
                     // throw, and that yields no id.
                     decoded = URLDecoder.decode(trimmed, StandardCharsets.UTF_8.name());
                 } catch (Throwable e) {
-                    decoded = new ResultFailure(e);
+                    decoded = ResultKt.createFailure(e);
                 }
-                bookingId = (String) (decoded instanceof ResultFailure ? null : decoded);
+                bookingId = (String) (decoded instanceof Result.Failure ? null : decoded);
                 if (bookingId == null || !BookingIds.PATTERN.matches(bookingId)) {
                     bookingId = null;
                 }
@@ -326,7 +342,7 @@ public final class LoginViewModel extends ViewModelBase {
         // stays in pendingDeepLink.
         if (bookingId != null) {
             this.pendingRoute = null;
-            TaskHandle job = this.deepLinkJob;
+            Job job = this.deepLinkJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -340,10 +356,10 @@ public final class LoginViewModel extends ViewModelBase {
         }
     }
 
-    public final void loadAlternatePayment(Action onDone, DrawBlock onResult, DrawBlock onError) {
+    public final void loadAlternatePayment(Function0 onDone, Function1 onResult, Function1 onError) {
         // Runs only when signed in and canEdit is false.
         if (getUserState() instanceof AuthenticatedState && !((Boolean) this.canEdit.getValue())) {
-            CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new ParamTask(this, onError, onDone, onResult, null, 7), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParamTask(this, onError, onDone, onResult, null, 7));
         }
     }
 
@@ -351,7 +367,7 @@ public final class LoginViewModel extends ViewModelBase {
         if (!(getUserState() instanceof AuthenticatedState)) {
             return;
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new LoadStateCollector(this, bookingId, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateCollector(this, bookingId, null, 2));
     }
 
     public final void loadFormOption(String key, String value) {
@@ -360,15 +376,15 @@ public final class LoginViewModel extends ViewModelBase {
         if (!(getUserState() instanceof AuthenticatedState) || getFieldErrors().get(key) instanceof UpState) {
             return;
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new ResumableTask(this, key, value, null, 22), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, key, value, null, 22));
     }
 
-    public final void loadMealOption(String id, Action onDone, DrawBlock onResult) {
+    public final void loadMealOption(String id, Function0 onDone, Function1 onResult) {
         // An UpState entry in discountMap for this id means a load is already running.
         if (!(getUserState() instanceof AuthenticatedState) || getDiscountMap().get(id) instanceof UpState) {
             return;
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new ParamTask(this, id, onResult, onDone, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParamTask(this, id, onResult, onDone, null));
     }
 
     public final void loadOffer(String id, boolean force) {
@@ -381,7 +397,7 @@ public final class LoginViewModel extends ViewModelBase {
         if (!force && ((value instanceof UpState) || (value instanceof Success))) {
             return;
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new ResumableTask(value, this, id, null, 19), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(value, this, id, null, 19));
     }
 
     public final void loadProfile(boolean z) {
@@ -397,7 +413,7 @@ public final class LoginViewModel extends ViewModelBase {
                 return;
             }
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new SessionTask(this, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 2));
     }
 
     public final void loadPriceStatus(String id, boolean force) {
@@ -406,7 +422,7 @@ public final class LoginViewModel extends ViewModelBase {
         if (!force && ((value instanceof UpState) || (value instanceof Success))) {
             return;
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new LoadStateCollector(this, id, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateCollector(this, id, null, 0));
     }
 
     public final void loadRate(String id, boolean force) {
@@ -414,7 +430,7 @@ public final class LoginViewModel extends ViewModelBase {
         if (!force && ((value instanceof UpState) || (value instanceof Success))) {
             return;
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new LoadStateCollector(this, id, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStateCollector(this, id, null, 1));
     }
 
     public final void loadRoomStatus(String id, String roomId, boolean force) {
@@ -424,13 +440,13 @@ public final class LoginViewModel extends ViewModelBase {
         if (!force && ((value instanceof UpState) || (value instanceof Success))) {
             return;
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new ParamTask(this, key, id, roomId, null, 5), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParamTask(this, key, id, roomId, null, 5));
     }
 
     public final void loadUserIfNeeded() {
         // Loads at most while hasLoaded is still false.
         if ((getUserState() instanceof AuthenticatedState) && !((Boolean) this.hasLoaded.getValue())) {
-            CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new SessionTask(this, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 1));
         }
     }
 
@@ -439,12 +455,12 @@ public final class LoginViewModel extends ViewModelBase {
         try {
             parsed = new URI(url);
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
-        if (StringMatchers.textEquals(uri != null ? uri.getScheme() : null, "https", true)) {
+        URI uri = (URI) (parsed instanceof Result.Failure ? null : parsed);
+        if (StringsKt.equals(uri != null ? uri.getScheme() : null, "https", true)) {
             String host = uri != null ? uri.getHost() : null;
-            if (host != null && !StringUtils.isBlank(host)) {
+            if (host != null && !StringsKt.isBlank(host)) {
                 this.pendingRoute = route;
                 this.linkError.setValue(null);
                 SecureLinkRequest request = new SecureLinkRequest(this.requestCounter += 1L, route, url);
@@ -479,7 +495,7 @@ public final class LoginViewModel extends ViewModelBase {
                 return;
             }
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new RefreshTask(this, null, 16), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, null, 16));
     }
 
     public final void refreshSession(boolean z) {
@@ -492,7 +508,7 @@ public final class LoginViewModel extends ViewModelBase {
                 return;
             }
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new SessionTask(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 0));
     }
 
     public final void setBookingState(LoadState state) {
@@ -559,14 +575,14 @@ public final class LoginViewModel extends ViewModelBase {
         this.isRefreshing.setValue(Boolean.valueOf(z));
     }
 
-    public final void submitMobile(String phone, Action onSuccess) {
+    public final void submitMobile(String phone, Function0 onSuccess) {
         // Only the normalized number is validated and sent.
         String normalized = PhoneNumbers.normalize(phone);
         if (!PhoneNumbers.isValid(normalized)) {
             setErrorMessage("شماره موبایل را به\u200cصورت صحیح وارد کنید.");
             return;
         }
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new ResumableTask(this, normalized, onSuccess, null, 20), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, normalized, onSuccess, null, 20));
     }
 
     /**
@@ -581,7 +597,7 @@ public final class LoginViewModel extends ViewModelBase {
             setPaymentState(emptyState);
             return;
         }
-        TaskHandle job = this.paymentJob;
+        Job job = this.paymentJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -591,7 +607,7 @@ public final class LoginViewModel extends ViewModelBase {
         setPaymentState(UpState.INSTANCE);
         this.showSuccess.setValue(Boolean.FALSE);
         setBookingState(emptyState);
-        this.paymentJob = CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new UnitFetchCoroutine(this, bookingId, cardNumber, expiryMonth, index, expiryYear, flags, pendingKey, null), 3);
+        this.paymentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnitFetchCoroutine(this, bookingId, cardNumber, expiryMonth, index, expiryYear, flags, pendingKey, null));
     }
 
     /**
@@ -600,7 +616,7 @@ public final class LoginViewModel extends ViewModelBase {
      * task.
      */
     public final void toggleFavorite(StayItem item) {
-        cacheItems(ListFactory.of(item));
+        cacheItems(CollectionsKt.listOf(item));
         String id = item.id;
         if (!(getUserState() instanceof AuthenticatedState)) {
             return;
@@ -611,10 +627,10 @@ public final class LoginViewModel extends ViewModelBase {
         boolean contains = getFavoriteIds().contains(id);
         Set previous = getFavoriteIds();
         Set current = getFavoriteIds();
-        LinkedHashSet updated = contains ? SetOps.minus(current, id) : SetOps.plus(current, id);
+        Set updated = contains ? SetsKt.minus(current, id) : SetsKt.plus(current, id);
         this.favoriteIds.setValue(updated);
         this.favoritesStore.saveFavorites(getFavoriteIds());
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new FavoriteToggleTask(this, id, contains, previous, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteToggleTask(this, id, contains, previous, null));
     }
 
     public final void updateParams(BookingParams params, boolean commit) {
@@ -630,7 +646,7 @@ public final class LoginViewModel extends ViewModelBase {
             this.stateVersion = previous;
         }
         this.bookingParams.setValue(bookingParams);
-        CoreFunctions.launch(ViewModelScopes.scopeOf(this), null, new PageMergeCoroutine(commit, bookingParams, this, previous, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageMergeCoroutine(commit, bookingParams, this, previous, null));
     }
 
     /**

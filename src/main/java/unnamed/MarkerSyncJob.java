@@ -17,12 +17,25 @@ import java.util.Locale;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 
+import androidx.collection.MutableObjectFloatMap;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with three unrelated jobs chosen by label: 0 submits a login code, 1 draws price
  * markers on a map, 2 prunes state after a navigation transition. The shared fields hold different
  * types per label.
  */
-public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunction {
+public final class MarkerSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object input;
     public final Object list;
@@ -32,9 +45,9 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
     public final ValueHolder callback;
 
     /**
-     * Label 0: list holds the Action and callback the fourth state.
+     * Label 0: list holds the Function0 and callback the fourth state.
      */
-    public MarkerSyncJob(LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Action action, MutableState mutableState4, Continuation continuation) {
+    public MarkerSyncJob(LoginViewModel loginViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 action, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.input = loginViewModel;
@@ -62,7 +75,7 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
     /**
      * Label 2: list holds the RouteNavigator and source the navigation host.
      */
-    public MarkerSyncJob(TransitionHost transitionHost, g42 navHost, RouteEntry routeEntry, ObjectFloatTable objectFloatTable, ValueHolder valueHolder, RouteNavigator routeNavigator, Continuation continuation) {
+    public MarkerSyncJob(TransitionHost transitionHost, g42 navHost, RouteEntry routeEntry, MutableObjectFloatMap objectFloatTable, ValueHolder valueHolder, RouteNavigator routeNavigator, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.input = transitionHost;
@@ -85,13 +98,13 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         switch (i) {
             case 0:
-                ((MarkerSyncJob) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((MarkerSyncJob) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MarkerSyncJob) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((MarkerSyncJob) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((MarkerSyncJob) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((MarkerSyncJob) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -101,7 +114,7 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
      * constructor used for that label, or a ClassCastException is thrown here.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.label;
         ValueHolder valueHolder = this.callback;
         Object obj2 = this.list;
@@ -111,11 +124,11 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
         Object obj6 = this.input;
         switch (i) {
             case 0:
-                return new MarkerSyncJob((LoginViewModel) obj6, (MutableState) obj5, (MutableState) obj4, (MutableState) obj3, (Action) obj2, (MutableState) valueHolder, continuation);
+                return new MarkerSyncJob((LoginViewModel) obj6, (MutableState) obj5, (MutableState) obj4, (MutableState) obj3, (Function0) obj2, (MutableState) valueHolder, continuation);
             case 1:
                 return new MarkerSyncJob((Context) obj6, (List) obj2, (MutableState) obj5, (MutableState) obj4, (MutableState) obj3, (MutableState) valueHolder, continuation);
             default:
-                return new MarkerSyncJob((TransitionHost) obj6, (g42) obj5, (RouteEntry) obj4, (ObjectFloatTable) obj3, this.callback, (RouteNavigator) obj2, continuation);
+                return new MarkerSyncJob((TransitionHost) obj6, (g42) obj5, (RouteEntry) obj4, (MutableObjectFloatMap) obj3, this.callback, (RouteNavigator) obj2, continuation);
         }
     }
 
@@ -138,8 +151,8 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
                 // Submits only when the flag in source is set, the code length equals
                 // errorChannel's int value, the code differs from the one held in sink, and
                 // isReady is false. The sink check stops the same code being sent twice.
-                if (((Boolean) ((MutableState) obj6).getValue()).booleanValue() && ((String) mutableState2.getValue()).length() == loginViewModel.errorChannel.getIntValue() && !ColorFilters.areEqual((String) mutableState2.getValue(), (String) mutableState.getValue()) && !((Boolean) loginViewModel.isReady.getValue()).booleanValue()) {
-                    SharedActions.submitCode(loginViewModel, (Action) obj3, mutableState2, mutableState, (MutableState) valueHolder);
+                if (((Boolean) ((MutableState) obj6).getValue()).booleanValue() && ((String) mutableState2.getValue()).length() == loginViewModel.errorChannel.getIntValue() && !Intrinsics.areEqual((String) mutableState2.getValue(), (String) mutableState.getValue()) && !((Boolean) loginViewModel.isReady.getValue()).booleanValue()) {
+                    SharedActions.submitCode(loginViewModel, (Function0) obj3, mutableState2, mutableState, (MutableState) valueHolder);
                 }
                 return unit;
             case 1:
@@ -179,10 +192,10 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
                                 // ':' follows '9' in ASCII, so this range is exactly the ten
                                 // digits.
                                 if ('0' <= charAt && charAt < ':') {
-                                    charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(DigitHelper.digitToInt(charAt));
+                                    charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(charAt));
                                 }
                             }
-                            String str = CollectionUtils.joinToString(chars, "", null, null, null, 62);
+                            String str = CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
                             Paint paint = new Paint(1);
                             paint.setColor(-1);
                             paint.setTextSize(13.0f * f);
@@ -193,10 +206,10 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
                             try {
                                 createFromAsset = Typeface.createFromAsset(context.getAssets(), "Peyda-SemiBold.ttf");
                             } catch (Throwable th) {
-                                createFromAsset = new ResultFailure(th);
+                                createFromAsset = ResultKt.createFailure(th);
                             }
                             Typeface typeface = Typeface.DEFAULT_BOLD;
-                            if (createFromAsset instanceof ResultFailure) {
+                            if (createFromAsset instanceof Result.Failure) {
                                 createFromAsset = typeface;
                             }
                             paint.setTypeface((Typeface) createFromAsset);
@@ -247,7 +260,7 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
                             }
                             // The centre is the mean of the non-null coordinates; latitude and
                             // longitude are averaged separately.
-                            double dY = CollectionUtils.average(arrayList);
+                            double dY = CollectionsKt.averageOfDouble(arrayList);
                             ArrayList arrayList2 = new ArrayList();
                             Iterator it3 = list.iterator();
                             while (it3.hasNext()) {
@@ -256,7 +269,7 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
                                     arrayList2.add(d2);
                                 }
                             }
-                            double dY2 = CollectionUtils.average(arrayList2);
+                            double dY2 = CollectionsKt.averageOfDouble(arrayList2);
                             LatLng latLng2 = new LatLng(dY, dY2);
                             // A single item gets zoom 12.5; several items get the wider zoom 6.2.
                             double dSize = list.size() == 1 ? 12.5d : 6.2d;
@@ -279,14 +292,14 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
                 MutableStateSlot mutableStateSlot = transitionHost.targetState;
                 // Runs only once the transition has settled on its target, and either h() on the
                 // host gives null or the target is this job's RouteEntry.
-                if (ColorFilters.areEqual(current, mutableStateSlot.getValue()) && ((RouteEntry) ((g42) obj6).b.f.h() == null || ColorFilters.areEqual(mutableStateSlot.getValue(), (RouteEntry) obj4))) {
+                if (Intrinsics.areEqual(current, mutableStateSlot.getValue()) && ((RouteEntry) ((g42) obj6).b.f.h() == null || Intrinsics.areEqual(mutableStateSlot.getValue(), (RouteEntry) obj4))) {
                     // Every entry in the pending list is marked complete before the table is
                     // pruned.
                     Iterator it5 = ((List) valueHolder.getValue()).iterator();
                     while (it5.hasNext()) {
                         ((RouteNavigator) obj3).getState().markTransitionComplete((RouteEntry) it5.next());
                     }
-                    ObjectFloatTable table = (ObjectFloatTable) obj2;
+                    MutableObjectFloatMap table = (MutableObjectFloatMap) obj2;
                     long[] jArr = table.metadata;
                     int length = jArr.length - 2;
                     if (length >= 0) {
@@ -308,13 +321,13 @@ public final class MarkerSyncJob extends CoroutineLambda implements ComposeFunct
                                         float f7 = table.values[i5];
                                         // Keeps only the entry whose key equals the current
                                         // target's route; every other entry is removed.
-                                        if (!ColorFilters.areEqual((String) obj7, ((RouteEntry) mutableStateSlot.getValue()).route)) {
+                                        if (!Intrinsics.areEqual((String) obj7, ((RouteEntry) mutableStateSlot.getValue()).route)) {
                                             // The scan reads a local copy of the group (j2), so
                                             // marking slots deleted does not disturb the loop.
                                             // Values are left in place; only keys are cleared.
-                                            table.size--;
+                                            table._size--;
                                             long[] jArr2 = table.metadata;
-                                            int i6 = table.capacity;
+                                            int i6 = table._capacity;
                                             int i7 = i5 >> 3;
                                             int i8 = (i5 & 7) << 3;
                                             // Mark the slot as deleted, mirrored into the cloned metadata bytes

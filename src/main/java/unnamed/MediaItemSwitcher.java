@@ -9,14 +9,25 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * For an (index, video id) pair, switches the player to the cached video at that index and loads
  * more items near the end of the list.
  */
-public final class MediaItemSwitcher implements ValueCollector {
+public final class MediaItemSwitcher implements FlowCollector {
   public final ItemList items;
   public final ExoPlayer player;
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final MutableValue loading;
   public final MutableValue pendingPosition;
   public final MutableValue finished;
@@ -25,7 +36,7 @@ public final class MediaItemSwitcher implements ValueCollector {
   public final boolean retryEnabled;
   public final MutableValue pendingRequest;
 
-  public MediaItemSwitcher(ItemList items, ExoPlayer player, TaskScope scope, MutableValue loading,
+  public MediaItemSwitcher(ItemList items, ExoPlayer player, CoroutineScope scope, MutableValue loading,
       MutableValue pendingPosition, MutableValue finished, LoginViewModel navigator, long timeoutMillis,
       boolean retryEnabled, MutableValue pendingRequest) {
     this.items = items;
@@ -41,13 +52,13 @@ public final class MediaItemSwitcher implements ValueCollector {
   }
 
   @Override
-  public final Object invoke(final Object p1, final SuspendContext p2) {
-    final ValuePair pair = (ValuePair) p1;
-    final int intValue = ((Number) pair.first).intValue();
-    final Long videoId = (Long) pair.second;
+  public final Object emit(final Object p1, final Continuation p2) {
+    final Pair pair = (Pair) p1;
+    final int intValue = ((Number) pair.getFirst()).intValue();
+    final Long videoId = (Long) pair.getSecond();
     final ItemList items = this.items;
-    final CachedVideo cachedVideo = (CachedVideo) CollectionUtils.getOrNull(items, intValue);
-    final VoidResult result = VoidResult.INSTANCE;
+    final CachedVideo cachedVideo = (CachedVideo) CollectionsKt.getOrNull(items, intValue);
+    final Unit result = Unit.INSTANCE;
     // An index out of range or a null id does nothing.
     if (cachedVideo != null && videoId != null) {
       final PlayerCore playerCore = (PlayerCore) this.player;
@@ -59,7 +70,7 @@ public final class MediaItemSwitcher implements ValueCollector {
         current = timeline.getWindow(playerCore.getCurrentMediaItemIndex(), playerCore.window, 0L).mediaItem;
       }
       // Skips all work when the current item's mediaId already equals the id as a string.
-      if (!ObjectUtils.areEqual(current != null ? current.mediaId : null, videoId.toString())) {
+      if (!Intrinsics.areEqual(current != null ? current.mediaId : null, videoId.toString())) {
         final PlayerSetting defaults = PlayerDefaults.DEFAULT;
         this.loading.setValue(Boolean.FALSE);
         final ClippingOptionsBuilder clipping = new ClippingOptionsBuilder();
@@ -170,7 +181,7 @@ public final class MediaItemSwitcher implements ValueCollector {
           // pendingPosition and finished false.
           final PageLoader task = new PageLoader(this.navigator, this.timeoutMillis, this.retryEnabled, this.items,
               this.finished, this.pendingRequest, this.pendingPosition, null, 1);
-          TaskLauncher.launch(this.scope, null, task, 3);
+          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
       }
     }

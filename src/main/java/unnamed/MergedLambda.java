@@ -13,8 +13,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // Function object whose behaviour is selected by {@code kind}.
-public final class MergedLambda implements cz0 {
+public final class MergedLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,18 +57,18 @@ public final class MergedLambda implements cz0 {
     /**
      * Dispatches on kind, and any value outside 0 to 28 runs the default branch. Each branch casts
      * first, second, composer and baseline to its own types, so a caller must pass the pair that
-     * kind expects or get a ClassCastException. All branches return io3.a except 3 and 21, which
+     * kind expects or get a ClassCastException. All branches return Unit.INSTANCE except 3 and 21, which
      * return the delegate's result. Where a branch only calls intValue or floatValue on baseline,
      * the value is unused; the unboxing only rejects null or a wrong box type.
      */
     @Override
-    public final Object h(Object composer, Object baseline) {
+    public final Object invoke(Object composer, Object baseline) {
         switch (this.kind) {
             case 0: {
                 LoginViewModel vm0 = (LoginViewModel) this.first;
                 h22 state1 = (h22) this.second;
 
-                wz0 composer2 = (wz0) composer;
+                Composer composer2 = (Composer) composer;
                 // Unboxing throws NullPointerException when baseline is null. Content is emitted
                 // only when P returns true; otherwise the branch just calls S.
                 int outerParam = (Integer) baseline;
@@ -101,18 +107,18 @@ public final class MergedLambda implements cz0 {
                         composer2.h0(fn11);
                     }
 
-                    st0.c(persianText, (oy0) fn11, mod21, false, style2, gu1.g, gu1.h, gu1.i, null, null, false, null,
+                    st0.c(persianText, (Function1) fn11, mod21, false, style2, gu1.g, gu1.h, gu1.i, null, null, false, null,
                             pad33, null, true, 0, 0, style12, cc21, composer2, 114819456, 12779520, 1932824);
                 } else {
                     composer2.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UnitResponse unit = (UnitResponse) this.first;
                 h22 consent = (h22) this.second;
 
-                wz0 composer3 = (wz0) composer;
+                Composer composer3 = (Composer) composer;
                 int outerParam = (Integer) baseline;
                 if (composer3.P(outerParam & 1, (outerParam & 3) != 2)) {
                     // Nodes are set up in a fixed order: b0, then l or k0 depending on S, then the
@@ -152,7 +158,7 @@ public final class MergedLambda implements cz0 {
                     }
 
                     yg3.b("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648",
-                            jy2.a(sy1.a, false, (oy0) it80), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            jy2.a(sy1.a, false, (Function1) it80), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style22, composer3, 6, 0, 131068);
                     String policy = unit.cancellationPolicy;
                     List rules = unit.rules;
@@ -240,7 +246,7 @@ public final class MergedLambda implements cz0 {
                             composer3.h0(fn32);
                         }
 
-                        c5.c(checked, (oy0) fn32, null, false, null, composer3, 0);
+                        c5.c(checked, (Function1) fn32, null, false, null, composer3, 0);
                         String str6 = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648 \u0648 \u0644\u063a\u0648 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645.";
                         th3 style30 = ((rn3) composer3.k(local30)).k;
 
@@ -256,17 +262,17 @@ public final class MergedLambda implements cz0 {
                 } else {
                     composer3.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UnitResponse unit = (UnitResponse) this.first;
                 vy1 mod0 = (vy1) this.second;
 
-                wz0 composer2 = (wz0) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 dn3.reservationRules(unit, mod0, composer2, tt0.K(49));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ru1 blazerMeasure = (ru1) this.first;
@@ -279,69 +285,69 @@ public final class MergedLambda implements cz0 {
                 // matches the casts in kind 4.
                 MergedLambda lambda = new MergedLambda(4, grid, wrapper);
                 return blazerMeasure.g(itemsProvider,
-                        itemsProvider.K(new q20(lambda, true, -431986394), io3.a), constraints.a);
+                        itemsProvider.K(new q20(lambda, true, -431986394), Unit.INSTANCE), constraints.a);
             }
             case 4: {
                 q20 content = (q20) this.first;
                 ir_2 scope = (ir_2) this.second;
-                wz0 composer2 = (wz0) composer;
+                Composer composer2 = (Composer) composer;
                 int outerParam = (Integer) baseline;
                 if (composer2.P(outerParam & 1, (outerParam & 3) != 2)) {
                     content.g(scope, composer2, 0);
                 } else {
                     composer2.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e70 grip = (e70) this.first;
                 c70 region = (c70) this.second;
-                wz0 source2 = (wz0) composer;
+                Composer source2 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 grip.a(region, source2, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ib0 keys5 = (ib0) this.first;
                 wt rows8 = (wt) this.second;
-                wz0 entries17 = (wz0) composer;
+                Composer entries17 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 keys5.a(rows8, entries17, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 fd0 delegate = (fd0) this.first;
                 h52 sliderState = (h52) this.second;
-                wz0 state3 = (wz0) composer;
+                Composer state3 = (Composer) composer;
                 ((Integer) baseline).intValue();
                 delegate.a(sliderState, state3, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 hd0 next51 = (hd0) this.first;
                 h52 more51 = (h52) this.second;
-                wz0 contextValue17 = (wz0) composer;
+                Composer contextValue17 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 next51.a(more51, contextValue17, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 wd0 delegate = (wd0) this.first;
                 e23 previous60 = (e23) this.second;
-                wz0 entry = (wz0) composer;
+                Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 delegate.a(previous60, entry, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ee3 inputPreview = (ee3) this.first;
                 qe3 menuState = (qe3) this.second;
 
-                wz0 arg = (wz0) composer;
+                Composer arg = (Composer) composer;
                 int modulePrefix = (Integer) baseline;
                 if (arg.P(modulePrefix & 1, (modulePrefix & 3) != 2)) {
                     boolean changed48 = arg.g(inputPreview);
@@ -360,32 +366,32 @@ public final class MergedLambda implements cz0 {
                 } else {
                     arg.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 qe3 menuState = (qe3) this.first;
                 de3 menuData = (de3) this.second;
 
-                wz0 entry = (wz0) composer;
+                Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 be0.a(menuState, menuData, entry, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List combined2 = (List) this.first;
                 Collection groups72 = (Collection) this.second;
 
-                wz0 entry = (wz0) composer;
+                Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
                 lw3.l(combined2, groups72, entry, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ib1 icon70 = (ib1) this.first;
                 String label44 = (String) this.second;
 
-                wz0 arg = (wz0) composer;
+                Composer arg = (Composer) composer;
                 int modulePrefix = (Integer) baseline;
                 if (arg.P(modulePrefix & 1, (modulePrefix & 3) != 2)) {
                     // Two nested nodes follow: a row opened here and a column for the two label
@@ -453,13 +459,13 @@ public final class MergedLambda implements cz0 {
                 } else {
                     arg.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
 
-                wz0 entry = (wz0) composer;
+                Composer entry = (Composer) composer;
                 int fallback15 = (Integer) baseline;
                 if (entry.P(fallback15 & 1, (fallback15 & 3) != 2)) {
                     // This has the same row-then-column nesting as kind 13. The two q(true) calls
@@ -529,7 +535,7 @@ public final class MergedLambda implements cz0 {
                 } else {
                     entry.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 h22 paramsState = (h22) this.second;
@@ -545,13 +551,13 @@ public final class MergedLambda implements cz0 {
                 // Visibility is turned off only after the new params are stored, so the updated
                 // values are already in place when it changes.
                 visibleState.setValue(Boolean.FALSE);
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemList deviceList = (ItemList) this.first;
-                my0 simulationHost15 = (my0) this.second;
+                Function0 simulationHost15 = (Function0) this.second;
 
-                wz0 state12 = (wz0) composer;
+                Composer state12 = (Composer) composer;
                 int paymentResult6 = (Integer) baseline;
                 if (state12.P(paymentResult6 & 1, (paymentResult6 & 3) != 2)) {
                     ib1 icon = ou0.E();
@@ -582,7 +588,7 @@ public final class MergedLambda implements cz0 {
                 } else {
                     state12.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 up2 scope18 = (up2) this.first;
@@ -605,7 +611,7 @@ public final class MergedLambda implements cz0 {
                         ((en2) event26).c();
                     }
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LoginViewModel simState76 = (LoginViewModel) this.first;
@@ -625,22 +631,22 @@ public final class MergedLambda implements cz0 {
                 // Uri.encode escapes '/' and other reserved characters, so the link stays a single
                 // route segment. For example, "a/b" becomes "a%2Fb".
                 state25.a(TextBuilder.concat("reservation/", Uri.encode(link3)), new NavBuilderLambda(14));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String label52 = (String) this.first;
-                oy0 onClick64 = (oy0) this.second;
+                Function1 onClick64 = (Function1) this.second;
 
-                wz0 arg = (wz0) composer;
+                Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 l31.b(label52, onClick64, arg, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 bl1 screenState = (bl1) this.first;
                 al1 group31 = (al1) this.second;
-                wz0 arg = (wz0) composer;
+                Composer arg = (Composer) composer;
                 int modulePrefix = (Integer) baseline;
                 if (arg.P(modulePrefix & 1, (modulePrefix & 3) != 2)) {
                     cl1 pendingCells31 = (cl1) screenState.b.a();
@@ -675,11 +681,11 @@ public final class MergedLambda implements cz0 {
                         arg.h0(fn85);
                     }
 
-                    fa0.a(version20, (oy0) fn85, arg);
+                    fa0.a(version20, (Function1) fn85, arg);
                 } else {
                     arg.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 bl1 settings21 = (bl1) this.first;
@@ -691,32 +697,32 @@ public final class MergedLambda implements cz0 {
             case 22: {
                 q20 cornerRadius30 = (q20) this.first;
                 rm1 state2 = (rm1) this.second;
-                wz0 composer71 = (wz0) composer;
+                Composer composer71 = (Composer) composer;
                 int offset55 = (Integer) baseline;
                 if (composer71.P(offset55 & 1, (offset55 & 3) != 2)) {
                     cornerRadius30.g(state2, composer71, 0);
                 } else {
                     composer71.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 vy1 style60 = (vy1) this.first;
                 c03 context2 = (c03) this.second;
-                wz0 text37 = (wz0) composer;
+                Composer text37 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 nz1.a(style60, context2, text37, tt0.K(7));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 tt2 access48 = (tt2) this.first;
                 q20 modifier26 = (q20) this.second;
-                wz0 arg = (wz0) composer;
+                Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 uz2.i(access48, modifier26, arg, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 to2 v34 = (to2) this.first;
@@ -729,37 +735,37 @@ public final class MergedLambda implements cz0 {
                 float delta = velocity49 - v34.h;
                 float consumed = v24.b.a(delta);
                 v34.h += consumed;
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ww currencySymbol56 = (ww) this.first;
-                my0 currency21 = (my0) this.second;
+                Function0 currency21 = (Function0) this.second;
 
-                wz0 entry = (wz0) composer;
+                Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
                 wt0.a(currencySymbol56, currency21, entry, tt0.K(1));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 vy1 trailingIcon44 = (vy1) this.first;
                 q20 dragHandler30 = (q20) this.second;
-                wz0 arg = (wz0) composer;
+                Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
                 ls0.g(trailingIcon44, dragHandler30, arg, tt0.K(49));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 bz1 fileName31 = (bz1) this.first;
                 Drawable obj39 = (Drawable) this.second;
-                wz0 arg = (wz0) composer;
+                Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
 
                 fileName31.f(obj39, arg, tt0.K(49));
-                return io3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dg3 requestHolder1 = (dg3) this.first;
-                q80 scope11 = (q80) this.second;
+                CoroutineScope scope11 = (CoroutineScope) this.second;
                 be3 boxScope9 = (be3) composer;
                 Context context33 = (Context) baseline;
 
@@ -845,7 +851,7 @@ public final class MergedLambda implements cz0 {
                         tt0.e(boxScope9, context33, show19, text, open14.a);
                     }
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode picks the target: 0 is vf1.e, 1 is vf1.f, 2 is be0.d, 3 is at0.d, and any other value goes
  * to at0.c.
  */
-public final class NavigationFunction implements cz0 {
+public final class NavigationFunction implements Function2 {
     public final int flags;
     public final int mode;
     public final q20 content;
@@ -18,13 +21,13 @@ public final class NavigationFunction implements cz0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        io3 unit = io3.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         q20 content = this.content;
         vy1 modifier = this.modifier;
-        wz0 composer = (wz0) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 is set on every call before tt0.K. The stored flags are left unchanged.
         int updatedFlags = flags | 1;
         switch (mode) {

@@ -5,9 +5,13 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
- * Holds the five bottom-bar tabs and the screen functions that take a wz0 composer plus a changed
+ * Holds the five bottom-bar tabs and the screen functions that take a Composer plus a changed
  * bit set.
  */
 public abstract class NavigationScreenKt {
@@ -313,7 +317,7 @@ public abstract class NavigationScreenKt {
         bottomBarHeight = 80.0F;
     }
 
-    public static final void RootContent(LoginViewModel viewModel, wz0 composer, int changed) {
+    public static final void RootContent(LoginViewModel viewModel, Composer composer, int changed) {
         composer.Z(-532076266);
         // Parameter 0 takes bits 1..3: it adds 4 or 2 depending on composer.i, OR'd onto the
         // caller's changed bits.
@@ -336,7 +340,7 @@ public abstract class NavigationScreenKt {
                 remembered = new RootLambda(15);
                 composer.h0(remembered);
             }
-            pj.b(stage, null, (oy0) remembered, null, "guestRootStage", null, g9.Q(357529945, new RootStageContent(4, viewModel), composer), composer, 1597824, 42);
+            pj.b(stage, null, (Function1) remembered, null, "guestRootStage", null, g9.Q(357529945, new RootStageContent(4, viewModel), composer), composer, 1597824, 42);
         } else {
             composer.S();
         }
@@ -348,7 +352,7 @@ public abstract class NavigationScreenKt {
         }
     }
 
-    public static final void FloatingAction(String title, oy0 onAction, wz0 composer, int changed) {
+    public static final void FloatingAction(String title, Function1 onAction, Composer composer, int changed) {
         composer.Z(1702318667);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         // 0x13 = 16 + 2 + 1. The test is false only when dirty & 0x13 equals 18 (16 + 2): bit 0
@@ -367,7 +371,7 @@ public abstract class NavigationScreenKt {
         }
     }
 
-    public static final void TabScaffold(LoginViewModel viewModel, g42 navController, float bottomPadding, vy1 modifier, wz0 composer, int changed) {
+    public static final void TabScaffold(LoginViewModel viewModel, g42 navController, float bottomPadding, vy1 modifier, Composer composer, int changed) {
         composer.Z(1321075839);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         // Bits for bottomPadding (128/256) and modifier (1024/2048) are computed only if the
@@ -393,7 +397,7 @@ public abstract class NavigationScreenKt {
         }
     }
 
-    public static final void MainContent(LoginViewModel viewModel, wz0 composer, int changed) {
+    public static final void MainContent(LoginViewModel viewModel, Composer composer, int changed) {
         composer.Z(807172597);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         boolean showBottomBar = true;
@@ -415,7 +419,7 @@ public abstract class NavigationScreenKt {
                 remembered = new ts0(context, 4);
                 composer.h0(remembered);
             }
-            g42 navController = (g42) ls0.Q(inputs, saver, (my0) remembered, composer, 0, 4);
+            g42 navController = (g42) ls0.Q(inputs, saver, (Function0) remembered, composer, 0, 4);
             t03 backStackFlow = navController.b.z;
             j32 entry = (j32) fs0.k(new om2(backStackFlow), null, null, composer, 48, 2).getValue();
             y32 destination;
@@ -461,7 +465,7 @@ public abstract class NavigationScreenKt {
                 linkEffect = new ViewModelEffect(viewModel, linkContext, null, 8);
                 composer.h0(linkEffect);
             }
-            fa0.e((cz0) linkEffect, composer, pendingLinkId);
+            fa0.e((Function2) linkEffect, composer, pendingLinkId);
             PriceOffer priceOffer = (PriceOffer) viewModel.pendingDeepLink.getValue();
             Long pendingDeepLinkId = priceOffer != null ? Long.valueOf(priceOffer.id) : null;
             boolean deepLinkKeysChanged = composer.i(viewModel) | composer.i(navController);
@@ -470,14 +474,14 @@ public abstract class NavigationScreenKt {
                 deepLinkEffect = new ViewModelEffect(viewModel, navController, null, 9);
                 composer.h0(deepLinkEffect);
             }
-            fa0.e((cz0) deepLinkEffect, composer, pendingDeepLinkId);
+            fa0.e((Function2) deepLinkEffect, composer, pendingDeepLinkId);
             boolean openerKeysChanged = composer.i(viewModel) | composer.i(linkOpener);
             Object openerEffect = composer.M();
             if (openerKeysChanged || openerEffect == empty) {
                 openerEffect = new LinkOpenerDisposable(18, linkOpener, viewModel);
                 composer.h0(openerEffect);
             }
-            fa0.b(linkOpener, viewModel, (oy0) openerEffect, composer);
+            fa0.b(linkOpener, viewModel, (Function1) openerEffect, composer);
             ct0 modifierBase = s23.c;
             h73 colorsLocal = vz.a;
             kq.a(dn3.t(modifierBase, ((tz) composer.k(colorsLocal)).n, pj.k0), null, g9.Q(320302303, new MainContentBody(showBottomBar, viewModel, navController, route), composer), composer, 3072);
@@ -497,7 +501,7 @@ public abstract class NavigationScreenKt {
                     dismiss = new ViewModelFunctionReference(0, viewModel, LoginViewModel.class, "clearPaymentLaunchError", "clearPaymentLaunchError()V", 0, 0, 8);
                     composer.h0(dismiss);
                 }
-                g9.a((my0) (nz0) dismiss, g9.Q(1430431339, new RootContentUpdate(viewModel), composer), null, null, null, kq.g,
+                g9.a((Function0) (KFunction) dismiss, g9.Q(1430431339, new RootContentUpdate(viewModel), composer), null, null, null, kq.g,
                         g9.Q(1735334726, new SnackbarText(8, linkError), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.q(false);
             }
@@ -516,7 +520,7 @@ public abstract class NavigationScreenKt {
                             0, 0, 10);
                     composer.h0(dismiss);
                 }
-                oy1.a((my0) (nz0) dismiss, null, null, 0.0F, false, null, ((tz) composer.k(colorsLocal)).J, 0L, 0L, null, null, null,
+                oy1.a((Function0) (KFunction) dismiss, null, null, 0.0F, false, null, ((tz) composer.k(colorsLocal)).J, 0L, 0L, null, null, null,
                         g9.Q(318123839, new ComposeContentRenderer(13, paymentGateway, viewModel), composer), composer, 0, 8126);
                 composer.q(false);
             }
@@ -529,7 +533,7 @@ public abstract class NavigationScreenKt {
         }
     }
 
-    public static final void BottomNavItem(RouteNavigator tab, boolean selected, wz0 composer, int changed) {
+    public static final void BottomNavItem(RouteNavigator tab, boolean selected, Composer composer, int changed) {
         composer.Z(-127470144);
         int dirty = (composer.g(tab) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
         boolean selectedUnchanged = false;
@@ -557,7 +561,7 @@ public abstract class NavigationScreenKt {
                 effect = new PressFeedbackAnimation(selected, reduceMotion, scale, null);
                 composer.h0(effect);
             }
-            fa0.e((cz0) effect, composer, selectedKey);
+            fa0.e((Function2) effect, composer, selectedKey);
             // The icon switches purely on selected; the label is the same in both states.
             ib1 icon = selected ? tab.selectedIcon : tab.unselectedIcon;
             String label = tab.label;
@@ -567,7 +571,7 @@ public abstract class NavigationScreenKt {
                 layer = new ClickLambda(scale, 5);
                 composer.h0(layer);
             }
-            oy0 layerBlock = (oy0) layer;
+            Function1 layerBlock = (Function1) layer;
             qa1.a(icon, label, c5.E(sy1.a, layerBlock), 0L, composer, 0, 8);
         } else {
             composer.S();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one rounded block in the start color, then three end-color strokes across the canvas, all
  * sized as fractions of the canvas.
  */
-public final class ParticleBurstPainter implements DrawBlock {
+public final class ParticleBurstPainter implements Function1 {
     public final long $startColor;
     public final long $endColor;
 
@@ -47,6 +50,6 @@ public final class ParticleBurstPainter implements DrawBlock {
         float thirdEndX = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float thirdEndY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * 0.7f;
         CanvasScope.drawLine(scope, lineColor, thirdStart, (Float.floatToRawIntBits(thirdEndY) & 4294967295L) | (((long) Float.floatToRawIntBits(thirdEndX)) << 32), 7.0f, 0, 496);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

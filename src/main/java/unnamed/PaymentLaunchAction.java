@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each selector renders one content function for the same view model. The one-argument constructor
  * always picks 1.
  */
-public final class PaymentLaunchAction implements cz0 {
+public final class PaymentLaunchAction implements Function2 {
     public final int selector;
     public final LoginViewModel viewModel;
 
@@ -14,18 +18,18 @@ public final class PaymentLaunchAction implements cz0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int selector = this.selector;
         LoginViewModel viewModel = this.viewModel;
-        io3 unit = io3.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 NavigationScreenKt.RootContent(viewModel, composer, tt0.K(1));
                 return unit;
             }
             case 1: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // P's second argument is false only when the low two bits equal 2.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -41,7 +45,7 @@ public final class PaymentLaunchAction implements cz0 {
                         composer.h0(clearError);
                         cached = clearError;
                     }
-                    PaymentKt.launchPayment((my0) cached, null, false, null, null, null, NavigationBar.DEFAULT,
+                    PaymentKt.launchPayment((Function0) cached, null, false, null, null, null, NavigationBar.DEFAULT,
                             composer, 805306368, 510);
                 } else {
                     composer.S();
@@ -49,12 +53,12 @@ public final class PaymentLaunchAction implements cz0 {
                 return unit;
             }
             case 2: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 NavigationScreenKt.MainContent(viewModel, composer, tt0.K(1));
                 return unit;
             }
             default: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 ProfileScreenKt.ProfileContent(viewModel, composer, tt0.K(1));
                 return unit;
             }

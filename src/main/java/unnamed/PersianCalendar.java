@@ -9,6 +9,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Solar Hijri conversions, and a guest stay calendar of three months that starts from today's date
  * in Tehran.
@@ -16,7 +24,7 @@ import java.util.List;
 public final class PersianCalendar {
     public static final ZoneId tehranZone = ZoneId.of("Asia/Tehran");
 
-    public static final List persianMonthNames = ComposeHelpers.asList(new String[]{
+    public static final List persianMonthNames = ArraysKt.asList(new String[]{
             "\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", // فروردین
             "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", // اردیبهشت
             "\u062e\u0631\u062f\u0627\u062f", // خرداد
@@ -31,7 +39,7 @@ public final class PersianCalendar {
             "\u0627\u0633\u0641\u0646\u062f" // اسفند
     });
 
-    public static final List persianWeekdayNames = ComposeHelpers.asList(new String[]{
+    public static final List persianWeekdayNames = ArraysKt.asList(new String[]{
             "\u0634\u0646\u0628\u0647", // شنبه
             "\u06cc\u06a9\u0634\u0646\u0628\u0647", // یکشنبه
             "\u062f\u0648\u0634\u0646\u0628\u0647", // دوشنبه
@@ -54,7 +62,7 @@ public final class PersianCalendar {
             return 31;
         }
         // Esfand has 30 days in the leap years of the 33-year cycle
-        if ((7 <= month && month < 12) || (month == 12 && ArrayUtils.listOf(new Integer[]{1, 5, 9, 13, 17, 22, 26, 30}).contains(Integer.valueOf(year % 33)))) {
+        if ((7 <= month && month < 12) || (month == 12 && CollectionsKt.listOf(new Integer[]{1, 5, 9, 13, 17, 22, 26, 30}).contains(Integer.valueOf(year % 33)))) {
             return 30;
         }
         if (month == 12) {
@@ -110,10 +118,10 @@ public final class PersianCalendar {
         // Builds the current Solar Hijri month plus the next two, including every day of each
         // month.
         for (int i = 0; i < 3; i++) {
-            intRange = new IntRange(1, daysInMonth(currentYear, currentMonth), 1);
-            ArrayList monthCells = new ArrayList(CollectionSizes.sizeOrDefault(intRange, 10));
+            intRange = new IntRange(1, daysInMonth(currentYear, currentMonth));
+            ArrayList monthCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             Iterator it = intRange.iterator();
-            while (((IntProgressionIterator) it).hasNext) {
+            while (((IntProgressionIterator) it).hasNext()) {
                 int dayValue = ((IntIterator) it).nextInt();
                 PersianDate persianDate = new PersianDate(currentYear, currentMonth, dayValue);
                 java.time.LocalDate gregorianDate = toGregorian(persianDate);
@@ -131,10 +139,10 @@ public final class PersianCalendar {
                     dayChar = dayDigits.charAt(index);
                     // ASCII digits become Persian digits
                     if ('0' <= dayChar && dayChar < ':') {
-                        dayChar = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharUtils.digitToInt(dayChar));
+                        dayChar = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(dayChar));
                     }
                 }
-                String monthLabel = persianWeekdayNames.get(weekdayIndex) + " " + CollectionUtils.joinToString(dayChars, "", null, null, null, 62) + " " + persianMonthNames.get(currentMonth - 1);
+                String monthLabel = persianWeekdayNames.get(weekdayIndex) + " " + CollectionsKt.joinToString(dayChars, "", "", "", -1, "...", null) + " " + persianMonthNames.get(currentMonth - 1);
                 String status = gregorianDate.isBefore(today) ? "past" : gregorianDate.isAfter(maxDate) ? "out_of_range" : "available";
                 GuestCalendarDay guestCalendarDay = new GuestCalendarDay(key, persianKey, dayValue, monthLabel, status, selectable, selectable, 0L, 0L, 1, gregorianDate.equals(today), false, false, "normal", 1);
                 // Entries are keyed by the Solar Hijri string and kept in insertion order. A
@@ -149,10 +157,10 @@ public final class PersianCalendar {
             for (int index = 0; index < yearDigits.length(); index = TextBuilder.addCharAndAdvance(yearChar, yearChars, index, 1)) {
                 yearChar = yearDigits.charAt(index);
                 if ('0' <= yearChar && yearChar < ':') {
-                    yearChar = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharUtils.digitToInt(yearChar));
+                    yearChar = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(yearChar));
                 }
             }
-            String monthTitle = persianMonthNames.get(currentMonth - 1) + " " + CollectionUtils.joinToString(yearChars, "", null, null, null, 62);
+            String monthTitle = persianMonthNames.get(currentMonth - 1) + " " + CollectionsKt.joinToString(yearChars, "", "", "", -1, "...", null);
             // Number of empty cells before day 1 in a week grid that starts on Saturday.
             int offset = (gregorianFirstDay.getDayOfWeek().getValue() + 1) % 7;
             months.add(new CalendarMonth(currentYear, currentMonth, monthTitle, offset, monthCells));
@@ -222,12 +230,12 @@ public final class PersianCalendar {
      */
     public static RangeValidation validateRange(GuestStayCalendar calendar, String start, String end) {
         calendar.getClass();
-        if (TextChecks.isBlank(start) || TextChecks.isBlank(end)) {
+        if (StringsKt.isBlank(start) || StringsKt.isBlank(end)) {
             return new RangeValidation(0, 1, "\u062a\u0627\u0631\u06cc\u062e \u0648\u0631\u0648\u062f \u0648 \u062e\u0631\u0648\u062c \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.", false); // تاریخ ورود و خروج را انتخاب کنید.
         }
         // The gap between index positions is used as the night count, so this order must place the
         // days consecutively.
-        List sortedDays = CollectionUtils.sortedWith(calendar.days.values(), new KeyComparator(14));
+        List sortedDays = CollectionsKt.sortedWith(calendar.days.values(), new KeyComparator(14));
         Iterator it = sortedDays.iterator();
         int iterIndex = 0;
         while (true) {
@@ -279,10 +287,10 @@ public final class PersianCalendar {
                 for (int index = 0; index < minStayDigits.length(); index = TextBuilder.addCharAndAdvance(minStayChar, minStayChars, index, 1)) {
                     minStayChar = minStayDigits.charAt(index);
                     if ('0' <= minStayChar && minStayChar < ':') {
-                        minStayChar = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharUtils.digitToInt(minStayChar));
+                        minStayChar = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(minStayChar));
                     }
                 }
-                String message = TextBuilder.concat("\u062d\u062f\u0627\u0642\u0644 \u0627\u0642\u0627\u0645\u062a \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 ", CollectionUtils.joinToString(minStayChars, "", null, null, null, 62), " \u0634\u0628 \u0627\u0633\u062a."); // حداقل اقامت این بازه  شب است.
+                String message = TextBuilder.concat("\u062d\u062f\u0627\u0642\u0644 \u0627\u0642\u0627\u0645\u062a \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 ", CollectionsKt.joinToString(minStayChars, "", "", "", -1, "...", null), " \u0634\u0628 \u0627\u0633\u062a."); // حداقل اقامت این بازه  شب است.
                 return new RangeValidation(nights, maxMinStay, message, false);
             }
             return new RangeValidation(nights, maxMinStay, "\u0628\u0627\u0632\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u0642\u0627\u0628\u0644 \u0631\u0632\u0631\u0648 \u0627\u0633\u062a.", true); // بازه انتخاب‌شده قابل رزرو است.

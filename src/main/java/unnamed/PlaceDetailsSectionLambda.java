@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One composable body per section value. Cases 0 to 5 each render one block; any other value falls
- * to the default, which renders the location block. Every path returns io3.a.
+ * to the default, which renders the location block. Every path returns Unit.INSTANCE.
  */
-public final class PlaceDetailsSectionLambda implements dz0 {
+public final class PlaceDetailsSectionLambda implements Function3 {
     public final int section;
     public final m83 state;
     public final or2 scope;
@@ -16,8 +19,8 @@ public final class PlaceDetailsSectionLambda implements dz0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
-        wz0 composer = (wz0) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         switch (this.section) {
             case 0:
@@ -30,7 +33,7 @@ public final class PlaceDetailsSectionLambda implements dz0 {
                 } else {
                     composer.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Each g9.Q call uses a distinct integer key, and the second argument of z73
@@ -41,7 +44,7 @@ public final class PlaceDetailsSectionLambda implements dz0 {
                 } else {
                     composer.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     l92.o(this.state.a,
@@ -51,7 +54,7 @@ public final class PlaceDetailsSectionLambda implements dz0 {
                 } else {
                     composer.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     l92.f("\u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
@@ -60,7 +63,7 @@ public final class PlaceDetailsSectionLambda implements dz0 {
                 } else {
                     composer.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     l92.f("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
@@ -69,7 +72,7 @@ public final class PlaceDetailsSectionLambda implements dz0 {
                 } else {
                     composer.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             case 5:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     l92.f("\u0646\u0638\u0631 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627",
@@ -78,7 +81,7 @@ public final class PlaceDetailsSectionLambda implements dz0 {
                 } else {
                     composer.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // The title depends on state.h. The flags passed are 3072 here, not the 3078
@@ -91,7 +94,7 @@ public final class PlaceDetailsSectionLambda implements dz0 {
                 } else {
                     composer.S();
                 }
-                return io3.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,31 +1,39 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class PressFeedbackAnimation(
     @JvmField val reduceMotion: Boolean,
     @JvmField val thisPointerInput: Boolean,
     @JvmField val feedbackAlphaAnim: ke,
-    completion: j70?
-) : hc3(2, completion), cz0 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
-    override fun h(scope: Any?, continuation: Any?): Any? {
-        val coroutineScope = scope as q80
-        return (o(continuation as j70, coroutineScope) as PressFeedbackAnimation).q(io3.a)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as CoroutineScope
+        return (create(coroutineScope, continuation as Continuation<*>) as PressFeedbackAnimation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun o(continuation: j70?, value: Any?): j70 {
-        return PressFeedbackAnimation(reduceMotion, thisPointerInput, feedbackAlphaAnim, continuation)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return PressFeedbackAnimation(reduceMotion, thisPointerInput, feedbackAlphaAnim, completion as Continuation<Any?>)
     }
 
     // Snaps the feedback down to 0.78, then springs it back to 1.0.
-    override fun q(result: Any?): Any? {
+    public override fun invokeSuspend(rawResult: Result<Any?>): Any? {
+        val result = rawResult.value
         val state = label
-        val suspended = r80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
                     ou0.V(result)
-                    return io3.a
+                    return Unit
                 }
                 st.l("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -36,7 +44,7 @@ class PressFeedbackAnimation(
             // The animation runs only when reduceMotion is true and thisPointerInput is false.
             // Every other combination returns at once and leaves feedbackAlphaAnim untouched.
             if (!reduceMotion || thisPointerInput) {
-                return io3.a
+                return Unit
             }
             val pressedValue = 0.78f
             // label 1 makes the resumed call skip the snap and go straight to the spring, and
@@ -52,6 +60,6 @@ class PressFeedbackAnimation(
         if (ke.c(feedbackAlphaAnim, restingValue, spec, null, this, 12) == suspended) {
             return suspended
         }
-        return io3.a
+        return Unit
     }
 }

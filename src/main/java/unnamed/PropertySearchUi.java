@@ -12,6 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Has only static members, and nothing shown creates an instance; the abstract modifier stops
  * direct instantiation.
@@ -66,7 +73,7 @@ public abstract class PropertySearchUi {
      * lb(6, item) through g9.Q. The interaction source comes from composer.M, or from ys0.g when
      * that slot holds k40.a. The same source goes to both nz1.b (with 0.97F) and bc3.b.
      */
-    public static final void styledCard(g41 item, vy1 modifier, my0 onClick, wz0 composer, int changed) {
+    public static final void styledCard(g41 item, vy1 modifier, Function0 onClick, Composer composer, int changed) {
         composer.Z(962645574);
         // Bit slots are item 4/2, modifier 32/16 and onClick 256/128. The higher value is chosen
         // when the composer.g or composer.i check returns true. ORing onto changed keeps any bits
@@ -281,7 +288,7 @@ public abstract class PropertySearchUi {
      * "cities-title", built from bh0 with the coroutine scope, and then "cities", built from ch0
      * with the list, the scope and onCityClick.
      */
-    public static final void addCityItems(bm1 listScope, List cities, or2 coroutineScope, oy0 onCityClick) {
+    public static final void addCityItems(bm1 listScope, List cities, or2 coroutineScope, Function1 onCityClick) {
         if (cities.isEmpty()) {
             return;
         }
@@ -295,7 +302,7 @@ public abstract class PropertySearchUi {
      * Reads the vz.a local three times and hands its J, J and B to bz1.h. priceField passes the
      * result as its colour argument.
      */
-    public static final bf3 priceFieldColors(wz0 composer) {
+    public static final bf3 priceFieldColors(Composer composer) {
         h73 colorsLocal = vz.a;
         return bz1.h(((tz) composer.k(colorsLocal)).J, ((tz) composer.k(colorsLocal)).J,
                 ((tz) composer.k(colorsLocal)).B, composer);
@@ -362,7 +369,7 @@ public abstract class PropertySearchUi {
      * built from q10(20). changed is the second parameter and modifier the last, while the u10
      * stored at the end takes count, modifier and changed in that order.
      */
-    public static final void animatedBadgeCount(int count, int changed, wz0 composer, vy1 modifier) {
+    public static final void animatedBadgeCount(int count, int changed, Composer composer, vy1 modifier) {
         composer.Z(2134992626);
         int dirty;
         // The count slot (mask 6) and the modifier slot (0x30) are computed only when the caller
@@ -391,7 +398,7 @@ public abstract class PropertySearchUi {
             // dirty & 0xe and dirty & 0x70 forward the count and modifier slots unchanged, because
             // target and modifier sit in pj.b's first two positions. 0x186d80 is a fixed flag set
             // for the other arguments.
-            pj.b(target, modifier, (oy0) transitionSpec, alignment, "animatedCount", null, pj.B, composer,
+            pj.b(target, modifier, (Function1) transitionSpec, alignment, "animatedCount", null, pj.B, composer,
                     dirty & 0xe | 0x186d80 | dirty & 0x70, 32);
         } else {
             composer.S();
@@ -408,7 +415,7 @@ public abstract class PropertySearchUi {
      * and bp3.e. Each must be closed later by a composer.q(true); the first close ends the first
      * row. Only the fourth banner gets a click handler.
      */
-    public static final void infoCards(vy1 modifier, wz0 composer, int changed) {
+    public static final void infoCards(vy1 modifier, Composer composer, int changed) {
         composer.Z(-2134998909);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         // (dirty & 3) != 2 skips only when the modifier slot took the value 2 and bit 0 is clear.
@@ -612,7 +619,7 @@ public abstract class PropertySearchUi {
             // only banner in the column with a click handler.
             iconBanner(supportIcon, supportTint, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0647\u0631 \u0631\u0648\u0632",
                     "\u2066\u06f0\u06f2\u06f1\u00a0\u06f5\u06f5\u06f5\u06f5\u00a0\u06f0\u06f1\u06f2\u06f3\u2069 \u0627\u0632 \u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0642\u0627\u0645\u062a.",
-                    weight, (my0) onSupportClick, composer, 3456, 0);
+                    weight, (Function0) onSupportClick, composer, 3456, 0);
             // Two closes: first the second row, then the column opened at the top of the body.
             composer.q(true);
             composer.q(true);
@@ -631,7 +638,7 @@ public abstract class PropertySearchUi {
      * current tz. The tz's J, a and b then override the container, selected container and selected
      * label entries.
      */
-    public static final void selectableChip(boolean selected, String label, my0 onClick, wz0 composer, int changed) {
+    public static final void selectableChip(boolean selected, String label, Function0 onClick, Composer composer, int changed) {
         composer.Z(1771938336);
         int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -646,7 +653,7 @@ public abstract class PropertySearchUi {
                 cachedClick = new z10(selected, haptics, onClick);
                 composer.h0(cachedClick);
             }
-            my0 chipClick = (my0) cachedClick;
+            Function0 chipClick = (Function0) cachedClick;
             q20 labelContent = g9.Q(-1881932403, new eh0(6, label), composer);
             vy1 chipModifier = s23.e(sy1.a, 40.0F, 0.0F, 2);
             rs2 shape = ss2.a();
@@ -695,7 +702,7 @@ public abstract class PropertySearchUi {
      * here rather than taken from the caller. Both buttons report changes through onValueChange,
      * via nh0 and oh0.
      */
-    public static final void counterRow(String label, int value, int minValue, oy0 onValueChange, wz0 composer, int changed) {
+    public static final void counterRow(String label, int value, int minValue, Function1 onValueChange, Composer composer, int changed) {
         composer.Z(-911086988);
         // Only value (32/16) and onValueChange (2048/1024) are computed here. The label and
         // minValue slots come from changed exactly as the caller set them.
@@ -760,7 +767,7 @@ public abstract class PropertySearchUi {
                 onDecrement = new nh0(haptics, onValueChange, value, minValue);
                 composer.h0(onDecrement);
             }
-            lw3.k((my0) onDecrement, decrementModifier, canDecrement, null, null, null,
+            lw3.k((Function0) onDecrement, decrementModifier, canDecrement, null, null, null,
                     g9.Q(1232903965, new eh0(1, label), composer), composer, 12582960);
             // dirty >> 3 & 0xe turns value's 32/16 into 4/2 for animatedBadgeCount's count slot.
             // 0x30 fills its modifier slot, so animatedBadgeCount skips its own check for that
@@ -776,7 +783,7 @@ public abstract class PropertySearchUi {
                 onIncrement = new oh0(haptics, onValueChange, value);
                 composer.h0(onIncrement);
             }
-            lw3.k((my0) onIncrement, incrementModifier, canIncrement, null, null, null,
+            lw3.k((Function0) onIncrement, incrementModifier, canIncrement, null, null, null,
                     g9.Q(-1862732780, new eh0(2, label), composer), composer, 12582960);
             // Closes the button group, then the outer row.
             composer.q(true);
@@ -796,7 +803,7 @@ public abstract class PropertySearchUi {
      * interaction source feeds both nz1.b and vf1.p, and semantics from u(8, destination) are
      * attached through jy2.a.
      */
-    public static final void destinationCard(h41 destination, vy1 modifier, my0 onClick, wz0 composer, int changed) {
+    public static final void destinationCard(h41 destination, vy1 modifier, Function0 onClick, Composer composer, int changed) {
         composer.Z(-680805963);
         int dirty = changed | (composer.g(destination) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -819,7 +826,7 @@ public abstract class PropertySearchUi {
                 semantics = new u(8, destination);
                 composer.h0(semantics);
             }
-            vy1 cardModifier = jy2.a(clickableModifier, true, (oy0) semantics);
+            vy1 cardModifier = jy2.a(clickableModifier, true, (Function1) semantics);
             ru1 boxPolicy = wq.d(y4.j, false);
             int boxHash = Long.hashCode(composer.T);
             df2 boxLocals = composer.m();
@@ -942,8 +949,8 @@ public abstract class PropertySearchUi {
      * viewModel.m() is a qp1. It also prepares onSearch (f3) and onSelect (k) from the view model
      * and onPropertyTypeChange, then hands them all to ph0.
      */
-    public static final void searchFilterPanel(s61 viewModel, oy0 onPropertyTypeChange, oy0 onCityChange,
-            oy0 onPriceMinChange, wz0 composer, int changed) {
+    public static final void searchFilterPanel(s61 viewModel, Function1 onPropertyTypeChange, Function1 onCityChange,
+            Function1 onPriceMinChange, Composer composer, int changed) {
         composer.Z(-1000769844);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onPropertyTypeChange) ? 32 : 16)
                 | (composer.i(onCityChange) ? 256 : 128) | (composer.i(onPriceMinChange) ? 2048 : 1024);
@@ -952,13 +959,13 @@ public abstract class PropertySearchUi {
             Object loadEffect = composer.M();
             oa emptySlot = k40.a;
             o31 bootstrap = null;
-            // The ni0 is rebuilt only for a new view model. fa0.e receives io3.a as its key, and
+            // The ni0 is rebuilt only for a new view model. fa0.e receives Unit.INSTANCE as its key, and
             // that key is the same on every pass.
             if (viewModelChanged || loadEffect == emptySlot) {
                 loadEffect = new ni0(viewModel, null, 0);
                 composer.h0(loadEffect);
             }
-            fa0.e((cz0) loadEffect, composer, io3.a);
+            fa0.e((Function2) loadEffect, composer, Unit.INSTANCE);
             nm1 listState = qm1.a(0, composer, 3);
             or2 coroutineScope = nz1.c(composer);
             Object showScrollTopCached = composer.M();
@@ -990,14 +997,14 @@ public abstract class PropertySearchUi {
                 searchCached = new f3(17, viewModel, onPropertyTypeChange);
                 composer.h0(searchCached);
             }
-            my0 onSearch = (my0) searchCached;
+            Function0 onSearch = (Function0) searchCached;
             boolean onSelectChanged = propertyTypeBits == 32 | composer.i(viewModel);
             Object selectCached = composer.M();
             if (onSelectChanged || selectCached == emptySlot) {
                 selectCached = new k(11, viewModel, onPropertyTypeChange);
                 composer.h0(selectCached);
             }
-            oy0 onSelect = (oy0) selectCached;
+            Function1 onSelect = (Function1) selectCached;
             ct0 fillMaxSize = s23.c;
             vy1 boxModifier = jt1.q0(fillMaxSize);
             ru1 boxPolicy = wq.d(y4.j, false);
@@ -1031,7 +1038,7 @@ public abstract class PropertySearchUi {
                         bootstrap);
                 composer.h0(listContent);
             }
-            wt0.h(fillMaxSize, listState, listPadding, null, null, null, false, null, (oy0) listContent, composer, 390, 504);
+            wt0.h(fillMaxSize, listState, listPadding, null, null, null, false, null, (Function1) listContent, composer, 390, 504);
             // Read through getValue on every pass, so hm.b's flag always reflects showScrollTop's
             // current value.
             boolean scrollTopVisible = (Boolean) showScrollTop.getValue();
@@ -1044,7 +1051,7 @@ public abstract class PropertySearchUi {
                 enterOffset = new q10(21);
                 composer.h0(enterOffset);
             }
-            pp0 enterTransition = jp0.k(enterSpec, (oy0) enterOffset).a(jp0.d(sw.b(0, 3), 2));
+            pp0 enterTransition = jp0.k(enterSpec, (Function1) enterOffset).a(jp0.d(sw.b(0, 3), 2));
             tm3 exitSpec = sw.c(150);
             Object exitOffset = composer.M();
             if (exitOffset == emptySlot) {
@@ -1053,7 +1060,7 @@ public abstract class PropertySearchUi {
             }
             // 196608 is 0x30000. The visible content is built from bp(onSearch, 2).
             hm.b(scrollTopVisible, scrollTopModifier, enterTransition,
-                    jp0.m(exitSpec, (oy0) exitOffset).a(jp0.e(sw.c(150), 2)), null,
+                    jp0.m(exitSpec, (Function1) exitOffset).a(jp0.e(sw.c(150), 2)), null,
                     g9.Q(113868330, new bp(onSearch, 2), composer), composer, 196608, 16);
             // Closes the box; the list and the control are its only two children.
             composer.q(true);
@@ -1071,7 +1078,7 @@ public abstract class PropertySearchUi {
      * is invoked with e00.a and 54. Bit 2 of defaults marks subtitle as omitted: dirty then gets
      * 0x30, and shownSubtitle is forced to null inside the body.
      */
-    public static final void sectionHeader(String title, String subtitle, q20 trailing, wz0 composer, int changed,
+    public static final void sectionHeader(String title, String subtitle, q20 trailing, Composer composer, int changed,
             int defaults) {
         composer.Z(671956017);
         int subtitleDefault = defaults & 2;
@@ -1139,7 +1146,7 @@ public abstract class PropertySearchUi {
                 headingSemantics = new q10(17);
                 composer.h0(headingSemantics);
             }
-            yg3.b(title, jy2.a(base, false, (oy0) headingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            yg3.b(title, jy2.a(base, false, (Function1) headingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131068);
             // Each branch opens composer.Y with a different key and closes it with its own
             // composer.q(false), so both paths leave the groups balanced.
@@ -1175,7 +1182,7 @@ public abstract class PropertySearchUi {
      * row holds o20.h and a fixed name. A bottom column holds a two-part headline, a body line and
      * a selectableBox bound to onClick.
      */
-    public static final void campingSection(String imageUrl, my0 onClick, vy1 modifier, wz0 composer, int changed) {
+    public static final void campingSection(String imageUrl, Function0 onClick, vy1 modifier, Composer composer, int changed) {
         composer.Z(-131935591);
         // Slots are imageUrl 4/2, onClick 32/16 and modifier 256/128.
         int dirty = changed | (composer.g(imageUrl) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
@@ -1332,7 +1339,7 @@ public abstract class PropertySearchUi {
             }
             // The colour comes from lightText and the weight from wx0.o; 1573248 is a fixed flag
             // set.
-            yg3.c(headline, jy2.a(base, false, (oy0) headingSemantics), lightText, 0L, boldWeight, 0L, 0L, 0, false, 0,
+            yg3.c(headline, jy2.a(base, false, (Function1) headingSemantics), lightText, 0L, boldWeight, 0L, 0L, 0, false, 0,
                     0, null, null, headlineStyle, composer, 1573248);
             th3 bodyStyle = ((rn3) composer.k(typographyLocal)).k;
             yg3.b("\u0631\u0632\u0631\u0648 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0648\u06cc\u0644\u0627\u060c \u0633\u0648\u0626\u06cc\u062a \u0648 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0628\u0648\u0645\u200c\u06af\u0631\u062f\u06cc \u0627\u0632 \u0645\u06cc\u0632\u0628\u0627\u0646\u200c\u0647\u0627\u06cc \u0628\u0631\u0631\u0633\u06cc\u200c\u0634\u062f\u0647 \u062f\u0631 \u0633\u0631\u0627\u0633\u0631 \u0627\u06cc\u0631\u0627\u0646",
@@ -1359,7 +1366,7 @@ public abstract class PropertySearchUi {
      * it uses 54, 6 and a 1-unit border; otherwise 62, 0 and no border. Its content comes from
      * bi0(1, compact).
      */
-    public static final void selectableBox(int changed, int defaults, my0 onClick, wz0 composer, boolean compact) {
+    public static final void selectableBox(int changed, int defaults, Function0 onClick, Composer composer, boolean compact) {
         composer.Z(-1906087570);
         int dirty;
         // onClick's slot is computed only when the caller left mask 6 empty.
@@ -1390,7 +1397,7 @@ public abstract class PropertySearchUi {
                 buttonSemantics = new q10(26);
                 composer.h0(buttonSemantics);
             }
-            vy1 buttonModifier = jy2.a(sizedModifier, false, (oy0) buttonSemantics);
+            vy1 buttonModifier = jy2.a(sizedModifier, false, (Function1) buttonSemantics);
             rs2 shape = ss2.a();
             h73 colorsLocal = vz.a;
             long containerColor = ((tz) composer.k(colorsLocal)).J;
@@ -1424,7 +1431,7 @@ public abstract class PropertySearchUi {
      * subtitle, and a trailing fa0.z() icon. The parameter order differs from the slot order,
      * which is title 1, subtitle 2, icon 3 and onClick 4.
      */
-    public static final void iconInfoRow(int changed, my0 onClick, wz0 composer, ib1 icon, String title, String subtitle) {
+    public static final void iconInfoRow(int changed, Function0 onClick, Composer composer, ib1 icon, String title, String subtitle) {
         composer.Z(-889530982);
         int titleDirty;
         if ((changed & 6) == 0) {
@@ -1526,7 +1533,7 @@ public abstract class PropertySearchUi {
      * slot is never computed here, so (changed & 3) != 2 depends entirely on what the caller
      * passed.
      */
-    public static final void captionText(String message, wz0 composer, int changed) {
+    public static final void captionText(String message, Composer composer, int changed) {
         composer.Z(-286043887);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             vy1 captionModifier = dn3.V(sy1.a, 4.0F, 14.0F, 0.0F, 4.0F, 4);
@@ -1550,8 +1557,8 @@ public abstract class PropertySearchUi {
      * a false flag, a pending value and the fa0.p scope. Each pass filters regions and provinces
      * against the query, then passes everything to ji0.
      */
-    public static final void locationPicker(s61 viewModel, p41 locations, my0 onDismiss, cz0 onLocationConfirm,
-            wz0 composer, int changed) {
+    public static final void locationPicker(s61 viewModel, p41 locations, Function0 onDismiss, Function2 onLocationConfirm,
+            Composer composer, int changed) {
         // Read before composer.Z and outside the skip check, so locations and its a list must be
         // non-null even on passes that skip the body.
         Iterable regions = locations.a;
@@ -1608,7 +1615,7 @@ public abstract class PropertySearchUi {
                 scopeCached = fa0.p(composer);
                 composer.h0(scopeCached);
             }
-            q80 sheetScope = (q80) scopeCached;
+            CoroutineScope sheetScope = (CoroutineScope) scopeCached;
             // The query value goes through ia3.o0 and then toString; both filters below use this
             // one string.
             String query = ia3.o0((String) queryState.getValue()).toString();
@@ -1670,7 +1677,7 @@ public abstract class PropertySearchUi {
      * Height-48 bc3.b button using the colour local's u and v with elevation 8, and content from
      * bi0(0, mapMode). nz1.b receives the modifier, the interaction source and 0.97F.
      */
-    public static final void hintCard(int changed, my0 onClick, wz0 composer, vy1 modifier, boolean mapMode) {
+    public static final void hintCard(int changed, Function0 onClick, Composer composer, vy1 modifier, boolean mapMode) {
         composer.Z(-118929077);
         // Slots are mapMode 4/2, onClick 32/16 and modifier 256/128, all computed every time even
         // though mapMode is the last parameter.
@@ -1699,8 +1706,8 @@ public abstract class PropertySearchUi {
      * shown as empty text. Text changes go through th0(onValueChange, 0). The pj.A argument is
      * passed only when showSuffix is true, and colours come from priceFieldColors.
      */
-    public static final void priceField(String label, Long value, oy0 onValueChange, vy1 modifier, boolean showSuffix,
-            wz0 composer, int changed) {
+    public static final void priceField(String label, Long value, Function1 onValueChange, vy1 modifier, boolean showSuffix,
+            Composer composer, int changed) {
         composer.Z(-1593460753);
         // Only value (32/16) and modifier (2048/1024) are computed. The label, onValueChange and
         // showSuffix slots come from changed.
@@ -1726,7 +1733,7 @@ public abstract class PropertySearchUi {
             }
             // dirty >> 3 & 0x380 moves modifier's 2048/1024 to 256/128, the third slot, matching
             // modifier as st0.c's third argument.
-            st0.c(formatted, (oy0) onTextChange, modifier, false, null, g9.Q(-1145446135, new eh0(4, label), composer),
+            st0.c(formatted, (Function1) onTextChange, modifier, false, null, g9.Q(-1145446135, new eh0(4, label), composer),
                     null, null, pj.z, showSuffix ? pj.A : null, false, null, new ci1(3, 123), null, true, 0, 0,
                     ss2.b(16.0F), priceFieldColors(composer), composer, dirty >> 3 & 0x380 | 0x180000, 12779568, 1927096);
         } else {
@@ -1744,7 +1751,7 @@ public abstract class PropertySearchUi {
      * With click null, plain sy1.a is used instead.
      */
     public static final void iconBanner(ib1 icon, long tint, String title, String description, vy1 modifier,
-            my0 onClick, wz0 composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.Z(-713445861);
         // Slots are icon 4/2, tint 32/16 through composer.f, and modifier 16384/8192. The title
         // and description slots (0x380, 0x1c00) are never computed and come from changed.
@@ -1752,7 +1759,7 @@ public abstract class PropertySearchUi {
         // Bit 0x20 of defaults says onClick was not supplied: its slot becomes 0x30000, and click
         // is forced to null inside the body.
         int onClickDefault = defaults & 0x20;
-        my0 click = onClick;
+        Function0 click = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else {
@@ -1783,7 +1790,7 @@ public abstract class PropertySearchUi {
      * Height-40 bc3.b button with a 1-unit border and content from eh0(3, label). It uses the same
      * interaction-source pattern as styledCard.
      */
-    public static final void pillButton(String label, my0 onClick, wz0 composer, int changed) {
+    public static final void pillButton(String label, Function0 onClick, Composer composer, int changed) {
         composer.Z(22699909);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1812,7 +1819,7 @@ public abstract class PropertySearchUi {
      * uses J and q with a border from B.
      */
     public static final void toggleChipRow(String label, boolean selected, ib1 icon, boolean showArrow,
-            boolean highlighted, int badgeCount, my0 onClick, wz0 composer, int changed, int defaults) {
+            boolean highlighted, int badgeCount, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.Z(-69356562);
         int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.h(selected) ? 32 : 16);
         int iconDefault = defaults & 4;
@@ -1873,7 +1880,7 @@ public abstract class PropertySearchUi {
                 cachedClick = new mi0(haptics, onClick, 0);
                 composer.h0(cachedClick);
             }
-            my0 chipClick = (my0) cachedClick;
+            Function0 chipClick = (Function0) cachedClick;
             vy1 chipModifier = s23.e(sy1.a, 40.0F, 0.0F, 2);
             // The i3(7, selected) semantics are rebuilt only when selected's slot is 32.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -1882,7 +1889,7 @@ public abstract class PropertySearchUi {
                 semantics = new i3(7, selected);
                 composer.h0(semantics);
             }
-            bc3.b(chipClick, jy2.a(chipModifier, false, (oy0) semantics), false, ss2.a(), containerColor, contentColor,
+            bc3.b(chipClick, jy2.a(chipModifier, false, (Function1) semantics), false, ss2.a(), containerColor, contentColor,
                     0.0F, selected ? null : hm.g(1.0F, highlighted ? mz.b(0.45F, theme.a) : theme.B), null,
                     g9.Q(-1634507069, new x10(currentIcon, showArrow, label, badgeCount, selected, theme), composer),
                     composer, 0, 708);
@@ -1903,7 +1910,7 @@ public abstract class PropertySearchUi {
      * is a remembered false, set through ed(sortMenuExpanded, 18) and cleared through
      * ed(sortMenuExpanded, 19).
      */
-    public static final void resultsHeader(s61 viewModel, lw2 filters, oy0 onSortChange, wz0 composer, int changed) {
+    public static final void resultsHeader(s61 viewModel, lw2 filters, Function1 onSortChange, Composer composer, int changed) {
         composer.Z(-1203108407);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(filters) ? 32 : 16) | (composer.i(onSortChange) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1963,7 +1970,7 @@ public abstract class PropertySearchUi {
             }
             // Both the "resultCount" call and its e51(3, results) content use the results read on
             // this pass.
-            pj.b(resultCount, weight, (oy0) countTransition, null, "resultCount", null,
+            pj.b(resultCount, weight, (Function1) countTransition, null, "resultCount", null,
                     g9.Q(259301339, new e51(3, results), composer), composer, 1597824, 40);
             ru1 sortBoxPolicy = wq.d(y4.j, false);
             int sortBoxHash = Long.hashCode(composer.T);
@@ -1986,7 +1993,7 @@ public abstract class PropertySearchUi {
                 openMenu = new ed(sortMenuExpanded, 18);
                 composer.h0(openMenu);
             }
-            jt1.F((my0) openMenu, s23.e(base, 48.0F, 0.0F, 2), false, null, null, null,
+            jt1.F((Function0) openMenu, s23.e(base, 48.0F, 0.0F, 2), false, null, null, null,
                     g9.Q(476533634, new uu(4, filters), composer), composer, 805306422, 508);
             boolean expanded = (Boolean) sortMenuExpanded.getValue();
             Object closeMenu = composer.M();
@@ -1994,7 +2001,7 @@ public abstract class PropertySearchUi {
                 closeMenu = new ed(sortMenuExpanded, 19);
                 composer.h0(closeMenu);
             }
-            hb.a(expanded, (my0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+            hb.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     g9.Q(824974362, new ns0(filters, onSortChange, sortMenuExpanded, 7), composer), composer, 48);
             composer.q(true);
             composer.q(true);
@@ -2012,7 +2019,7 @@ public abstract class PropertySearchUi {
      * is computed only when the caller left it empty, which lets searchResultsScreen supply the
      * onClick and modifier slots.
      */
-    public static final void summaryCard(String title, String subtitle, my0 onClick, vy1 modifier, wz0 composer, int changed) {
+    public static final void summaryCard(String title, String subtitle, Function0 onClick, vy1 modifier, Composer composer, int changed) {
         composer.Z(-272236482);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2053,7 +2060,7 @@ public abstract class PropertySearchUi {
      * property types, today and the three callbacks, with padding 16/8/16/8 and spacing 12.
      */
     public static final void filterSheet(lw2 currentFilters, o31 bootstrap, List propertyTypes, c61 today,
-            oy0 onFiltersChange, my0 onDismiss, my0 onApply, vy1 modifier, wz0 composer, int changed) {
+            Function1 onFiltersChange, Function0 onDismiss, Function0 onApply, vy1 modifier, Composer composer, int changed) {
         composer.Z(-234418650);
         // modifier, the eighth parameter, uses 8388608/4194304. The onFiltersChange, onDismiss and
         // onApply slots come from changed.
@@ -2077,7 +2084,7 @@ public abstract class PropertySearchUi {
                 listContent = content;
             }
             // dirty >> 21 & 0xe brings modifier's 8388608 down to 4 for wt0.h's first slot.
-            wt0.h(modifier, null, listPadding, listArrangement, null, null, false, null, (oy0) listContent, composer,
+            wt0.h(modifier, null, listPadding, listArrangement, null, null, false, null, (Function1) listContent, composer,
                     dirty >> 21 & 0xe | 0x6180, 490);
         } else {
             composer.S();
@@ -2093,7 +2100,7 @@ public abstract class PropertySearchUi {
      * Full-width, height-60 tile with content from mk(13, icon, label). Slots are label 2, icon 3
      * and onClick 4; slot 1 comes only from changed.
      */
-    public static final void iconTile(int changed, my0 onClick, wz0 composer, ib1 icon, String label) {
+    public static final void iconTile(int changed, Function0 onClick, Composer composer, ib1 icon, String label) {
         composer.Z(-813895380);
         int dirty = (composer.g(label) ? 32 : 16) | changed | (composer.g(icon) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2123,7 +2130,7 @@ public abstract class PropertySearchUi {
      * all three states.
      */
     public static final void categorySection(s61 viewModel, lw2 filters, List propertyTypes, List cities,
-            String initialSection, my0 onDismiss, oy0 onApply, wz0 composer, int changed) {
+            String initialSection, Function0 onDismiss, Function1 onApply, Composer composer, int changed) {
         composer.Z(-1728754368);
         // initialSection uses 16384/8192 and onApply uses 1048576/524288. onDismiss's slot
         // (0x70000) is left to changed, which searchResultsScreen fills with 0x30000.
@@ -2161,7 +2168,7 @@ public abstract class PropertySearchUi {
                 composer.h0(effect);
                 draftEffect = effect;
             }
-            fa0.e((cz0) draftEffect, composer, currentDraft);
+            fa0.e((Function2) draftEffect, composer, currentDraft);
             // The scroll effect is rebuilt when composer.g reports a different listState or when
             // initialSection's slot is 16384.
             boolean sectionChanged = (0xe000 & dirty) == 16384;
@@ -2171,7 +2178,7 @@ public abstract class PropertySearchUi {
                 scrollEffect = new l(initialSection, listState, null, 15);
                 composer.h0(scrollEffect);
             }
-            fa0.e((cz0) scrollEffect, composer, initialSection);
+            fa0.e((Function2) scrollEffect, composer, initialSection);
             oy1.a(onDismiss, null, sheetState, 0.0F, false, null, ((tz) composer.k(vz.a)).J, 0L, 0L, null, null, null,
                     g9.Q(-1557383906, new sq2(listState, propertyTypes, cities, onDismiss, draftState, onApply,
                             pendingState, firstLoadState), composer),
@@ -2190,7 +2197,7 @@ public abstract class PropertySearchUi {
      * title, 4). Only icon and modifier are computed here; the title and content slots come from
      * changed.
      */
-    public static final void sectionCard(String title, ib1 icon, vy1 modifier, q20 content, wz0 composer, int changed) {
+    public static final void sectionCard(String title, ib1 icon, vy1 modifier, q20 content, Composer composer, int changed) {
         composer.Z(-244955945);
         int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2212,10 +2219,10 @@ public abstract class PropertySearchUi {
     /**
      * Results screen driven by the view model. It builds a summary card, a chip row, a section
      * shown only outside map mode, a box whose content follows the results state, and then
-     * optional calendar and category sheets. The i4 search effect is keyed by io3.a and rebuilt
+     * optional calendar and category sheets. The i4 search effect is keyed by Unit.INSTANCE and rebuilt
      * for a new view model or new filters. today is read from bf2.c() only once.
      */
-    public static final void searchResultsScreen(int changed, my0 onEditSearch, oy0 onListingClick, wz0 composer,
+    public static final void searchResultsScreen(int changed, Function0 onEditSearch, Function1 onListingClick, Composer composer,
             s61 viewModel) {
         composer.Z(-402029643);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onEditSearch) ? 32 : 16) | (composer.i(onListingClick) ? 256 : 128);
@@ -2302,7 +2309,7 @@ public abstract class PropertySearchUi {
                 searchEffect = new i4(viewModel, filters, null, 6);
                 composer.h0(searchEffect);
             }
-            fa0.e((cz0) searchEffect, composer, io3.a);
+            fa0.e((Function2) searchEffect, composer, Unit.INSTANCE);
             vy1 columnModifier = jt1.q0(s23.c);
             d00 columnPolicy = c00.a(gu1.c, y4.v, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -2425,7 +2432,7 @@ public abstract class PropertySearchUi {
                 chipsContent = new yq(cities, visibleTypes, filters, openSectionState, calendarOpenState, viewModel);
                 composer.h0(chipsContent);
             }
-            wt0.i(null, null, chipPadding, chipArrangement, centerVertically, null, false, null, (oy0) chipsContent,
+            wt0.i(null, null, chipPadding, chipArrangement, centerVertically, null, false, null, (Function1) chipsContent,
                     composer, 221568, 459);
             hm.d(!mapMode, null, null, null, null, g9.Q(1723985191, new c4(5, viewModel, filters), composer), composer,
                     1572870, 30);
@@ -2461,7 +2468,7 @@ public abstract class PropertySearchUi {
                         onRetry = new xh0(viewModel, filters);
                         composer.h0(onRetry);
                     }
-                    o20.e(errorMessage, (my0) onRetry, dn3.R(base, 16.0F), composer, 384, 0);
+                    o20.e(errorMessage, (Function0) onRetry, dn3.R(base, 16.0F), composer, 384, 0);
                     composer.q(false);
                 } else if (results instanceof rp1) {
                     composer.Y(-251827611);
@@ -2487,7 +2494,7 @@ public abstract class PropertySearchUi {
                         composer.h0(action);
                         actionCached = action;
                     }
-                    my0 onAction = (my0) actionCached;
+                    Function0 onAction = (Function0) actionCached;
                     vy1 emptyModifier = dn3.R(base, 16.0F);
                     // Built once into the static wt0.c, in the same way as the icons in infoCards.
                     ib1 searchOffIcon = wt0.c;
@@ -2575,14 +2582,14 @@ public abstract class PropertySearchUi {
                             selectCached = new zh0(viewModel, 0);
                             composer.h0(selectCached);
                         }
-                        oy0 onSelectListing = (oy0) selectCached;
+                        Function1 onSelectListing = (Function1) selectCached;
                         boolean clearChanged = composer.i(viewModel);
                         Object clearCached = composer.M();
                         if (clearChanged || clearCached == emptySlot) {
                             clearCached = new ip(viewModel, 1);
                             composer.h0(clearCached);
                         }
-                        my0 onClearSelection = (my0) clearCached;
+                        Function0 onClearSelection = (Function0) clearCached;
                         boolean retryChanged = composer.i(viewModel) | composer.i(filters);
                         Object retryCached = composer.M();
                         if (retryChanged || retryCached == emptySlot) {
@@ -2594,7 +2601,7 @@ public abstract class PropertySearchUi {
                         // dirty << 6 & 0xe000 moves onListingClick's 256/128 to 16384/8192, the
                         // fifth slot, where gu1.o takes it.
                         gu1.o(listings, mapLoading, selectedListing, onSelectListing, onListingClick, onClearSelection,
-                                (my0) retryCached, s23.c, composer, dirty << 6 & 0xe000 | 0xc00000);
+                                (Function0) retryCached, s23.c, composer, dirty << 6 & 0xe000 | 0xc00000);
                         composer.q(false);
                     } else {
                         composer.Y(-250137584);
@@ -2613,7 +2620,7 @@ public abstract class PropertySearchUi {
                             listContent = content;
                         }
                         wt0.h(listModifier, null, listPadding, listArrangement, centerHorizontally, null, false, null,
-                                (oy0) listContent, composer, 221190, 458);
+                                (Function1) listContent, composer, 221190, 458);
                         composer.q(false);
                     }
                     // Closes the qp1 group opened before the map-or-list choice.
@@ -2630,7 +2637,7 @@ public abstract class PropertySearchUi {
                     composer.h0(placeholderContent);
                 }
                 wt0.h(placeholderModifier, null, placeholderPadding, placeholderArrangement, null, null, false, null,
-                        (oy0) placeholderContent, composer, 817914246, 362);
+                        (Function1) placeholderContent, composer, 817914246, 362);
                 composer.q(false);
             }
             // Checks viewModel.w() again rather than using results; the card is shown only for a
@@ -2644,7 +2651,7 @@ public abstract class PropertySearchUi {
                     composer.h0(onToggleMode);
                 }
                 // changed 0 makes hintCard compute every slot itself.
-                hintCard(0, (my0) onToggleMode, composer, dn3.V(boxScope.f(base, y4.q), 0.0F, 0.0F, 0.0F, 18.0F, 7), mapMode);
+                hintCard(0, (Function0) onToggleMode, composer, dn3.V(boxScope.f(base, y4.q), 0.0F, 0.0F, 0.0F, 18.0F, 7), mapMode);
             } else {
                 composer.Y(-308022551);
             }
@@ -2664,14 +2671,14 @@ public abstract class PropertySearchUi {
                     onCalendarDismiss = new ed(calendarOpenState, 10);
                     composer.h0(onCalendarDismiss);
                 }
-                my0 dismissCalendar = (my0) onCalendarDismiss;
+                Function0 dismissCalendar = (Function0) onCalendarDismiss;
                 boolean datesChanged = composer.i(viewModel) | composer.i(filters);
                 Object onDatesSelected = composer.M();
                 if (datesChanged || onDatesSelected == emptySlot) {
                     onDatesSelected = new ns0(filters, calendarOpenState, viewModel);
                     composer.h0(onDatesSelected);
                 }
-                jt1.t(today, selectedCheckIn, selectedCheckOut, false, dismissCalendar, (dz0) onDatesSelected, composer, 27648);
+                jt1.t(today, selectedCheckIn, selectedCheckOut, false, dismissCalendar, (Function3) onDatesSelected, composer, 27648);
             } else {
                 composer.Y(1746894669);
             }
@@ -2689,7 +2696,7 @@ public abstract class PropertySearchUi {
                     onSheetDismiss = new ed(openSectionState, 11);
                     composer.h0(onSheetDismiss);
                 }
-                my0 dismissSheet = (my0) onSheetDismiss;
+                Function0 dismissSheet = (Function0) onSheetDismiss;
                 boolean applyChanged = composer.i(viewModel);
                 Object onSheetApply = composer.M();
                 if (applyChanged || onSheetApply == emptySlot) {
@@ -2697,7 +2704,7 @@ public abstract class PropertySearchUi {
                     composer.h0(onSheetApply);
                 }
                 // dirty & 0xe forwards viewModel's slot, and 0x30000 fills onDismiss's slot.
-                categorySection(viewModel, filters, sheetTypes, cities, openSection, dismissSheet, (oy0) onSheetApply,
+                categorySection(viewModel, filters, sheetTypes, cities, openSection, dismissSheet, (Function1) onSheetApply,
                         composer, dirty & 0xe | 0x30000);
             }
             composer.q(false);
@@ -2726,8 +2733,8 @@ public abstract class PropertySearchUi {
      * today. It builds a location tree for locationPicker and sends calendar and location choices
      * to the draft rather than to the view model.
      */
-    public static final void filterScreen(s61 viewModel, my0 onResetFilters, my0 onLocationSheetOpenChanged,
-            wz0 composer, int changed) {
+    public static final void filterScreen(s61 viewModel, Function0 onResetFilters, Function0 onLocationSheetOpenChanged,
+            Composer composer, int changed) {
         composer.Z(10889438);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onResetFilters) ? 32 : 16)
                 | (composer.i(onLocationSheetOpenChanged) ? 256 : 128);
@@ -2842,13 +2849,13 @@ public abstract class PropertySearchUi {
                     onCalendarDismiss = new ed(calendarOpenState, 13);
                     composer.h0(onCalendarDismiss);
                 }
-                my0 dismissCalendar = (my0) onCalendarDismiss;
+                Function0 dismissCalendar = (Function0) onCalendarDismiss;
                 Object onDatesSelected = composer.M();
                 if (onDatesSelected == emptySlot) {
                     onDatesSelected = new c4(draftState, calendarOpenState);
                     composer.h0(onDatesSelected);
                 }
-                jt1.t(today, checkIn, checkOut, false, dismissCalendar, (dz0) onDatesSelected, composer, 224256);
+                jt1.t(today, checkIn, checkOut, false, dismissCalendar, (Function3) onDatesSelected, composer, 224256);
             } else {
                 // Both else branches use key -2040626204 with their own q(false), keeping the
                 // group counts even.
@@ -2862,7 +2869,7 @@ public abstract class PropertySearchUi {
                     onLocationDismiss = new ed(locationSheetOpenState, 14);
                     composer.h0(onLocationDismiss);
                 }
-                my0 dismissLocation = (my0) onLocationDismiss;
+                Function0 dismissLocation = (Function0) onLocationDismiss;
                 Object onLocationConfirm = composer.M();
                 if (onLocationConfirm == emptySlot) {
                     // Created once, capturing the draft and the sheet's open state with false as
@@ -2872,7 +2879,7 @@ public abstract class PropertySearchUi {
                 }
                 // dirty & 0xe forwards viewModel's slot, and 0xd80 fills the onDismiss and
                 // onLocationConfirm slots. The locations slot is computed inside locationPicker.
-                locationPicker(viewModel, locations, dismissLocation, (cz0) onLocationConfirm, composer, dirty & 0xe | 0xd80);
+                locationPicker(viewModel, locations, dismissLocation, (Function2) onLocationConfirm, composer, dirty & 0xe | 0xd80);
             } else {
                 composer.Y(-2040626204);
             }

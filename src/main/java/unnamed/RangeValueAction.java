@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Float value to a modifier holding a RangeValueState built from the stored enabled flag,
  * the current value and the range. All variants build the same state.
  */
-public final class RangeValueAction implements SuspendFunction {
+public final class RangeValueAction implements Function1 {
     public final int variant;
     public final boolean $enabled;
     public final float $currentValue;

@@ -4,13 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * One class carries seven different bodies. The final caseIndex is set only by the constructors,
  * to a value from 0 to 6, and it picks the branch in invoke. Index 6 lands in the default branch.
  * The six Object slots hold different types in each branch, so every constructor must store each
  * value in the exact slot its branch casts from.
  */
-public final class ReservationScreenLambda implements ComposeFunction {
+public final class ReservationScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final boolean capturedFlag;
@@ -24,7 +34,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
      * Builds branch 0. The changed parameter is not stored; invoke passes the constant 7 to
      * changedBits instead.
      */
-    public ReservationScreenLambda(Modifier modifier, Action action, Modifier3 modifier3, ComposeFunction composeFunction, boolean flag, Options options, Padding padding, int changed) {
+    public ReservationScreenLambda(Modifier modifier, Function0 action, Modifier3 modifier3, Function2 composeFunction, boolean flag, Options options, Padding padding, int changed) {
         this.caseIndex = 0;
         this.capturedFirst = modifier;
         this.capturedSecond = action;
@@ -50,9 +60,9 @@ public final class ReservationScreenLambda implements ComposeFunction {
         switch (caseIndex) {
             case 0: {
                 Modifier modifier = (Modifier) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Modifier3 modifier3 = (Modifier3) third;
-                ComposeFunction composeFunction = (ComposeFunction) fourth;
+                Function2 composeFunction = (Function2) fourth;
                 Options options = (Options) fifth;
                 Padding padding = (Padding) sixth;
                 Composer composer = (Composer) composerArg;
@@ -111,17 +121,17 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         headingSemantics = new HeadingSemantics(20);
                         composer.h0(headingSemantics);
                     }
-                    TextComposables.Text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0633\u0627\u0641\u0631", ClickableModifiers.clickable(modifier, false, (SuspendFunction) headingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography, composer, 6, 0, 131068);
+                    TextComposables.Text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0633\u0627\u0641\u0631", ClickableModifiers.clickable(modifier, false, (Function1) headingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography, composer, 6, 0, 131068);
                     String name = (String) nameState.getValue();
                     Modifier3 nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // A non-blank name must be 3 to 150 Persian letters long
                     boolean nameError;
                     // A blank value is never flagged, so an empty field shows no error.
-                    if (!StringUtils.isBlank((String) nameState.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
                         // The check runs on the trimmed text, while the field shows the raw value.
                         // For example, "  ab  " trims to length 2 and is flagged; 150 letters pass
                         // and 151 fail.
-                        String trimmedName = StringUtils.trim((String) nameState.getValue()).toString();
+                        String trimmedName = StringsKt.trim((String) nameState.getValue()).toString();
                         int length = trimmedName.length();
                         if (3 <= length && length < 151) {
                             // The class admits the U+0600 to U+06FF block, U+200C (zero-width
@@ -147,7 +157,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         nameCallback = new ValueCallback(nameState, 5);
                         composer.h0(nameCallback);
                     }
-                    ExploreIconProvider.textField(name, (SuspendFunction) nameCallback, nameModifier, false, null, ComposeUtils.rememberCachedValue(1379537844, new ScreenContentFunction(forOtherPersonState, 2), composer), null, FieldDefaults.h, null, ComposeUtils.rememberCachedValue(1572743111, new ScreenContentFunction(nameState, 3), composer), nameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
+                    ExploreIconProvider.textField(name, (Function1) nameCallback, nameModifier, false, null, ComposeUtils.rememberCachedValue(1379537844, new ScreenContentFunction(forOtherPersonState, 2), composer), null, FieldDefaults.h, null, ComposeUtils.rememberCachedValue(1572743111, new ScreenContentFunction(nameState, 3), composer), nameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
                     if (flag) {
                         // Both branches open with their own key and close with q(false), on 168 or
                         // 184. The code after the if/else therefore sees the same nesting either
@@ -205,12 +215,12 @@ public final class ReservationScreenLambda implements ComposeFunction {
                                 // The digit's value, 0 to 9, indexes the ten-character table. For
                                 // "0912", the entries at indexes 0, 9, 1 and 2 are taken in that
                                 // order.
-                                digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ComposeUtils.digitToInt(digit));
+                                digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(digit));
                             }
                         }
                         // Joined with an empty separator so the converted digits read as one
                         // unbroken number.
-                        TextComposables.Text(TextBuilder.concat("\u06a9\u062f \u0645\u0644\u06cc \u0634\u0645\u0627 (", CollectionUtils.joinToString(persianDigits, "", null, null, null, 62), ") \u0642\u0628\u0644\u0627\u064b \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a."), new Spacing(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.K(composer).k, composer, 0, 0, 131068);
+                        TextComposables.Text(TextBuilder.concat("\u06a9\u062f \u0645\u0644\u06cc \u0634\u0645\u0627 (", CollectionsKt.joinToString(persianDigits, "", "", "", -1, "...", null), ") \u0642\u0628\u0644\u0627\u064b \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a."), new Spacing(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.K(composer).k, composer, 0, 0, 131068);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -222,14 +232,14 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         KeyboardConfig nationalCodeKeyboard = new KeyboardConfig(8, 123);
                         // Blank input is not flagged; any other value is flagged when
                         // ThemeAccess.P rejects it.
-                        boolean nationalCodeError = !StringUtils.isBlank((String) nationalCodeState.getValue()) && !ThemeAccess.P((String) nationalCodeState.getValue());
+                        boolean nationalCodeError = !StringsKt.isBlank((String) nationalCodeState.getValue()) && !ThemeAccess.P((String) nationalCodeState.getValue());
                         boolean nationalCodeChanged = composer.g(nationalCodeState);
                         Object nationalCodeCallback = composer.M();
                         if (nationalCodeChanged || nationalCodeCallback == composerSentinel) {
                             nationalCodeCallback = new ValueCallback(nationalCodeState, 6);
                             composer.h0(nationalCodeCallback);
                         }
-                        ExploreIconProvider.textField(nationalCode, (SuspendFunction) nationalCodeCallback, nationalCodeModifier, false, null, FieldDefaults.i, FieldDefaults.j, null, null, ComposeUtils.rememberCachedValue(-159780189, new ScreenContentFunction(nationalCodeState, 4), composer), nationalCodeError, null, nationalCodeKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
+                        ExploreIconProvider.textField(nationalCode, (Function1) nationalCodeCallback, nationalCodeModifier, false, null, FieldDefaults.i, FieldDefaults.j, null, null, ComposeUtils.rememberCachedValue(-159780189, new ScreenContentFunction(nationalCodeState, 4), composer), nationalCodeError, null, nationalCodeKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
                         ThemeTypography hintTypography = ThemeAccess.K(composer).l;
                         TextComposables.Text("\u06a9\u062f \u0645\u0644\u06cc \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062a\u0637\u0628\u06cc\u0642 \u0647\u0648\u06cc\u062a \u0631\u0632\u0631\u0648\u06a9\u0646\u0646\u062f\u0647 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ThemeAccess.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTypography, composer, 6, 0, 131066);
                         composer.q(false);
@@ -256,7 +266,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         checkedCallback = new ValueCallback(forOtherPersonState, 7);
                         composer.h0(checkedCallback);
                     }
-                    ColorFilters.checkbox(forOtherPerson, (SuspendFunction) checkedCallback, null, false, null, composer, 0);
+                    ColorFilters.checkbox(forOtherPerson, (Function1) checkedCallback, null, false, null, composer, 0);
                     TextComposables.Text("\u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0634\u062e\u0635 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u062f\u0647\u0645", new Spacing(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.K(composer).k, composer, 6, 0, 131068);
                     composer.q(true);
                     // The guest fields appear only while the checkbox state is true; with it
@@ -269,8 +279,8 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         boolean guestNameError;
                         // Same rule as the passenger name above; the two checks must change
                         // together.
-                        if (!StringUtils.isBlank((String) guestNameState.getValue())) {
-                            String trimmedGuestName = StringUtils.trim((String) guestNameState.getValue()).toString();
+                        if (!StringsKt.isBlank((String) guestNameState.getValue())) {
+                            String trimmedGuestName = StringsKt.trim((String) guestNameState.getValue()).toString();
                             int length = trimmedGuestName.length();
                             if (3 <= length && length < 151) {
                                 Pattern persianPattern = Pattern.compile("^[\\u0600-\\u06FF\\u200C\\s]+$");
@@ -291,7 +301,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                             guestNameCallback = new ValueCallback(guestNameState, 8);
                             composer.h0(guestNameCallback);
                         }
-                        ExploreIconProvider.textField(guestName, (SuspendFunction) guestNameCallback, guestNameModifier, false, null, FieldDefaults.k, null, FieldDefaults.l, null, ComposeUtils.rememberCachedValue(-1300942667, new ScreenContentFunction(guestNameState, 5), composer), guestNameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
+                        ExploreIconProvider.textField(guestName, (Function1) guestNameCallback, guestNameModifier, false, null, FieldDefaults.k, null, FieldDefaults.l, null, ComposeUtils.rememberCachedValue(-1300942667, new ScreenContentFunction(guestNameState, 5), composer), guestNameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
                         // As with the national code, the field shows the ThemeAccess.Z form while
                         // validation reads the raw state.
                         String guestPhone = ThemeAccess.Z((String) guestPhoneState.getValue());
@@ -308,7 +318,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                             guestPhoneCallback = new ValueCallback(guestPhoneState, 9);
                             composer.h0(guestPhoneCallback);
                         }
-                        ExploreIconProvider.textField(guestPhone, (SuspendFunction) guestPhoneCallback, guestPhoneModifier, false, null, FieldDefaults.m, FieldDefaults.n, FieldDefaults.o, null, ComposeUtils.rememberCachedValue(1307185822, new ScreenContentFunction(guestPhoneState, 1), composer), guestPhoneError, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 114819456, 12779904, 8212024);
+                        ExploreIconProvider.textField(guestPhone, (Function1) guestPhoneCallback, guestPhoneModifier, false, null, FieldDefaults.m, FieldDefaults.n, FieldDefaults.o, null, ComposeUtils.rememberCachedValue(1307185822, new ScreenContentFunction(guestPhoneState, 1), composer), guestPhoneError, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 114819456, 12779904, 8212024);
                         ThemeTypography noteTypography = ThemeAccess.K(composer).l;
                         TextComposables.Text("\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0631\u0632\u0631\u0648 \u0628\u0627 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0646\u0627\u0645 \u0648 \u0634\u0645\u0627\u0631\u0647 \u0633\u0631\u067e\u0631\u0633\u062a \u0628\u0631\u0627\u06cc \u0645\u06cc\u0632\u0628\u0627\u0646 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ThemeAccess.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTypography, composer, 6, 0, 131066);
                     } else {
@@ -324,11 +334,11 @@ public final class ReservationScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Modifier3 modifier = (Modifier3) third;
                 ScreenState screenState = (ScreenState) first;
                 ScrollState scrollState = (ScrollState) fourth;
-                ViewModelBase viewModel = (ViewModelBase) fifth;
+                ViewModel viewModel = (ViewModel) fifth;
                 Padding padding = (Padding) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -387,7 +397,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         pressCallback = new ClickLambda(animatable, 4);
                         composer.h0(pressCallback);
                     }
-                    Modifier3 scaledModifier = ReduceMotion.b(ColorFilters.E(modifier, (SuspendFunction) pressCallback), interactionSource, 0.94f);
+                    Modifier3 scaledModifier = ReduceMotion.b(ColorFilters.E(modifier, (Function1) pressCallback), interactionSource, 0.94f);
                     boolean enabled = !((Boolean) loginViewModel.P.getValue()).booleanValue();
                     SemanticRole role = new SemanticRole(0);
                     Object menuAction = composer.M();
@@ -398,7 +408,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         menuAction = new ReviewFlowLambda(menuState, 4);
                         composer.h0(menuAction);
                     }
-                    Modifier3 clickableModifier = AccountIconCache.o(scaledModifier, interactionSource, null, enabled, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc\u060c \u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633 \u06cc\u0627 \u062d\u0630\u0641", role, (Action) menuAction);
+                    Modifier3 clickableModifier = AccountIconCache.o(scaledModifier, interactionSource, null, enabled, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc\u060c \u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633 \u06cc\u0627 \u062d\u0630\u0641", role, (Function0) menuAction);
                     // ScreenLambda captures flag, so the semantics object is rebuilt whenever h
                     // reports that flag changed.
                     boolean flagChanged = composer.h(flag);
@@ -407,7 +417,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         imageSemantics = new ScreenLambda(8, flag);
                         composer.h0(imageSemantics);
                     }
-                    ReservationComponents.B(imageUrl, rating, 76.0f, ClickableModifiers.clickable(clickableModifier, false, (SuspendFunction) imageSemantics), uploading, false, composer, 384, 32);
+                    ReservationComponents.B(imageUrl, rating, 76.0f, ClickableModifiers.clickable(clickableModifier, false, (Function1) imageSemantics), uploading, false, composer, 384, 32);
                     Modifier3 infoModifier = ColorUtils.V(modifier, 14.0f, 0.0f, 0.0f, 0.0f, 14).then(new Spacing(1.0f, true));
                     ColumnPolicy columnPolicy = ColumnMeasurement.a(BoxAlignments.c, AlignmentDefaults.v, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
@@ -425,7 +435,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                     ComposerSetter.set(modifierSetter, composer, infoNodeModifier);
                     String displayName = details.b;
                     // A blank or whitespace-only name falls back to the fixed label.
-                    TextComposables.Text(StringUtils.isBlank(displayName)
+                    TextComposables.Text(StringsKt.isBlank(displayName)
                             ? "\u06a9\u0627\u0631\u0628\u0631 \u0648\u06cc\u0644\u0627\u0646\u0648"
                             : displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((RootTheme) composer.k(LocalRootTheme.a)).g, composer, 0, 0, 131070);
                     // If details.d is a reference that holds null, String.valueOf yields the four
@@ -437,17 +447,17 @@ public final class ReservationScreenLambda implements ComposeFunction {
                     for (int position = 0; position < phone.length(); position = TextBuilder.addAndAdvance(digit, persianDigits, position, 1)) {
                         digit = phone.charAt(position);
                         if ('0' <= digit && digit < ':') {
-                            digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ComposeUtils.digitToInt(digit));
+                            digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(digit));
                         }
                     }
-                    String persianPhone = CollectionUtils.joinToString(persianDigits, "", null, null, null, 62);
+                    String persianPhone = CollectionsKt.joinToString(persianDigits, "", "", "", -1, "...", null);
                     CompositionLocalKey themeKey = LocalRootTheme.a;
                     ThemeTypography phoneTypography = ((RootTheme) composer.k(themeKey)).k;
                     CompositionLocalKey colorsKey = AppTheme.a;
                     TextComposables.Text(persianPhone, null, ((AppColors) composer.k(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTypography, composer, 0, 0, 131066);
                     String subtitle = details.c;
                     // Blank subtitles are treated the same as missing ones.
-                    if (StringUtils.isBlank(subtitle)) {
+                    if (StringsKt.isBlank(subtitle)) {
                         subtitle = null;
                     }
                     if (subtitle == null) {
@@ -469,7 +479,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         buttonAction = new ReservationScreenFunction(20, loginViewModel, actionState);
                         composer.h0(buttonAction);
                     }
-                    ReservationComponents.F((Action) buttonAction, SizeModifiers.e(modifier, 48.0f, 0.0f, 2), false, null, null, null, Icons.k, composer, 805306416, 508);
+                    ReservationComponents.F((Function0) buttonAction, SizeModifiers.e(modifier, 48.0f, 0.0f, 2), false, null, null, null, Icons.k, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -482,7 +492,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                 StayCalendar stayCalendar = (StayCalendar) third;
                 String firstLabel = (String) fourth;
                 String secondLabel = (String) fifth;
-                SuspendFunction callback = (SuspendFunction) sixth;
+                Function1 callback = (Function1) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = IconStore.changedBits(1);
@@ -490,7 +500,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                 return unit;
             }
             case 5: {
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 Modifier3 modifier = (Modifier3) third;
                 ScreenState screenState = (ScreenState) fourth;
                 ContentBlock contentBlock = (ContentBlock) fifth;
@@ -558,10 +568,10 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         for (int position = 0; position < reportText.length(); position = TextBuilder.addAndAdvance(digit, persianDigits, position, 1)) {
                             digit = reportText.charAt(position);
                             if ('0' <= digit && digit < ':') {
-                                digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ComposeUtils.digitToInt(digit));
+                                digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(digit));
                             }
                         }
-                        TextComposables.Text("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc: ".concat(CollectionUtils.joinToString(persianDigits, "", null, null, null, 62)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        TextComposables.Text("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc: ".concat(CollectionsKt.joinToString(persianDigits, "", "", "", -1, "...", null)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.q(false);
                     } else {
                         composer.Y(-482293934);
@@ -582,12 +592,12 @@ public final class ReservationScreenLambda implements ComposeFunction {
                         TextBuilder.updateNode(reasonsHash, composer, hashSetter, composer, rootSetter);
                         ComposerSetter.set(modifierSetter, composer, reasonsModifier);
                         composer.Y(1491619473);
-                        // Each reason is a Pair: h is the key compared with the selected state,
-                        // and i is the label shown. An empty list renders no rows, but the key on
+                        // Each reason is a Pair: first is the key compared with the selected state,
+                        // and second is the label shown. An empty list renders no rows, but the key on
                         // 495 and the q(false) on 532 still pair up.
                         for (Pair reason : (Iterable<Pair>) reasons) {
-                            String reasonKey = (String) reason.h;
-                            String reasonLabel = (String) reason.i;
+                            String reasonKey = (String) reason.getFirst();
+                            String reasonLabel = (String) reason.getSecond();
                             Modifier3 rowSize = SizeModifiers.e(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
                             boolean selected = ColorFilters.h((String) selectedReasonState.getValue(), reasonKey);
                             // flag locks every reason row, and on 535 it locks the description
@@ -605,7 +615,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                                 selectAction = new ReservationScreenRow(reasonKey, selectedReasonState, 1);
                                 composer.h0(selectAction);
                             }
-                            Modifier3 selectableModifier = FieldDefaults.t0(rowSize, selected, enabled, role, (Action) selectAction);
+                            Modifier3 selectableModifier = FieldDefaults.t0(rowSize, selected, enabled, role, (Function0) selectAction);
                             VerticalAlignment verticalAlignment = AlignmentDefaults.t;
                             RowPolicy rowPolicy = RowMeasurement.a(BoxAlignments.a, verticalAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
@@ -641,7 +651,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                             descriptionCallback = new ValueCallback(descriptionState, 26);
                             composer.h0(descriptionCallback);
                         }
-                        ExploreIconProvider.textField(description, (SuspendFunction) descriptionCallback, descriptionModifier, editable, null, ComposeUtils.m, null, null, null, ComposeUtils.n, false, null, null, null, false, 6, 3, null, null, composer, 1573248, 905970048, 7598000);
+                        ExploreIconProvider.textField(description, (Function1) descriptionCallback, descriptionModifier, editable, null, ComposeUtils.m, null, null, null, ComposeUtils.n, false, null, null, null, false, 6, 3, null, null, composer, 1573248, 905970048, 7598000);
                         Failure failure;
                         // Only a Failure result shows a message; any other value, including null,
                         // takes the empty branch on 551.
@@ -663,7 +673,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
                                 messageSemantics = new SwitchLambda(11);
                                 composer.h0(messageSemantics);
                             }
-                            TextComposables.Text(message, ClickableModifiers.clickable(modifier, false, (SuspendFunction) messageSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                            TextComposables.Text(message, ClickableModifiers.clickable(modifier, false, (Function1) messageSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                         }
                         composer.q(false);
                         composer.q(false);
@@ -681,7 +691,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
      * Builds branch 2. screenState goes into capturedFirst, matching the cast in invoke; changed
      * is not stored.
      */
-    public ReservationScreenLambda(Action action, Modifier3 modifier, boolean flag, ScreenState screenState, ScrollState scrollState, ViewModelBase viewModel, Padding padding, int changed) {
+    public ReservationScreenLambda(Function0 action, Modifier3 modifier, boolean flag, ScreenState screenState, ScrollState scrollState, ViewModel viewModel, Padding padding, int changed) {
         this.caseIndex = 2;
         this.capturedSecond = action;
         this.capturedThird = modifier;
@@ -696,7 +706,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
      * content is the last parameter but goes into capturedFirst because branch 5 casts it from
      * there. A slot mismatch would only fail with ClassCastException when invoke runs, not here.
      */
-    public ReservationScreenLambda(Action action, Modifier3 modifier, boolean flag, ScreenState screenState, ContentBlock contentBlock, ContentStyle contentStyle, Modifier content, int changed) {
+    public ReservationScreenLambda(Function0 action, Modifier3 modifier, boolean flag, ScreenState screenState, ContentBlock contentBlock, ContentStyle contentStyle, Modifier content, int changed) {
         this.caseIndex = 5;
         this.capturedSecond = action;
         this.capturedThird = modifier;
@@ -725,7 +735,7 @@ public final class ReservationScreenLambda implements ComposeFunction {
     /**
      * Builds branch 4; changed is not stored.
      */
-    public ReservationScreenLambda(CalendarSelection selection, List list, StayCalendar stayCalendar, String firstLabel, String secondLabel, boolean flag, SuspendFunction callback, int changed) {
+    public ReservationScreenLambda(CalendarSelection selection, List list, StayCalendar stayCalendar, String firstLabel, String secondLabel, boolean flag, Function1 callback, int changed) {
         this.caseIndex = 4;
         this.capturedFirst = selection;
         this.capturedSecond = list;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public ResultContinuation(SuspendingOperation operation, Continuation2 completion) {
+    public ResultContinuation(SuspendingOperation operation, Continuation completion) {
         super(completion);
         this.owner = operation;
     }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.collection.MutableObjectFloatMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
- * One Callback type serving three builders. The constructor used sets kind, and invoke casts the
+ * One Function1 type serving three builders. The constructor used sets kind, and invoke casts the
  * seven shared Object fields back to that constructor's parameter types.
  */
-public final class ResultsBuilder implements Callback {
+public final class ResultsBuilder implements Function1 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -22,7 +30,7 @@ public final class ResultsBuilder implements Callback {
     /**
      * kind 0 builds the home list from loginViewModel's current load state.
      */
-    public ResultsBuilder(LoginViewModel loginViewModel, ScreenContext screenContext, Action action, Callback suspendFunction, Callback suspendFunction2, Callback suspendFunction3, GuestBootstrap guestBootstrap) {
+    public ResultsBuilder(LoginViewModel loginViewModel, ScreenContext screenContext, Function0 action, Function1 suspendFunction, Function1 suspendFunction2, Function1 suspendFunction3, GuestBootstrap guestBootstrap) {
         this.kind = 0;
         this.session = loginViewModel;
         this.scope = screenContext;
@@ -42,11 +50,11 @@ public final class ResultsBuilder implements Callback {
             case 0:
                 ListScope LazyColumn = (ListScope) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) this.session;
-                Action action = (Action) this.state;
+                Function0 action = (Function0) this.state;
                 ScreenContext screenContext = (ScreenContext) this.scope;
-                Callback suspendFunction = (Callback) this.resources;
-                Callback suspendFunction2 = (Callback) this.navigator;
-                Callback suspendFunction3 = (Callback) this.callbacks;
+                Function1 suspendFunction = (Function1) this.resources;
+                Function1 suspendFunction2 = (Function1) this.navigator;
+                Function1 suspendFunction3 = (Function1) this.callbacks;
                 GuestBootstrap guestBootstrap = (GuestBootstrap) this.launcher;
                 // The hero item comes first in every state.
                 ListScope.item(LazyColumn, "hero", new ComposableBlock(new SectionLambda(guestBootstrap, action, screenContext, 4), true, -689318617), 2);
@@ -70,7 +78,7 @@ public final class ResultsBuilder implements Callback {
                         ArrayList<City> cities = guestBootstrap2.cities;
                         // Sized from the city count, using 10 when the count is unknown, and never
                         // below 16.
-                        int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(cities, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cities, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -120,7 +128,7 @@ public final class ResultsBuilder implements Callback {
                     // With no server rows, featured becomes one synthesized row keyed "featured".
                     // If featured is also empty, rows stays empty.
                     if (featuredTitles.isEmpty()) {
-                        rows = featured.isEmpty() ? EmptyItems.INSTANCE : ComposeHelpers.listOfOne(new FeaturedRow("featured",
+                        rows = featured.isEmpty() ? EmptyList.INSTANCE : ComposeHelpers.listOfOne(new FeaturedRow("featured",
                                 "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0646\u0645\u0648\u0646\u0647\u200c\u0633\u0631\u0627",
                                 "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646\u062a\u062e\u0628 \u0628\u0631\u0627\u06cc \u0633\u0641\u0631 \u0628\u0639\u062f\u06cc",
                                 "all", "recommended", featured));
@@ -161,22 +169,22 @@ public final class ResultsBuilder implements Callback {
                     ExhaustiveCheck.fail();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // kind 1 picks the transition spec between route entries. zIndices keeps a layer
                 // per entry id.
                 TransitionScope transition = (TransitionScope) obj;
-                KeyFloatMap zIndices = (KeyFloatMap) this.session;
+                MutableObjectFloatMap zIndices = (MutableObjectFloatMap) this.session;
                 ComposableNavigator composableNavigator = (ComposableNavigator) this.scope;
-                Callback suspendFunction4 = (Callback) this.resources;
-                Callback suspendFunction5 = (Callback) this.navigator;
-                Callback suspendFunction6 = (Callback) this.callbacks;
+                Function1 suspendFunction4 = (Function1) this.resources;
+                Function1 suspendFunction5 = (Function1) this.navigator;
+                Function1 suspendFunction6 = (Function1) this.callbacks;
                 ValueHolder visibleEntries = (ValueHolder) this.state;
                 MutableValueHolder mutableState = (MutableValueHolder) this.launcher;
                 // Entries outside the visible list switch with no enter or exit animation.
                 if (((List) visibleEntries.getValue()).contains(transition.initial())) {
                     String str = ((RouteEntry) transition.initial()).id;
-                    int b2 = zIndices.indexOf(str);
+                    int b2 = zIndices.findKeyIndex(str);
                     // An initial entry seen for the first time starts at layer 0 and is recorded.
                     float f = b2 >= 0 ? zIndices.values[b2] : 0.0f;
                     if (b2 < 0) {
@@ -219,7 +227,7 @@ public final class ResultsBuilder implements Callback {
                     ResultEntry entry = (ResultEntry) iterator.next();
                     String str3 = entry.item.day;
                     // Blank days get no header and leave the tracked day unchanged.
-                    if (!StringUtils.isBlank(str3) && !str3.equals(str2)) {
+                    if (!StringsKt.isBlank(str3) && !str3.equals(str2)) {
                         ListScope.item(LazyColumn2, "day-".concat(str3), new ComposableBlock(new DayHeader(6, str3), true, 620674867), 2);
                         str2 = str3;
                     }
@@ -230,11 +238,11 @@ public final class ResultsBuilder implements Callback {
                     }
                     ListScope.item(LazyColumn2, obj3, new ComposableBlock(new ResultRow(entry, scope2, loginViewModel2, onWayHandredFile, selectedIds, addToCalculatePriceIds, items, clientCode), true, -1738844754), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public ResultsBuilder(KeyFloatMap zIndices, ComposableNavigator composableNavigator, Callback suspendFunction, Callback suspendFunction2, Callback suspendFunction3, ValueHolder visibleEntries, MutableValueHolder mutableState) {
+    public ResultsBuilder(MutableObjectFloatMap zIndices, ComposableNavigator composableNavigator, Function1 suspendFunction, Function1 suspendFunction2, Function1 suspendFunction3, ValueHolder visibleEntries, MutableValueHolder mutableState) {
         this.kind = 1;
         this.session = zIndices;
         this.scope = composableNavigator;

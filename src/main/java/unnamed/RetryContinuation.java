@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final GuestApi owner;
 
@@ -8,7 +11,7 @@ public final class RetryContinuation extends SuspendFrame {
 
     public WindowBounds job;
 
-    public RetryContinuation(GuestApi api, SuspendFrame continuation) {
+    public RetryContinuation(GuestApi api, Continuation continuation) {
         super(continuation);
         this.owner = api;
     }

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared UI pieces for listing screens. Each method takes a composer, a changed mask and, in most
  * cases, a defaults mask. The changed mask packs one 3-bit group per parameter, starting at bit 1;
@@ -43,7 +48,7 @@ public abstract class ScreenComponentsKt {
 	 * Draws an animated indicator. In the shown branches, modifier and color are replaced by sy1.a
 	 * and the theme color unless bit 0 of changed is set and z() is false.
 	 */
-	public static final void AnimatedIndicator(vy1 modifier, float size, long color, wz0 composer, int changed) {
+	public static final void AnimatedIndicator(vy1 modifier, float size, long color, Composer composer, int changed) {
 		composer.Z(777467731);
 		// 0x86 sets the first group to 6 and the third group to 128, so only size (0x30) comes
 		// from the caller's mask.
@@ -78,7 +83,7 @@ public abstract class ScreenComponentsKt {
 				rememberedEffect = new AlphaAnimationEffect(animatable, null, 0);
 				composer.h0(rememberedEffect);
 			}
-			fa0.e((cz0) rememberedEffect, composer, io3.a);
+			fa0.e((Function2) rememberedEffect, composer, Unit.INSTANCE);
 			long trackColor = mz.b(0.16F, color);
 			vy1 sized = s23.h(modifier, size);
 			Object rememberedSemantics = composer.M();
@@ -86,7 +91,7 @@ public abstract class ScreenComponentsKt {
 				rememberedSemantics = new DrawScopeRenderer(2);
 				composer.h0(rememberedSemantics);
 			}
-			vy1 withSemantics = jy2.a(sized, false, (oy0) rememberedSemantics);
+			vy1 withSemantics = jy2.a(sized, false, (Function1) rememberedSemantics);
 			// The draw block is rebuilt when the animatable, the track color or the color differs.
 			// The track color is derived from color with factor 0.16.
 			boolean drawChanged = composer.i(animatable) | composer.f(trackColor) | composer.f(color);
@@ -95,7 +100,7 @@ public abstract class ScreenComponentsKt {
 				rememberedDraw = new TransitionEffect(animatable, trackColor, color);
 				composer.h0(rememberedDraw);
 			}
-			kq.b(withSemantics, (oy0) rememberedDraw, composer, 0);
+			kq.b(withSemantics, (Function1) rememberedDraw, composer, 0);
 		} else {
 			composer.S();
 		}
@@ -113,7 +118,7 @@ public abstract class ScreenComponentsKt {
 	 * bit 4 is set. Under reduced motion it draws a static fill. Otherwise it draws an animated
 	 * head over a track.
 	 */
-	public static final void LoadingIndicator(vy1 modifier, float size, long color, wz0 composer, int changed, int defaults) {
+	public static final void LoadingIndicator(vy1 modifier, float size, long color, Composer composer, int changed, int defaults) {
 		composer.Z(-1287658102);
 		int dirty = changed | 6;
 		// A defaulted size replaces the whole mask with changed | 0x36, so the size group reads 6.
@@ -169,7 +174,7 @@ public abstract class ScreenComponentsKt {
 					rememberedDraw = new DrawFillBlock(color, 2);
 					composer.h0(rememberedDraw);
 				}
-				kq.b(sized, (oy0) rememberedDraw, composer, 0);
+				kq.b(sized, (Function1) rememberedDraw, composer, 0);
 				// Closes the Y(2025595818) group before the early return. Every path must close
 				// its Y group. The stored block uses kind 1 here and kind 2 on the animated path.
 				composer.q(false);
@@ -202,7 +207,7 @@ public abstract class ScreenComponentsKt {
 				composer.h0(draw);
 				rememberedDraw = draw;
 			}
-			kq.b(sized, (oy0) rememberedDraw, composer, 0);
+			kq.b(sized, (Function1) rememberedDraw, composer, 0);
 		} else {
 			composer.S();
 			finalModifier = modifier;
@@ -220,7 +225,7 @@ public abstract class ScreenComponentsKt {
 	 * Shows value as text that animates from 0 up to value. Under reduced motion it starts at
 	 * value. Digits are shown as Persian digits. The modifier argument is not used for drawing.
 	 */
-	public static final void PersianNumberText(int value, th3 style, long color, vy1 modifier, wz0 composer, int changed) {
+	public static final void PersianNumberText(int value, th3 style, long color, vy1 modifier, Composer composer, int changed) {
 		composer.Z(-1066252766);
 		// 0xc00 always marks the modifier group as 6, so only value, style and color can mark the
 		// text changed.
@@ -248,7 +253,7 @@ public abstract class ScreenComponentsKt {
 				rememberedEffect = new NumberAnimationEffect(animatable, value, null, 0);
 				composer.h0(rememberedEffect);
 			}
-			fa0.e((cz0) rememberedEffect, composer, key);
+			fa0.e((Function2) rememberedEffect, composer, key);
 			// The animated float is rounded with rint, then converted to int and then to a string.
 			// For example, 12.6 becomes 13 and then "13". rint rounds halves to even, so 12.5
 			// becomes 12.
@@ -275,7 +280,7 @@ public abstract class ScreenComponentsKt {
 				rememberedSemantics = new NumberLambda(value, 1);
 				composer.h0(rememberedSemantics);
 			}
-			oy0 semantics = (oy0) rememberedSemantics;
+			Function1 semantics = (Function1) rememberedSemantics;
 			sy1 companion = sy1.a;
 			// dirty & 0x380 passes the color group unchanged. (dirty << 18) & 0x1c00000 moves the
 			// style group from 0x70 to bits 22 to 24.
@@ -296,7 +301,7 @@ public abstract class ScreenComponentsKt {
 	 * A row with a circle icon, title, subtitle and an optional action button. Defaults bits are 4
 	 * for label, 8 for action, 0x10 for modifier and 0x20 for icon.
 	 */
-	public static final void InfoRow(String title, String subtitle, String actionLabel, my0 onAction, vy1 modifier, ib1 icon, wz0 composer, int changed, int defaults) {
+	public static final void InfoRow(String title, String subtitle, String actionLabel, Function0 onAction, vy1 modifier, ib1 icon, Composer composer, int changed, int defaults) {
 		composer.Z(377884879);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -315,7 +320,7 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.g(actionLabel) ? 256 : 128;
 		}
 		int actionDefault = defaults & 8;
-		my0 action = onAction;
+		Function0 action = onAction;
 		if (actionDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
@@ -348,7 +353,7 @@ public abstract class ScreenComponentsKt {
 			} else {
 				// A defaulted action resolves to null. Since the button needs both a label and an
 				// action, defaulting either one hides it.
-				my0 defaultAction = null;
+				Function0 defaultAction = null;
 				if (labelDefault != 0) {
 					label = null;
 				}
@@ -425,7 +430,7 @@ public abstract class ScreenComponentsKt {
 	/**
 	 * A full-width card whose content is built by ChipContent from text and onClick.
 	 */
-	public static final void ChipRow(String text, my0 onClick, vy1 modifier, wz0 composer, int changed, int defaults) {
+	public static final void ChipRow(String text, Function0 onClick, vy1 modifier, Composer composer, int changed, int defaults) {
 		composer.Z(2000285702);
 		int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
 		int modifierDefault = defaults & 4;
@@ -455,7 +460,7 @@ public abstract class ScreenComponentsKt {
 	 * Parameter order differs from the groups. favorite is group 0 (0xe), onClick 0x70 and
 	 * modifier 0x380.
 	 */
-	public static final void FavoriteButton(int changed, my0 onClick, wz0 composer, vy1 modifier, boolean favorite) {
+	public static final void FavoriteButton(int changed, Function0 onClick, Composer composer, vy1 modifier, boolean favorite) {
 		composer.Z(1897545675);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -497,7 +502,7 @@ public abstract class ScreenComponentsKt {
 				composer.h0(effect);
 				rememberedEffect = effect;
 			}
-			fa0.e((cz0) rememberedEffect, composer, key);
+			fa0.e((Function2) rememberedEffect, composer, key);
 			long tint;
 			// Each branch opens its own Y key, and the single q(false) below closes whichever one
 			// was opened.
@@ -521,7 +526,7 @@ public abstract class ScreenComponentsKt {
 			}
 			// The touch target is fixed at 48 with s23.h, regardless of the caller's modifier
 			// size.
-			lw3.h((my0) rememberedClick, s23.h(modifier, 48.0F), false, null, null,
+			lw3.h((Function0) rememberedClick, s23.h(modifier, 48.0F), false, null, null,
 					g9.Q(-1609117203, new FavoriteIconContent(favorite, scale, animatedTint, 0), composer), composer, 1572864, 60);
 		} else {
 			composer.S();
@@ -536,7 +541,7 @@ public abstract class ScreenComponentsKt {
 	 * A full-width button at least 54 high. It takes clicks only when enabled and not loading.
 	 * Defaults are 4 for enabled (true), 8 for loading (false) and 0x10 for modifier.
 	 */
-	public static final void ActionButton(String text, my0 onClick, boolean enabled, boolean loading, vy1 modifier, wz0 composer, int changed, int defaults) {
+	public static final void ActionButton(String text, Function0 onClick, boolean enabled, boolean loading, vy1 modifier, Composer composer, int changed, int defaults) {
 		composer.Z(171127093);
 		int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | (composer.i(onClick) ? 32 : 16);
 		int enabledDefault = defaults & 4;
@@ -591,7 +596,7 @@ public abstract class ScreenComponentsKt {
 	 * Draws a fixed image resource at size, tinted with color. Defaults are 1 for modifier and 4
 	 * for color (theme color). Size has no group of its own in the mask.
 	 */
-	public static final void BrandTitle(vy1 modifier, float size, long color, wz0 composer, int changed, int defaults) {
+	public static final void BrandTitle(vy1 modifier, float size, long color, Composer composer, int changed, int defaults) {
 		composer.Z(971305260);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -638,7 +643,7 @@ public abstract class ScreenComponentsKt {
 	 * A card with shape radius 22 and a 1-wide border. It is clickable only when onClick is
 	 * non-null. Defaults are 1 for modifier and 2 for onClick (null).
 	 */
-	public static final void IconButton(vy1 modifier, my0 onClick, q20 content, wz0 composer, int changed, int defaults) {
+	public static final void IconButton(vy1 modifier, Function0 onClick, q20 content, Composer composer, int changed, int defaults) {
 		composer.Z(990290998);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -651,7 +656,7 @@ public abstract class ScreenComponentsKt {
 			dirty = changed;
 		}
 		int clickDefault = defaults & 2;
-		my0 click = onClick;
+		Function0 click = onClick;
 		if (clickDefault != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x30) == 0) {
@@ -703,7 +708,7 @@ public abstract class ScreenComponentsKt {
 	 * Defaults are 8 for scale (x60.a), 0x10 for shape (radius 18), 0x20 for background (theme)
 	 * and 0x40 for placeholderBox (true).
 	 */
-	public static final void ServiceCard(String url, String description, vy1 modifier, oa contentScale, c03 shape, long background, boolean placeholderBox, wz0 composer, int changed, int defaults) {
+	public static final void ServiceCard(String url, String description, vy1 modifier, oa contentScale, c03 shape, long background, boolean placeholderBox, Composer composer, int changed, int defaults) {
 		composer.Z(-2100747531);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -805,7 +810,7 @@ public abstract class ScreenComponentsKt {
 				composer.h0(rememberedEffect);
 			}
 			// Keyed by url, so a new url restarts loading with the fresh states above.
-			fa0.e((cz0) rememberedEffect, composer, url);
+			fa0.e((Function2) rememberedEffect, composer, url);
 			vy1 clipped = l92.F(modifier, cardShape);
 			j81 rectangle = pj.k0;
 			vy1 withBackground = dn3.t(clipped, background, rectangle);
@@ -840,7 +845,7 @@ public abstract class ScreenComponentsKt {
 				}
 				// (dirty & 0x70) keeps the description group in place. (dirty << 3) & 0xe000 moves
 				// the scale group from 0x1c00 into the fourth slot.
-				wt0.g(image, description, c5.E(fillMax, (oy0) rememberedLayer), imageScale, composer,
+				wt0.g(image, description, c5.E(fillMax, (Function1) rememberedLayer), imageScale, composer,
 						(dirty & 0x70) | (0xe000 & (dirty << 3)));
 				composer.q(false);
 			} else if (!(Boolean) failedState.getValue() && url != null && !ia3.f0(url)) {
@@ -877,7 +882,7 @@ public abstract class ScreenComponentsKt {
 	 * A column at least 220 high with a loading indicator over a message. A defaulted message, bit
 	 * 1, uses the built-in text. The mask covers only message and modifier.
 	 */
-	public static final void LoadingMessage(String message, vy1 modifier, wz0 composer, int changed, int defaults) {
+	public static final void LoadingMessage(String message, vy1 modifier, Composer composer, int changed, int defaults) {
 		composer.Z(1131427078);
 		int messageDefault = defaults & 1;
 		int dirty;
@@ -906,7 +911,7 @@ public abstract class ScreenComponentsKt {
 				rememberedSemantics = new TextLambda2(3, text);
 				composer.h0(rememberedSemantics);
 			}
-			vy1 withSemantics = jy2.a(sized, false, (oy0) rememberedSemantics);
+			vy1 withSemantics = jy2.a(sized, false, (Function1) rememberedSemantics);
 			co alignment = y4.w;
 			d00 measurePolicy = c00.a(gu1.d, alignment, composer, 54);
 			int compositeKey = Long.hashCode(composer.T);
@@ -945,7 +950,7 @@ public abstract class ScreenComponentsKt {
 	 * A small pill with an optional icon and a label. Defaults are 2 for icon (null) and 4 for
 	 * highlighted (false).
 	 */
-	public static final void LabelChip(String text, ib1 icon, boolean highlighted, wz0 composer, int changed, int defaults) {
+	public static final void LabelChip(String text, ib1 icon, boolean highlighted, Composer composer, int changed, int defaults) {
 		composer.Z(-816349570);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1041,7 +1046,7 @@ public abstract class ScreenComponentsKt {
 	 * others use alpha 0.58. A count of 0 or less draws no dots. A selected value outside
 	 * 0..count-1 leaves every dot unselected.
 	 */
-	public static final void PageDots(int count, int selected, vy1 modifier, wz0 composer, int changed) {
+	public static final void PageDots(int count, int selected, vy1 modifier, Composer composer, int changed) {
 		composer.Z(-1894037189);
 		int dirty = (composer.e(count) ? 4 : 2) | changed | (composer.e(selected) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1078,7 +1083,7 @@ public abstract class ScreenComponentsKt {
 					rememberedLayer = new DotColorDraw(dotScale, 0);
 					composer.h0(rememberedLayer);
 				}
-				vy1 scaled = c5.E(sized, (oy0) rememberedLayer);
+				vy1 scaled = c5.E(sized, (Function1) rememberedLayer);
 				long dotColor = mz.c;
 				if (!isSelected) {
 					alpha = 0.58F;
@@ -1100,7 +1105,7 @@ public abstract class ScreenComponentsKt {
 	 * A square with a rounded background and a centered icon, size 60 by default (defaults bit 8).
 	 * It pops in from 0.6 unless reduced motion is on.
 	 */
-	public static final void CircleIcon(ib1 icon, long background, long tint, float size, wz0 composer, int changed, int defaults) {
+	public static final void CircleIcon(ib1 icon, long background, long tint, float size, Composer composer, int changed, int defaults) {
 		composer.Z(2104478163);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1139,7 +1144,7 @@ public abstract class ScreenComponentsKt {
 				rememberedEffect = new AlphaAnimationEffect(scale, null, 1);
 				composer.h0(rememberedEffect);
 			}
-			fa0.e((cz0) rememberedEffect, composer, io3.a);
+			fa0.e((Function2) rememberedEffect, composer, Unit.INSTANCE);
 			sy1 companion = sy1.a;
 			vy1 sized = s23.h(companion, size);
 			boolean layerChanged = composer.i(scale);
@@ -1150,7 +1155,7 @@ public abstract class ScreenComponentsKt {
 			}
 			// The corner radius is 0.32 of size. For size 60 that is 19.2, and for size 76 it is
 			// 24.32.
-			vy1 circle = dn3.t(c5.E(sized, (oy0) rememberedLayer), background, ss2.b(0.32F * size));
+			vy1 circle = dn3.t(c5.E(sized, (Function1) rememberedLayer), background, ss2.b(0.32F * size));
 			ru1 measurePolicy = wq.d(y4.n, false);
 			int compositeKey = Long.hashCode(composer.T);
 			df2 locals = composer.m();
@@ -1183,7 +1188,7 @@ public abstract class ScreenComponentsKt {
 	/**
 	 * A full-width column with a title and an optional subtitle. Defaults bit 4 is the modifier.
 	 */
-	public static final void TitledText(String title, String subtitle, vy1 modifier, wz0 composer, int changed, int defaults) {
+	public static final void TitledText(String title, String subtitle, vy1 modifier, Composer composer, int changed, int defaults) {
 		String subtitleText = subtitle;
 		composer.Z(-824040401);
 		int dirty;
@@ -1231,7 +1236,7 @@ public abstract class ScreenComponentsKt {
 				rememberedSemantics = new DrawScopeRenderer(4);
 				composer.h0(rememberedSemantics);
 			}
-			yg3.b(title, jy2.a(companion, false, (oy0) rememberedSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+			yg3.b(title, jy2.a(companion, false, (Function1) rememberedSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, titleStyle, composer, dirty & 0xe, 0, 131068);
 			String shownSubtitle = null;
 			// A null subtitle or one for which ia3.f0 holds is skipped, with a different Y key
@@ -1263,7 +1268,7 @@ public abstract class ScreenComponentsKt {
 	 * A row with a weighted title and subtitle column and an optional action button at the end.
 	 * Defaults are 2 for subtitle, 8 for label and 0x10 for action, each null.
 	 */
-	public static final void DetailItem(String title, String subtitle, vy1 modifier, String actionLabel, my0 onAction, wz0 composer, int changed, int defaults) {
+	public static final void DetailItem(String title, String subtitle, vy1 modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
 		composer.Z(1734154200);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1288,7 +1293,7 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.g(actionLabel) ? 2048 : 1024;
 		}
 		int actionDefault = defaults & 0x10;
-		my0 action = onAction;
+		Function0 action = onAction;
 		if (actionDefault != 0) {
 			dirty |= 0x6000;
 		} else {
@@ -1351,7 +1356,7 @@ public abstract class ScreenComponentsKt {
 				rememberedSemantics = new DrawScopeRenderer(1);
 				composer.h0(rememberedSemantics);
 			}
-			oy0 semantics = (oy0) rememberedSemantics;
+			Function1 semantics = (Function1) rememberedSemantics;
 			sy1 companion = sy1.a;
 			yg3.b(title, jy2.a(companion, false, semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					titleStyle, composer, dirty & 0xe, 0, 131068);
@@ -1397,7 +1402,7 @@ public abstract class ScreenComponentsKt {
 	 * A pill with a dot and a single line of text. Its colors are picked from status. The modifier
 	 * argument is not used for drawing.
 	 */
-	public static final void StatusBanner(String text, String status, vy1 modifier, wz0 composer, int changed) {
+	public static final void StatusBanner(String text, String status, vy1 modifier, Composer composer, int changed) {
 		composer.Z(1152004554);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1497,7 +1502,7 @@ public abstract class ScreenComponentsKt {
 	 * a capacity line, an optional note and a price. Defaults are 0x10 for modifier and 0x20 for
 	 * pagerEnabled (true).
 	 */
-	public static final void ListingCard(Listing listing, boolean favorite, my0 onFavorite, my0 onClick, vy1 modifier, boolean pagerEnabled, wz0 composer, int changed, int defaults) {
+	public static final void ListingCard(Listing listing, boolean favorite, Function0 onFavorite, Function0 onClick, vy1 modifier, boolean pagerEnabled, Composer composer, int changed, int defaults) {
 		String title = listing.title;
 		double rating = listing.rating;
 		composer.Z(1907420631);
@@ -1574,7 +1579,7 @@ public abstract class ScreenComponentsKt {
 				rememberedSemantics = new TextLambda2(2, description);
 				composer.h0(rememberedSemantics);
 			}
-			vy1 withSemantics = jy2.a(clickable, false, (oy0) rememberedSemantics);
+			vy1 withSemantics = jy2.a(clickable, false, (Function1) rememberedSemantics);
 			qh spacing = new qh(10.0F, true, new st(9));
 			co columnAlignment = y4.v;
 			d00 columnPolicy = c00.a(spacing, columnAlignment, composer, 6);
@@ -1719,7 +1724,7 @@ public abstract class ScreenComponentsKt {
 	 * A full-width column with three blocks spaced 10 apart: 4/3 at full width, then 0.72 and 0.46
 	 * of the width. Its semantics block is built once.
 	 */
-	public static final void RatingStars(int changed, int defaults, wz0 composer, vy1 modifier) {
+	public static final void RatingStars(int changed, int defaults, Composer composer, vy1 modifier) {
 		composer.Z(-440565525);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -1741,7 +1746,7 @@ public abstract class ScreenComponentsKt {
 				rememberedSemantics = new SwitchLambda(29);
 				composer.h0(rememberedSemantics);
 			}
-			vy1 withSemantics = jy2.a(filled, false, (oy0) rememberedSemantics);
+			vy1 withSemantics = jy2.a(filled, false, (Function1) rememberedSemantics);
 			d00 measurePolicy = c00.a(new qh(10.0F, true, new st(9)), y4.v, composer, 6);
 			int compositeKey = Long.hashCode(composer.T);
 			df2 locals = composer.m();
@@ -1775,7 +1780,7 @@ public abstract class ScreenComponentsKt {
 	 * The image area of a listing. It shows a pager or a single image, badges, a favorite button
 	 * and an optional host avatar.
 	 */
-	public static final void ListingDetails(Listing listing, boolean favorite, my0 onFavorite, boolean pagerEnabled, vy1 modifier, wz0 composer, int changed) {
+	public static final void ListingDetails(Listing listing, boolean favorite, Function0 onFavorite, boolean pagerEnabled, vy1 modifier, Composer composer, int changed) {
 		String id = listing.id;
 		composer.Z(230100921);
 		int dirty;
@@ -1872,7 +1877,7 @@ public abstract class ScreenComponentsKt {
 					rememberedCount = new PagerItemLambda(images, 0);
 					composer.h0(rememberedCount);
 				}
-				yc2 pagerState = ad2.b(0, (my0) rememberedCount, composer, 0, 3);
+				yc2 pagerState = ad2.b(0, (Function0) rememberedCount, composer, 0, 3);
 				ct0 fillMax = s23.c;
 				boolean keysChanged = composer.i(images);
 				Object rememberedKey = composer.M();
@@ -1880,7 +1885,7 @@ public abstract class ScreenComponentsKt {
 					rememberedKey = new ContextProvider(7, images);
 					composer.h0(rememberedKey);
 				}
-				wt0.e(pagerState, fillMax, null, null, 0, null, null, false, (oy0) rememberedKey, null, null, null,
+				wt0.e(pagerState, fillMax, null, null, 0, null, null, false, (Function1) rememberedKey, null, null, null,
 						g9.Q(1254967895, new PageItemLambda(images, listing, shape, 0), composer), composer, 48, 15356);
 				PageDots(images.size(), pagerState.k(), dn3.V(boxScope.f(companion, y4.q), 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 0);
 				composer.q(false);
@@ -2009,7 +2014,7 @@ public abstract class ScreenComponentsKt {
 	/**
 	 * A price line. Defaults are 2 for modifier and 4 for showFrom (true).
 	 */
-	public static final void PriceLine(Listing listing, vy1 modifier, boolean showFrom, wz0 composer, int changed, int defaults) {
+	public static final void PriceLine(Listing listing, vy1 modifier, boolean showFrom, Composer composer, int changed, int defaults) {
 		long originalPrice = listing.originalPrice;
 		int nights = listing.nights;
 		long price = listing.price;
@@ -2130,7 +2135,7 @@ public abstract class ScreenComponentsKt {
 	 * Shows the rating and review count, or a "new" badge when either the rating or the reviews is
 	 * not positive. The modifier argument is not used for drawing.
 	 */
-	public static final void RoomCount(Listing listing, vy1 modifier, wz0 composer, int changed) {
+	public static final void RoomCount(Listing listing, vy1 modifier, Composer composer, int changed) {
 		int reviews = listing.reviews;
 		double rating = listing.rating;
 		composer.Z(-726724520);

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function object whose behaviour is chosen by mode. Mode 0 takes two we1 values and writes an nk3
- * into state. Every other mode takes a wz0 and an Integer. The state value is a String in modes 1,
+ * into state. Every other mode takes a Composer and an Integer. The state value is a String in modes 1,
  * 3, 4 and 5, a Boolean in mode 2 and the default mode, and a nullable Conversation in mode 9.
  */
-public final class ScreenContentFunction implements cz0 {
+public final class ScreenContentFunction implements Function2 {
     public final int mode;
     public final h22 state;
 
@@ -17,10 +20,10 @@ public final class ScreenContentFunction implements cz0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         oa emptySentinel = k40.a;
-        io3 unit = io3.a;
+        Unit unit = Unit.INSTANCE;
         h22 state = this.state;
         switch (mode) {
             case 0: {
@@ -48,7 +51,7 @@ public final class ScreenContentFunction implements cz0 {
                 return unit;
             }
             case 1: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Every composable mode passes changed & 1 to P, along with whether the low two
                 // bits differ from 2. When P returns false, only S runs.
@@ -67,7 +70,7 @@ public final class ScreenContentFunction implements cz0 {
                 return unit;
             }
             case 2: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The label text follows the Boolean state: true picks the first label, false
@@ -79,7 +82,7 @@ public final class ScreenContentFunction implements cz0 {
                 return unit;
             }
             case 3: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -116,7 +119,7 @@ public final class ScreenContentFunction implements cz0 {
                 return unit;
             }
             case 4: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -133,7 +136,7 @@ public final class ScreenContentFunction implements cz0 {
                 return unit;
             }
             case 5: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -165,7 +168,7 @@ public final class ScreenContentFunction implements cz0 {
                 return unit;
             }
             case 6: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -177,12 +180,12 @@ public final class ScreenContentFunction implements cz0 {
                         onClick = new ps0(state, 1);
                         composer.h0(onClick);
                     }
-                    jt1.F((my0) onClick, null, false, null, null, null, hm.n, composer, 805306374, 510);
+                    jt1.F((Function0) onClick, null, false, null, null, null, hm.n, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 7: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -193,12 +196,12 @@ public final class ScreenContentFunction implements cz0 {
                         onClick = new ps0(state, 2);
                         composer.h0(onClick);
                     }
-                    jt1.F((my0) onClick, null, false, null, null, null, hm.r, composer, 805306374, 510);
+                    jt1.F((Function0) onClick, null, false, null, null, null, hm.r, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 8: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -209,12 +212,12 @@ public final class ScreenContentFunction implements cz0 {
                         onClick = new ed(state, 22);
                         composer.h0(onClick);
                     }
-                    jt1.F((my0) onClick, null, false, null, null, null, hm.C, composer, 805306374, 510);
+                    jt1.F((Function0) onClick, null, false, null, null, null, hm.C, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 9: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
@@ -280,7 +283,7 @@ public final class ScreenContentFunction implements cz0 {
                 return unit;
             }
             default: {
-                wz0 composer = (wz0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function0 serves three function references. The constructor picks the variant and the names
  * passed to super, and invoke casts the three args to match.
  */
-public final class ScreenFunctionReference extends FunctionReference implements Function0 {
+public final class ScreenFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -40,7 +45,7 @@ public final class ScreenFunctionReference extends FunctionReference implements 
                     selectionState.setValue(null);
                     // Steps one level up: "district" goes back to "city", and any other level,
                     // including "city", goes to "province".
-                    levelState.setValue(Equality.areEqual((String) levelState.getValue(), "district") ? "city" : "province");
+                    levelState.setValue(Intrinsics.areEqual((String) levelState.getValue(), "district") ? "city" : "province");
                     return unit;
                 }
             default:

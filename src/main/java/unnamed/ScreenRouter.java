@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Composable lambdas selected by {@link #selector}. */
-public final class ScreenRouter implements dz0 {
+public final class ScreenRouter implements Function3 {
     /**
-     * Fixed at construction. g switches on it once per call, and any value outside 0 to 24 falls
+     * Fixed at construction. invoke switches on it once per call, and any value outside 0 to 24 falls
      * to the default branch.
      */
     public final int selector;
@@ -14,16 +17,16 @@ public final class ScreenRouter implements dz0 {
 
     /**
      * obj2 is always cast to the composer. obj3 holds the change flags in every branch but 6 and
-     * 18, and only the default branch reads obj. Every branch returns the same io3.a.
+     * 18, and only the default branch reads obj. Every branch returns the same Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selector = this.selector;
         sy1 modifier = sy1.a;
-        io3 unit = io3.a;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The else path calls S instead of emitting. P's second argument is false only
                 // when bit 4 is set and bit 0 is clear: changed = 16 gives false, while 17 and 0
@@ -37,7 +40,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 1: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -48,7 +51,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 2: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, 0L, null, null,
@@ -59,7 +62,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 3: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the plain text branches, this one passes wx0.m as the fifth argument.
@@ -73,7 +76,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 4: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // This call passes a modifier and a style, so the last argument is 131068
@@ -88,7 +91,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 5: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ScreenComponentsKt.InfoRow("\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
@@ -100,14 +103,14 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 6: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 // This branch has no skip check, so the indicator is emitted on every call and
                 // obj3 is never read.
                 ScreenComponentsKt.LoadingIndicator(null, 28.0F, 0L, composer, 48, 5);
                 return unit;
             }
             case 7: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0631\u062f \u06a9\u0631\u062f\u0646", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -118,7 +121,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 8: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, 0L,
@@ -129,7 +132,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 9: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
@@ -140,7 +143,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 10: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, 0L,
@@ -151,7 +154,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 11: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
@@ -162,7 +165,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 12: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
@@ -173,7 +176,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 13: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Sections.divider(0, composer);
@@ -183,7 +186,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 14: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ib1 icon = wt0.F();
@@ -201,7 +204,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 15: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     qa1.a(et0.v(), null, s23.h(modifier, 20.0F), 0L, composer, 432, 8);
@@ -213,7 +216,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 16: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -224,7 +227,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 17: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Supplying mz.c as the colour changes the flags to 390 (6 + 384) and the last
@@ -237,7 +240,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 18: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 // This branch has no skip check, so the box and its icon are emitted on every call
                 // and obj3 is never read.
                 vy1 boxModifier = dn3.t(s23.h(modifier, 76.0F), mz.b(0.4F, mz.b), ss2.a);
@@ -270,7 +273,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 19: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u0631\u0632\u0631\u0648", null, 0L, 0L,
@@ -281,7 +284,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 20: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     vy1 rowModifier = dn3.T(s23.c(modifier, 1.0F), 8.0F, 0.0F, 2);
@@ -317,7 +320,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 21: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     qa1.a(wt0.G(), null, null, 0L, composer, 48, 12);
@@ -329,7 +332,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 22: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ScreenComponentsKt.IconButton(null, null, Defaults.buttonIcon, composer, 384, 3);
@@ -339,7 +342,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 23: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -350,7 +353,7 @@ public final class ScreenRouter implements dz0 {
                 return unit;
             }
             case 24: {
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     yg3.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -363,7 +366,7 @@ public final class ScreenRouter implements dz0 {
             // This branch is reached by every selector not listed above, including negative ones.
             default: {
                 fk1 itemScope = (fk1) obj;
-                wz0 composer = (wz0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // If bits 1 and 2 are both clear, the scope's change state is still unknown, so it
                 // is queried: 4 is added if g reports a change, and 2 otherwise.

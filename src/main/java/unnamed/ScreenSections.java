@@ -4,11 +4,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ScreenSections {
     public static final List infoItems = fa0.F(new InfoItem[]{new InfoItem("اقامتگاه مناسب را پیدا کن", "میان اقامتگاه‌های تأییدشده جست‌وجو کن، جزئیات واقعی را ببین و انتخاب مطمئن‌تری داشته باش."), new InfoItem("روی نقشه و تقویم جست‌وجو کن", "محدوده سفر، تاریخ ورود و خروج و تعداد مهمان‌ها را دقیق انتخاب کن و قیمت هر شب را ببین."), new InfoItem("رزرو امن، از ابتدا تا پایان", "رزرو، پرداخت، پیگیری سفر و ثبت نظر همگی داخل اپ و با حساب شما انجام می‌شوند.")});
 
     // Illustration of the first onboarding page: two photo cards and a search bar.
-    public static final void SearchIllustration(oy0 itemModifier, wz0 composer, int changed) {
+    public static final void SearchIllustration(Function1 itemModifier, Composer composer, int changed) {
         y4 boxScope = y4.C;
         composer.Z(1947141140);
         // itemModifier adds 32 when it differs and 16 when it does not. The body is skipped only
@@ -17,14 +23,14 @@ public abstract class ScreenSections {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             tz colors = (tz) composer.k(vz.a);
             long background = colors.l;
-            vy1 firstCard = (vy1) itemModifier.b(0.25F);
+            vy1 firstCard = (vy1) itemModifier.invoke(0.25F);
             fo center = y4.n;
             PhotoCard(background, s23.l(gs0.F(vf1.M(boxScope.f(firstCard, center), 54.0F, 22.0F), 7.0F), 168.0F), false, composer, 0, 4);
-            PhotoCard(mz.b(0.78F, colors.a), s23.l(gs0.F(vf1.M(boxScope.f((vy1) itemModifier.b(0.5F), center), -30.0F, 8.0F), -5.0F), 184.0F), true, composer,
+            PhotoCard(mz.b(0.78F, colors.a), s23.l(gs0.F(vf1.M(boxScope.f((vy1) itemModifier.invoke(0.5F), center), -30.0F, 8.0F), -5.0F), 184.0F), true, composer,
                     384, 0);
             // This anchors the bar to the top of the box with a 26 top inset. It takes the largest
             // factor, 0.8, from itemModifier.
-            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.b(0.8F), y4.k), 0.0F, 26.0F, 0.0F, 0.0F, 13), ss2.a(), colors.J, 0L, 0.0F, 6.0F, null,
+            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.invoke(0.8F), y4.k), 0.0F, 26.0F, 0.0F, 0.0F, 13), ss2.a(), colors.J, 0L, 0.0F, 6.0F, null,
                     g9.Q(39794479, new CardContent(colors, 1), composer), composer, 12779520, 88);
         } else {
             composer.S();
@@ -36,7 +42,7 @@ public abstract class ScreenSections {
     }
 
     // Splash content: logo, app name and tagline, with a delayed bottom indicator.
-    public static final void SplashScreen(int changed, wz0 composer) {
+    public static final void SplashScreen(int changed, Composer composer) {
         composer.Z(837390386);
         if (composer.P(changed & 1, changed != 0)) {
             boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
@@ -63,15 +69,15 @@ public abstract class ScreenSections {
                 fadeValue = new LogoFadeEffect(logoAlpha, null, 3);
                 composer.h0(fadeValue);
             }
-            cz0 fadeEffect = (cz0) fadeValue;
-            io3 unit = io3.a;
+            Function2 fadeEffect = (Function2) fadeValue;
+            Unit unit = Unit.INSTANCE;
             fa0.e(fadeEffect, composer, unit);
             Object loaderEffect = composer.M();
             if (loaderEffect == empty) {
                 loaderEffect = new LoaderDelayEffect(loaderVisible, null, 2);
                 composer.h0(loaderEffect);
             }
-            fa0.e((cz0) loaderEffect, composer, unit);
+            fa0.e((Function2) loaderEffect, composer, unit);
             ct0 fillMaxSize = s23.c;
             h73 colorsLocal = vz.a;
             vy1 rootModifier = dn3.t(fillMaxSize, ((tz) composer.k(colorsLocal)).n, pj.k0);
@@ -122,7 +128,7 @@ public abstract class ScreenSections {
                 layerValue = new LogoLayerBlock(logoAlpha, 6);
                 composer.h0(layerValue);
             }
-            vy1 titleModifier = c5.E(modifierCompanion, (oy0) layerValue);
+            vy1 titleModifier = c5.E(modifierCompanion, (Function1) layerValue);
             d00 titlePolicy = c00.a(gu1.c, centerHorizontally, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
             df2 titleLocals = composer.m();
@@ -163,7 +169,7 @@ public abstract class ScreenSections {
     }
 
     // Onboarding screen: top bar with skip action, pager of info pages, indicator and next/start button.
-    public static final void OnboardingPager(my0 onFinish, wz0 composer, int changed) {
+    public static final void OnboardingPager(Function0 onFinish, Composer composer, int changed) {
         // getClass() throws NullPointerException right away when onFinish is null, before any
         // composer work starts.
         onFinish.getClass();
@@ -180,13 +186,13 @@ public abstract class ScreenSections {
                 pageCountValue = new PageCountProvider(16);
                 composer.h0(pageCountValue);
             }
-            ld0 pagerState = ad2.b(0, (my0) pageCountValue, composer, 384, 3);
+            ld0 pagerState = ad2.b(0, (Function0) pageCountValue, composer, 384, 3);
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = fa0.p(composer);
                 composer.h0(scopeValue);
             }
-            q80 coroutineScope = (q80) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean lastPage = pagerState.k() == fa0.D(ScreenSections.infoItems);
             vy1 rootModifier = jt1.d0(jt1.q0(dn3.t(s23.c, ((tz) composer.k(vz.a)).n, pj.k0)));
             d00 columnPolicy = c00.a(gu1.c, y4.v, composer, 0);
@@ -263,7 +269,7 @@ public abstract class ScreenSections {
                 actionValue = new NextPageAction(lastPage, onFinish, coroutineScope, pagerState);
                 composer.h0(actionValue);
             }
-            AppComponents.PrimaryButton(buttonText, (my0) actionValue, false, false, s23.n(modifierCompanion, 0.0F, 520.0F, 1), composer, 24576, 12);
+            AppComponents.PrimaryButton(buttonText, (Function0) actionValue, false, false, s23.n(modifierCompanion, 0.0F, 520.0F, 1), composer, 24576, 12);
             composer.q(true);
             composer.q(true);
         } else {
@@ -276,7 +282,7 @@ public abstract class ScreenSections {
     }
 
     // Login screen: gradient background with the phone login form centered on top.
-    public static final void LoginPanel(LoginViewModel viewModel, wz0 composer, int changed) {
+    public static final void LoginPanel(LoginViewModel viewModel, Composer composer, int changed) {
         // A null viewModel fails here with NullPointerException, before any composer work starts.
         viewModel.getClass();
         composer.Z(-607513128);
@@ -366,22 +372,22 @@ public abstract class ScreenSections {
     }
 
     // Illustration of the second onboarding page: a card with price chips around it.
-    public static final void PromoSection(oy0 itemModifier, wz0 composer, int changed) {
+    public static final void PromoSection(Function1 itemModifier, Composer composer, int changed) {
         y4 boxScope = y4.C;
         composer.Z(-1808816583);
         int dirty = changed | (composer.i(itemModifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             tz colors = (tz) composer.k(vz.a);
-            vy1 cardModifier = (vy1) itemModifier.b(0.2F);
+            vy1 cardModifier = (vy1) itemModifier.invoke(0.2F);
             fo center = y4.n;
             bc3.a(dn3.S(boxScope.f(cardModifier, center), 26.0F, 30.0F).d(s23.c), ss2.b(26.0F), colors.J, 0L, 0.0F, 6.0F, null,
                     g9.Q(525119038, new CardContent(colors, 0), composer), composer, 12779520, 88);
-            LabelText("۲٬۴۰۰", false, vf1.M(boxScope.f((vy1) itemModifier.b(0.45F), center), 70.0F, -58.0F), composer, 54);
+            LabelText("۲٬۴۰۰", false, vf1.M(boxScope.f((vy1) itemModifier.invoke(0.45F), center), 70.0F, -58.0F), composer, 54);
             // Only the middle price chip is highlighted. That gives it the primary colors and
             // elevation 8 instead of 4 in LabelText.
-            LabelText("۳٬۱۰۰", true, vf1.M(boxScope.f((vy1) itemModifier.b(0.55F), center), -24.0F, -6.0F), composer, 54);
-            LabelText("۱٬۸۰۰", false, vf1.M(boxScope.f((vy1) itemModifier.b(0.4F), center), 52.0F, 64.0F), composer, 54);
-            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.b(0.85F), y4.p), 14.0F, 0.0F, 0.0F, 14.0F, 6), ss2.b(18.0F), colors.J, 0L, 0.0F, 8.0F,
+            LabelText("۳٬۱۰۰", true, vf1.M(boxScope.f((vy1) itemModifier.invoke(0.55F), center), -24.0F, -6.0F), composer, 54);
+            LabelText("۱٬۸۰۰", false, vf1.M(boxScope.f((vy1) itemModifier.invoke(0.4F), center), 52.0F, 64.0F), composer, 54);
+            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.invoke(0.85F), y4.p), 14.0F, 0.0F, 0.0F, 14.0F, 6), ss2.b(18.0F), colors.J, 0L, 0.0F, 8.0F,
                     null, g9.Q(1688823783, new CardContent(colors, 3), composer), composer, 12779520, 88);
         } else {
             composer.S();
@@ -392,7 +398,7 @@ public abstract class ScreenSections {
         }
     }
 
-    public static final void PhotoCard(long color, vy1 modifier, boolean highlighted, wz0 composer, int changed, int defaults) {
+    public static final void PhotoCard(long color, vy1 modifier, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.Z(451045174);
         int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         int highlightedDefault = defaults & 4;
@@ -420,7 +426,7 @@ public abstract class ScreenSections {
     }
 
     // Draws the illustration for the given page; items move with the page offset, mirrored in RTL.
-    public static final void InfoRowStrip(int page, float offset, vy1 modifier, wz0 composer, int changed) {
+    public static final void InfoRowStrip(int page, float offset, vy1 modifier, Composer composer, int changed) {
         composer.Z(-293851866);
         int dirty;
         // The composer is compared only for parameters whose bits the caller left at zero. Bits
@@ -488,7 +494,7 @@ public abstract class ScreenSections {
                         itemModifier = new IllustrationModifier(reduceMotion, offset, direction, 2);
                         composer.h0(itemModifier);
                     }
-                    CodeCard((oy0) itemModifier, composer, 6);
+                    CodeCard((Function1) itemModifier, composer, 6);
                     composer.q(false);
                 } else {
                     composer.Y(855197891);
@@ -498,7 +504,7 @@ public abstract class ScreenSections {
                         itemModifier = new IllustrationModifier(reduceMotion, offset, direction, 1);
                         composer.h0(itemModifier);
                     }
-                    PromoSection((oy0) itemModifier, composer, 6);
+                    PromoSection((Function1) itemModifier, composer, 6);
                     composer.q(false);
                 }
             } else {
@@ -509,7 +515,7 @@ public abstract class ScreenSections {
                     itemModifier = new IllustrationModifier(reduceMotion, offset, direction, 0);
                     composer.h0(itemModifier);
                 }
-                SearchIllustration((oy0) itemModifier, composer, 6);
+                SearchIllustration((Function1) itemModifier, composer, 6);
                 composer.q(false);
             }
             composer.q(true);
@@ -523,7 +529,7 @@ public abstract class ScreenSections {
     }
 
     // One dot per info item; the current page's dot is wider and uses the primary color.
-    public static final void PagerIndicator(ld0 pagerState, wz0 composer, int changed) {
+    public static final void PagerIndicator(ld0 pagerState, Composer composer, int changed) {
         composer.Z(-191019913);
         int dirty = (composer.g(pagerState) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -536,7 +542,7 @@ public abstract class ScreenSections {
                 semanticsValue = new PagerSemantics(15, pagerState);
                 composer.h0(semanticsValue);
             }
-            oy0 semantics = (oy0) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             sy1 modifierCompanion = sy1.a;
             vy1 rowModifier = jy2.a(modifierCompanion, false, semantics);
             zs2 rowPolicy = xs2.a(spacing, y4.s, composer, 6);
@@ -598,7 +604,7 @@ public abstract class ScreenSections {
         }
     }
 
-    public static final void LabelText(String text, boolean highlighted, vy1 modifier, wz0 composer, int changed) {
+    public static final void LabelText(String text, boolean highlighted, vy1 modifier, Composer composer, int changed) {
         composer.Z(252605819);
         int dirty = (composer.g(modifier) ? 256 : 128) | changed;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -615,7 +621,7 @@ public abstract class ScreenSections {
     }
 
     // Illustration of the third onboarding page: a card with an icon badge and a bottom chip.
-    public static final void CodeCard(oy0 itemModifier, wz0 composer, int changed) {
+    public static final void CodeCard(Function1 itemModifier, Composer composer, int changed) {
         y4 boxScope = y4.C;
         composer.Z(1040344674);
         int dirty = changed | (composer.i(itemModifier) ? 32 : 16);
@@ -624,11 +630,11 @@ public abstract class ScreenSections {
             AccentColors accent = (AccentColors) composer.k(ThemeLocals.accentColors);
             // Each element asks itemModifier for its own factor: 0.25 for the card, 0.6 for the
             // badge and 0.9 for the bottom chip.
-            vy1 cardModifier = (vy1) itemModifier.b(0.25F);
+            vy1 cardModifier = (vy1) itemModifier.invoke(0.25F);
             fo center = y4.n;
             bc3.a(s23.l(boxScope.f(cardModifier, center), 208.0F), ss2.b(24.0F), colors.J, 0L, 0.0F, 8.0F, null,
                     g9.Q(90874941, new CardContent(colors, 2), composer), composer, 12779520, 88);
-            vy1 badgeModifier = dn3.t(s23.h(dn3.V(boxScope.f((vy1) itemModifier.b(0.6F), y4.l), 0.0F, 30.0F, 34.0F, 0.0F, 9), 64.0F), accent.container, ss2.a);
+            vy1 badgeModifier = dn3.t(s23.h(dn3.V(boxScope.f((vy1) itemModifier.invoke(0.6F), y4.l), 0.0F, 30.0F, 34.0F, 0.0F, 9), 64.0F), accent.container, ss2.a);
             ru1 boxPolicy = wq.d(center, false);
             int keyHash = Long.hashCode(composer.T);
             df2 locals = composer.m();
@@ -651,7 +657,7 @@ public abstract class ScreenSections {
             // This closes the badge box before the bottom chip, so the chip is placed in the outer
             // box rather than inside the badge.
             composer.q(true);
-            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.b(0.9F), y4.p), 26.0F, 0.0F, 0.0F, 26.0F, 6), ss2.a(), colors.J, 0L, 0.0F, 6.0F, null,
+            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.invoke(0.9F), y4.p), 26.0F, 0.0F, 0.0F, 26.0F, 6), ss2.a(), colors.J, 0L, 0.0F, 6.0F, null,
                     g9.Q(-957080076, new ScreenLambda(13, accent), composer), composer, 12779520, 88);
         } else {
             composer.S();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Publishes scroll semantics: ranges, index lookup, scroll actions and collection info.
  */
 public final class ScrollableNode extends NodeBase implements SemanticsProvider {
-    public Action coroutineScope;
+    public Function0 coroutineScope;
     public ScrollAxis orientation;
     public ScrollLambda reverseAction;
     public ScrollStateSource scrollSource;
@@ -14,7 +16,7 @@ public final class ScrollableNode extends NodeBase implements SemanticsProvider 
 
     public final ScrollLambda scrollActionHandler;
 
-    public ScrollableNode(Action coroutineScope, ScrollStateSource scrollSource, ScrollAxis orientation, boolean reverseDirection) {
+    public ScrollableNode(Function0 coroutineScope, ScrollStateSource scrollSource, ScrollAxis orientation, boolean reverseDirection) {
         this.coroutineScope = coroutineScope;
         this.scrollSource = scrollSource;
         this.orientation = orientation;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the UI action and then the init action on the same argument. Every variant does the same
  * thing in that order and returns Unit.
  */
-public final class SequentialAction implements SuspendFunction {
+public final class SequentialAction implements Function1 {
     public final int variant;
-    public final SuspendFunction $uiAction;
-    public final SuspendFunction $initAction;
+    public final Function1 $uiAction;
+    public final Function1 $initAction;
 
-    public SequentialAction(SuspendFunction uiAction, SuspendFunction initAction, int variant) {
+    public SequentialAction(Function1 uiAction, Function1 initAction, int variant) {
         this.variant = variant;
         this.$uiAction = uiAction;
         this.$initAction = initAction;

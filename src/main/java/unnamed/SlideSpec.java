@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose slide-in/slide-out transition spec.
 public final class SlideSpec {
 
-	public final SuspendFunction slideOffset;
+	public final Function1 slideOffset;
 	public final SlideAnimationSpec animationSpec;
 
-	public SlideSpec(SlideAnimationSpec animationSpec, SuspendFunction slideOffset) {
+	public SlideSpec(SlideAnimationSpec animationSpec, Function1 slideOffset) {
 		this.slideOffset = slideOffset;
 		this.animationSpec = animationSpec;
 	}

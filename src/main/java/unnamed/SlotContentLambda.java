@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor sets mode. The two-argument form gives 1 (wq.a); the three-argument form gives 0
  * (u9.b).
  */
-public final class SlotContentLambda implements cz0 {
+public final class SlotContentLambda implements Function2 {
     public final int mode;
     public final int flags;
     public final vy1 content;
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                u9.b(tt0.K(1), this.flags, ((wz0) p1), this.content);
+                u9.b(tt0.K(1), this.flags, ((Composer) p1), this.content);
                 break;
             default:
                 // The low bit of flags is forced on before tt0.K. Mode 0 passes tt0.K(1) instead.
-                wq.a(this.content, ((wz0) p1), tt0.K(this.flags | 1));
+                wq.a(this.content, ((Composer) p1), tt0.K(this.flags | 1));
         }
 
-        return io3.a;
+        return Unit.INSTANCE;
     }
 
     public SlotContentLambda(vy1 content, int flags) {

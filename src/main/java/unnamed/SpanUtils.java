@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class SpanUtils {
     public static final AnnotatedText emptyText = new AnnotatedText("");

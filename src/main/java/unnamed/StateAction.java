@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
 /**
  * One class serves five callbacks; kind picks the branch, and first, second and limit mean
  * something different in each.
  */
-public final class StateAction implements ValueFunction {
+public final class StateAction implements Function1 {
     public final int kind;
     public final float limit;
     public final Object first;
@@ -43,7 +48,7 @@ public final class StateAction implements ValueFunction {
                 } finally {
                     DrawContextUtils.restoreState(context, previousSize);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final LoginViewModel loginViewModel = (LoginViewModel) this.first;
@@ -56,7 +61,7 @@ public final class StateAction implements ValueFunction {
                     new ComposeSwitchLambda(loginViewModel, navController, 11), true, 1548783526), 2);
                 // Argument names must match the query placeholders in the route pattern they are
                 // passed with.
-                final List videoArguments = ListUtils.listOf(new ConfigEntry[] {
+                final List videoArguments = CollectionsKt.listOf(new ConfigEntry[] {
                     NavArguments.argument("first", new RootLambda(9)),
                     NavArguments.argument("saved", new RootLambda(10)) });
                 RouteBuilders.addRoute(navGraphBuilder, "videos?first={first}&saved={saved}", videoArguments, 0.0f,
@@ -65,15 +70,15 @@ public final class StateAction implements ValueFunction {
                     new ComposeSwitchLambda(loginViewModel, navController, 8), true, 1880072094), 2);
                 RouteBuilders.addRoute(navGraphBuilder, "search", null, 0.0f, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 9), true, 1795262623), 6);
-                final List stayArguments = ListUtils.listOf(new ConfigEntry[] {
+                final List stayArguments = CollectionsKt.listOf(new ConfigEntry[] {
                     NavArguments.argument("unit", new RootLambda(11)),
                     NavArguments.argument("units", new RootLambda(12)) });
                 RouteBuilders.addRoute(navGraphBuilder, "stay/{sync}?unit={unit}&units={units}", stayArguments, 0.0f,
                     new ComposableBlock(new ComposeSwitchLambda(loginViewModel, navController, 10), true, 1710453152), 4);
-                final List hostArguments = ListUtils.singletonListOf(NavArguments.argument("source", new RootLambda(13)));
+                final List hostArguments = CollectionsKt.listOf(NavArguments.argument("source", new RootLambda(13)));
                 RouteBuilders.addRoute(navGraphBuilder, "host/{id}?source={source}", hostArguments, 0.0f,
                     new ComposableBlock(new ComposeSwitchLambda(loginViewModel, navController, 12), true, 1625643681), 4);
-                final List bookingArguments = ListUtils.listOf(new ConfigEntry[] {
+                final List bookingArguments = CollectionsKt.listOf(new ConfigEntry[] {
                     NavArguments.argument("entry", new RootLambda(16)),
                     NavArguments.argument("exit", new RootLambda(18)),
                     NavArguments.argument("guests", new RootLambda(19)),
@@ -95,7 +100,7 @@ public final class StateAction implements ValueFunction {
                     new ComposeSwitchLambda(loginViewModel, navController, 5), true, 1778485574), 6);
                 RouteBuilders.addRoute(navGraphBuilder, "account", null, limit, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 6), true, 1693676103), 2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final FloatHolder consumed = (FloatHolder) this.first;
@@ -123,7 +128,7 @@ public final class StateAction implements ValueFunction {
                 }
                 // Accumulates the requested delta, not what the consumer actually used.
                 consumed.value += delta;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final AnimatedValue alphaValue = (AnimatedValue) this.first;
@@ -137,11 +142,11 @@ public final class StateAction implements ValueFunction {
                     + (1.0f - this.limit * 0.1f);
                 layerScope.setScaleX(scale);
                 layerScope.setScaleY(scale);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final FrameAnimationState state = (FrameAnimationState) this.first;
-                final ValueFunction onDelta = (ValueFunction) this.second;
+                final Function1 onDelta = (Function1) this.second;
                 final long frameTime = (Long) object;
                 // Long.MIN_VALUE marks the first frame, so elapsed time starts at zero.
                 if (state.lastFrameTime == Long.MIN_VALUE) {
@@ -154,7 +159,7 @@ public final class StateAction implements ValueFunction {
                 // divided by limit, so 16,000,000 elapsed with limit 2 gives 8,000,000.
                 final long playTime = this.limit == 0.0f
                     ? state.animation.getDurationNanos(new FloatVector(start), target, state.velocity)
-                    : NumberUtils.roundToLong((frameTime - state.lastFrameTime) / this.limit);
+                    : MathKt.roundToLong((frameTime - state.lastFrameTime) / this.limit);
                 // The animation restarts from the current value toward the fixed target each
                 // frame, carrying velocity forward.
                 final float newValue =
@@ -166,7 +171,7 @@ public final class StateAction implements ValueFunction {
                 final float delta = state.value - newValue;
                 state.value = newValue;
                 onDelta.invoke(delta);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -181,7 +186,7 @@ public final class StateAction implements ValueFunction {
     /**
      * Kind 4 has no case of its own and runs the default frame branch.
      */
-    public StateAction(FrameAnimationState first, float limit, ValueFunction second) {
+    public StateAction(FrameAnimationState first, float limit, Function1 second) {
         kind = 4;
         this.first = first;
         this.limit = limit;

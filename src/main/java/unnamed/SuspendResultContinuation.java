@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends k70 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final s8 owner;
 
-    public SuspendResultContinuation(s8 owner, k70 completion) {
+    public SuspendResultContinuation(s8 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of label, then re-enters O with this
         // continuation.
         this.label |= 0x80000000;
         this.owner.O(null, this);
-        return r80.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends k70 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public o81 spilledValue;
     public Object holder;
     public int label;
     public final u81 owner;
 
-    public SuspendStateContinuation(u81 owner, k70 completion) {
+    public SuspendStateContinuation(u81 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.holder = result;
         // Keeps the result in holder and sets the sign bit of label before re-entering S0 with
         // this continuation.

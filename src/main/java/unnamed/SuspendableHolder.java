@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Equality is by identity, and the constant hash of 234 stays consistent with that.
  */
@@ -30,7 +35,7 @@ public final class SuspendableHolder extends NodeElement {
      * Suspends until the gate completes, then returns Unit. It returns the suspend marker while
      * waiting, and throws the failure cause if the gate failed.
      */
-    public final Object awaitResult(ContinuationFrame continuation) {
+    public final Object awaitResult(Continuation continuation) {
         try {
             Object objJ;
             CompletionSignal completionSignal = this.gate;
@@ -58,7 +63,7 @@ public final class SuspendableHolder extends NodeElement {
                 // Otherwise the caller waits, and cancelling the waiter disposes the completion
                 // handler.
                 if (completionSignal.startInternal(obj) >= 0) {
-                    AwaitContinuation awaitContinuation = new AwaitContinuation(CoreFunctions.intercepted(continuation), completionSignal);
+                    AwaitContinuation awaitContinuation = new AwaitContinuation(IntrinsicsKt.intercepted(continuation), completionSignal);
                     awaitContinuation.initCancellability();
                     awaitContinuation.invokeOnCancellation(new DisposeOnCancel(1, StateFlowFactory.invokeOnCompletion(completionSignal, true, new ResumeHandler(2, awaitContinuation))));
                     objJ = awaitContinuation.getResult();

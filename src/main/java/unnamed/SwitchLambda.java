@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many small callbacks, and the id fixed at construction selects the case that
  * runs. Ids are positional, so renumbering a case changes what every caller passing that number
  * gets.
  */
-public final class SwitchLambda implements Lambda1 {
+public final class SwitchLambda implements Function1 {
     public final int id;
 
     public SwitchLambda(int i) {
@@ -20,7 +23,7 @@ public final class SwitchLambda implements Lambda1 {
         // Any id outside 0 to 28 falls to the default case, which casts to ScreenScope. An
         // argument of another type fails there with ClassCastException.
         int i = this.id;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ScreenScope screenScope = (ScreenScope) obj;

@@ -5,7 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SwitchLambda2 implements dz0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class SwitchLambda2 implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -23,11 +28,11 @@ public final class SwitchLambda2 implements dz0 {
      * case.
      */
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         oa empty = k40.a;
         sy1 modifier = sy1.a;
-        io3 unit = io3.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never set, so every "? true : fallback" test below reduces to the plain
         // condition.
         boolean fallback = false;
@@ -100,7 +105,7 @@ public final class SwitchLambda2 implements dz0 {
             case 2:
                 {
                     SearchActions actions = (SearchActions) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
                     // example, flags 16 give false, while 17 or 0 give true. The same test guards
@@ -116,7 +121,7 @@ public final class SwitchLambda2 implements dz0 {
                             onClick = new h3(10, actions);
                             composer.h0(onClick);
                         }
-                        PropertySearchUi.SearchScopeCard(54, (my0) onClick, composer, icon,
+                        PropertySearchUi.SearchScopeCard(54, (Function0) onClick, composer, icon,
                                 "\u0633\u0631\u0627\u0633\u0631 \u0627\u06cc\u0631\u0627\u0646",
                                 "\u0647\u0645\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644 \u0631\u0632\u0631\u0648");
                     } else {
@@ -127,7 +132,7 @@ public final class SwitchLambda2 implements dz0 {
             case 3:
                 {
                     RecommendationsState state = (RecommendationsState) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ScreenComponentsKt.EmptyState(
@@ -141,7 +146,7 @@ public final class SwitchLambda2 implements dz0 {
             case 4:
                 {
                     BookingParams params = (BookingParams) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ib1 sortIcon = gs0.h;
@@ -223,7 +228,7 @@ public final class SwitchLambda2 implements dz0 {
             case 6:
                 {
                     TripsState state = (TripsState) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         vy1 columnModifier = s23.n(modifier, 0.0F, 760.0F, 1);
@@ -310,7 +315,7 @@ public final class SwitchLambda2 implements dz0 {
             case 7:
                 {
                     Context context = (Context) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         vy1 columnModifier = s23.n(modifier, 0.0F, 760.0F, 1);
@@ -341,7 +346,7 @@ public final class SwitchLambda2 implements dz0 {
                             composer.h0(semantics);
                         }
                         yg3.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646",
-                                jy2.a(modifier, false, (oy0) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                jy2.a(modifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 131068);
                         ScreenComponentsKt.SectionCard(null, null, g9.Q(1425245901, new lb(8, context), composer), composer,
                                 384, 3);
@@ -355,7 +360,7 @@ public final class SwitchLambda2 implements dz0 {
             case 8:
                 {
                     MenuEntry entry = (MenuEntry) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
                         vy1 rowModifier = s23.c(modifier, 1.0F);
@@ -399,7 +404,7 @@ public final class SwitchLambda2 implements dz0 {
             case 9:
                 {
                     CardModel model = (CardModel) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
                         ScreenComponentsKt.SectionCard(s23.c(modifier, 1.0F), null,
@@ -413,7 +418,7 @@ public final class SwitchLambda2 implements dz0 {
                 {
                     c03 shape = (c03) target;
                     vy1 base = (vy1) first;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     // Every Y here must be closed by a q(false) on each path. The first branch
                     // closes its own group and this one. The second closes its group at once and
                     // this one after the animation.
@@ -435,7 +440,7 @@ public final class SwitchLambda2 implements dz0 {
                             draw = new sk1(2, baseColor, shape);
                             composer.h0(draw);
                         }
-                        result = hm.r(base, (oy0) draw);
+                        result = hm.r(base, (Function1) draw);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -453,7 +458,7 @@ public final class SwitchLambda2 implements dz0 {
                             composer.h0(shimmer);
                             draw = shimmer;
                         }
-                        result = hm.r(base, (oy0) draw);
+                        result = hm.r(base, (Function1) draw);
                         composer.q(false);
                     }
                     return result;
@@ -478,7 +483,7 @@ public final class SwitchLambda2 implements dz0 {
             case 13:
                 {
                     CountSummary summary = (CountSummary) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         ArrayList items = summary.items;
@@ -518,7 +523,7 @@ public final class SwitchLambda2 implements dz0 {
             case 14:
                 {
                     ps0 onContinue = (ps0) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
                         vy1 columnModifier = dn3.V(dn3.T(modifier, 20.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 0.0F, 13);
@@ -606,7 +611,7 @@ public final class SwitchLambda2 implements dz0 {
                 {
                     dg3 state = (dg3) target;
                     vy1 base = (vy1) first;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     composer.Y(1980580247);
                     qf0 density = (qf0) composer.k(e50.h);
                     Object remembered = composer.M();
@@ -623,14 +628,14 @@ public final class SwitchLambda2 implements dz0 {
                         rememberedCallback = new n62(14, state, offsetState);
                         composer.h0(rememberedCallback);
                     }
-                    my0 callback = (my0) rememberedCallback;
+                    Function0 callback = (Function0) rememberedCallback;
                     boolean densityChanged = composer.g(density);
                     Object rememberedTransform = composer.M();
                     if (densityChanged || rememberedTransform == empty) {
                         rememberedTransform = new gg3(density, offsetState, 0);
                         composer.h0(rememberedTransform);
                     }
-                    oy0 transform = (oy0) rememberedTransform;
+                    Function1 transform = (Function1) rememberedTransform;
                     sf animationSpec = ey2.a;
                     vy1 result = vf1.u(base, new c4(15, callback, transform));
                     composer.q(false);
@@ -639,7 +644,7 @@ public final class SwitchLambda2 implements dz0 {
             default:
                 {
                     PanelModel model = (PanelModel) target;
-                    wz0 composer = (wz0) second;
+                    Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
                         ScreenComponentsKt.SectionCard(null, null, g9.Q(-97672204, new je3(4, model), composer), composer,

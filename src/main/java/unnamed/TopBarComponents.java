@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Top app bar building blocks. DefaultAppBar fills in defaults and calls AppBar. AppBar draws its
  * body through the container in localContainer. AppBarContent lays out the navigation icon, title
@@ -97,7 +101,7 @@ public abstract class TopBarComponents {
             AppBarBody body = new AppBarBody(modifier, title, inputStyle, typographyHolder, navigationIcon, actions,
                     height, windowInsets, colors);
             // The bar body is drawn through the container provided by localContainer.
-            ((ContentWrapper) $composer.consume(localContainer)).invoke(body, $composer, 0);
+            ((Function3) $composer.consume(localContainer)).invoke(body, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

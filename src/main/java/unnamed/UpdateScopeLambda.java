@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class UpdateScopeLambda implements ComposeFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateScopeLambda implements Function2 {
     public final int $flags;
     public final NodeStub $dummyNode;
     public final long $uid;
     public final int mode;
-    public final ComposeFunction $content;
+    public final Function2 $content;
 
     /**
      * Restart lambda for a composable: mode 0 targets ScreenParts.ScopedLayout, any other mode
      * targets CoreFunctions.ScopedContent.
      */
-    public UpdateScopeLambda(long j, NodeStub nodeStub, ComposeFunction composeFunction, int i, int i2) {
+    public UpdateScopeLambda(long j, NodeStub nodeStub, Function2 composeFunction, int i, int i2) {
         this.mode = i2;
         this.$uid = j;
         this.$dummyNode = nodeStub;

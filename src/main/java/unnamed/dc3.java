@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class dc3 implements oy0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class dc3 implements Function1 {
     public final wo2 h;
     public final Object i;
     public final kf j;
     public final vf k;
     public final qf l;
     public final float m;
-    public final oy0 n;
+    public final Function1 n;
 
-    public dc3(wo2 h, Object i, kf j, vf k, qf l, float m, oy0 n) {
+    public dc3(wo2 h, Object i, kf j, vf k, qf l, float m, Function1 n) {
         this.h = h;
         this.i = i;
         this.j = j;
@@ -20,12 +23,12 @@ public final class dc3 implements oy0 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         long frameTime = (Long) value;
         kf j = this.j;
         of scope = new of(this.i, j.d(), this.k, frameTime, j.e(), frameTime, new ec3(1, this.l));
         su0.y(scope, frameTime, this.m, j, this.l, this.n);
         this.h.h = scope;
-        return io3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,65 @@
+// Stand-in for Compose UI's host view: owns a composition on the real compose runtime, its Recomposer
+// on a frame clock on the main looper, global snapshot apply notifications, and the plain node tree.
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class ComposeHostView(context: Context) : FrameLayout(context) {
+    @JvmField val root = UiNode()
+    private val handler = Handler(Looper.getMainLooper())
+    private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.post { sendFrame() } }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + clock)
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private val composition = Composition(UiApplier(root), recomposer)
+
+    init {
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        startApplyNotifications(handler)
+    }
+
+    /** Composes the content; it receives the composer bridge and the changed flags. */
+    fun setContent(content: Function2<Any?, Any?, Any?>) {
+        composition.setContent { content.invoke(Composer.of(currentComposer), 0) }
+    }
+
+    private fun sendFrame() = clock.sendFrame(System.nanoTime())
+
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+        scope.cancel()
+    }
+
+    private companion object {
+        private var started = false
+
+        /** Sends snapshot apply notifications after writes made outside a composition. */
+        fun startApplyNotifications(handler: Handler) {
+            if (started) return
+            started = true
+            var pending = false
+            Snapshot.registerGlobalWriteObserver {
+                if (!pending) {
+                    pending = true
+                    handler.post {
+                        pending = false
+                        Snapshot.sendApplyNotifications()
+                    }
+                }
+            }
+        }
+    }
+}
