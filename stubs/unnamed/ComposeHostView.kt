@@ -5,9 +5,11 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -30,9 +32,23 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         startApplyNotifications(handler)
     }
 
-    /** Composes the content; it receives the composer bridge and the changed flags. */
+    /**
+     * Composes the content with the host's context, density and layout direction provided; it
+     * receives the composer bridge and the changed flags.
+     */
     fun setContent(content: Function2<Any?, Any?, Any?>) {
-        composition.setContent { content.invoke(Composer.of(currentComposer), 0) }
+        val density = resources.displayMetrics.density
+        // unnamed.LayoutDir: inside a View, LayoutDir names View's own annotation.
+        val direction = if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) unnamed.LayoutDir.Rtl else unnamed.LayoutDir.Ltr
+        composition.setContent {
+            CompositionLocalProvider(
+                AndroidLocals.CONTEXT provides context,
+                e50.h provides DensityInfo { density },
+                e50.n provides direction
+            ) {
+                content.invoke(Composer.of(currentComposer), 0)
+            }
+        }
     }
 
     private fun sendFrame() = clock.sendFrame(System.nanoTime())

@@ -115,6 +115,11 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void r() { real.endDefaults(); sync(); }
     public boolean B() { return sync(real.getSkipping()); }
 
+    // What the first commit's copy of the composition's error context (ContextElement) reads of the
+    // composer; the program does not run it, and the bridge keeps no stack of composition frames.
+    public boolean dirty;
+    public List getSlots() { return java.util.Collections.emptyList(); }
+
     // The real composer's members, handed on.
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

@@ -5,10 +5,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiNode {
+    /** The node factory and setters, as the files' node emission hands them to the composer. */
+    public static final Object COMPANION = new Object();
+    public static final Function0<UiNode> CONSTRUCTOR = UiNode::new;
+    public static final Function2<UiNode, Object, Unit> SET_MEASURE_POLICY = (node, value) -> { node.measurePolicy = value; return Unit.INSTANCE; };
+    public static final Function2<UiNode, Object, Unit> SET_LOCALS = (node, value) -> { node.locals = value; return Unit.INSTANCE; };
+    public static final Function2<UiNode, Object, Unit> SET_COMPOSITE_KEY_HASH = (node, value) -> { node.compositeKeyHash = (Integer) value; return Unit.INSTANCE; };
+    public static final Function2<UiNode, Object, Unit> SET_MODIFIER = (node, value) -> { node.setModifier(value); return Unit.INSTANCE; };
+    public static final Function2<UiNode, Object, Unit> SET_TEXT = (node, value) -> { node.text = (String) value; return Unit.INSTANCE; };
+    public static final Function2<UiNode, Object, Unit> SET_ON_CLICK = (node, value) -> { node.onClick = (Function0) value; return Unit.INSTANCE; };
+    public static final Function2<UiNode, Object, Unit> SET_VALUE = (node, value) -> { node.value = value; return Unit.INSTANCE; };
+    public static final Function2<UiNode, Object, Unit> SET_ON_VALUE_CHANGE = (node, value) -> { node.onValueChange = (Function1) value; return Unit.INSTANCE; };
+
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public Object modifier;
@@ -19,6 +33,42 @@ public final class UiNode {
     public Function0 onClick;
     public Object value;
     public Function1 onValueChange;
+
+    /** Keeps the modifier; its enabled click element, if any, is the node's click handler. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    /** The node's own click handler, else its modifier's enabled one, or null. */
+    public Function0 clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        Modifier.Click click = modifier instanceof Modifier ? ((Modifier) modifier).find(Modifier.Click.class) : null;
+        return click != null && click.enabled ? click.onClick : null;
+    }
+
+    /**
+     * Emits one node, sets its text, click handler, value and change handler (each may be null),
+     * and composes the content (or nothing) inside it.
+     */
+    public static void emit(Composer composer, Object modifier, String text, Function0 onClick, Object value, Function1 onValueChange, Function2 content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(SET_MODIFIER, composer, modifier);
+        Updater.set(SET_TEXT, composer, text);
+        Updater.set(SET_ON_CLICK, composer, onClick);
+        Updater.set(SET_VALUE, composer, value);
+        Updater.set(SET_ON_VALUE_CHANGE, composer, onValueChange);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
 
     /** Every text in this subtree, in tree order. */
     public List<String> texts() {
@@ -50,8 +100,9 @@ public final class UiNode {
     /** Calls the click handler of this node or of its nearest clickable ancestor. */
     public void click() {
         for (UiNode node = this; node != null; node = node.parent) {
-            if (node.onClick != null) {
-                node.onClick.invoke();
+            Function0 handler = node.clickHandler();
+            if (handler != null) {
+                handler.invoke();
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +29,10 @@ public final class ActionInvoker implements Function2 {
         ((Integer) changedObj).getClass();
         switch (mode) {
             case 0:
-                owner.render(action, composer, IconStore.updateChangedFlags(6 + 1));
+                owner.render(action, composer, RecomposeScopeImplKt.updateChangedFlags(6 + 1));
                 return unit;
             default:
-                owner.render(action, composer, IconStore.updateChangedFlags(6 + 1));
+                owner.render(action, composer, RecomposeScopeImplKt.updateChangedFlags(6 + 1));
                 return unit;
         }
     }

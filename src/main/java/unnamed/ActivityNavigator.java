@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
+
 /**
  * Navigator for activity destinations; popping the back stack finishes the activity found in the context chain.
  */
@@ -43,7 +45,7 @@ public class ActivityNavigator extends Navigator {
 		super();
 		Activity host = null;
 		// Walk the chain of wrapped contexts until an Activity is found.
-		Iterator iterator = SequenceUtils.generateSequence(context, new ContextPredicate(12)).iterator();
+		Iterator iterator = SequencesKt.generateSequence(context, new SwitchLambda(12)).iterator();
 		while (iterator.hasNext()) {
 			Object node = iterator.next();
 			if (node instanceof Activity) {

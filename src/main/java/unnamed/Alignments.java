@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.builders.SetBuilder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,6 +30,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Set;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -42,35 +50,35 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
     /**
      * Values run from -1 to 1 on each axis, horizontal first, matching the nine names.
      */
-    public static final fo topStart = new fo(-1.0f, -1.0f);
+    public static final Alignment topStart = new Alignment(-1.0f, -1.0f);
 
-    public static final fo topCenter = new fo(0.0f, -1.0f);
+    public static final Alignment topCenter = new Alignment(0.0f, -1.0f);
 
-    public static final fo topEnd = new fo(1.0f, -1.0f);
+    public static final Alignment topEnd = new Alignment(1.0f, -1.0f);
 
-    public static final fo centerStart = new fo(-1.0f, 0.0f);
+    public static final Alignment centerStart = new Alignment(-1.0f, 0.0f);
 
-    public static final fo center = new fo(0.0f, 0.0f);
+    public static final Alignment center = new Alignment(0.0f, 0.0f);
 
-    public static final fo centerEnd = new fo(1.0f, 0.0f);
+    public static final Alignment centerEnd = new Alignment(1.0f, 0.0f);
 
-    public static final fo bottomStart = new fo(-1.0f, 1.0f);
+    public static final Alignment bottomStart = new Alignment(-1.0f, 1.0f);
 
-    public static final fo bottomCenter = new fo(0.0f, 1.0f);
+    public static final Alignment bottomCenter = new Alignment(0.0f, 1.0f);
 
-    public static final fo bottomEnd = new fo(1.0f, 1.0f);
+    public static final Alignment bottomEnd = new Alignment(1.0f, 1.0f);
 
-    public static final eo minusOne = new eo(-1.0f);
+    public static final VerticalAlignment minusOne = new VerticalAlignment(-1.0f);
 
-    public static final eo zero = new eo(0.0f);
+    public static final VerticalAlignment zero = new VerticalAlignment(0.0f);
 
-    public static final eo one = new eo(1.0f);
+    public static final VerticalAlignment one = new VerticalAlignment(1.0f);
 
-    public static final co minusOneFloat = new co(-1.0f);
+    public static final HorizontalAlignment minusOneFloat = new HorizontalAlignment(-1.0f);
 
-    public static final co zeroFloat = new co(0.0f);
+    public static final HorizontalAlignment zeroFloat = new HorizontalAlignment(0.0f);
 
-    public static final co oneFloat = new co(1.0f);
+    public static final HorizontalAlignment oneFloat = new HorizontalAlignment(1.0f);
 
     public static final Alignments typeTwo = new Alignments(2);
 
@@ -82,7 +90,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
 
     public static final Alignments typeSix = new Alignments(6);
 
-    public static final st logger = new st(17);
+    public static final Logger logger = new Logger(17);
 
     public static final o9 typeOneValue = new o9(1);
 
@@ -108,7 +116,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
 
     public static final Alignments typeEighteen = new Alignments(18);
 
-    public static final ti1 ltrDirection = ti1.Ltr;
+    public static final LayoutDir ltrDirection = LayoutDir.Ltr;
 
     public static final tf0 unitScale = new tf0(1.0f, 1.0f);
 
@@ -120,7 +128,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
      * NaN marks every side unset. NaN never equals anything, itself included, so test with
      * Float.isNaN rather than ==.
      */
-    public static final rn2 unsetRect = new rn2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final GeometryRect unsetRect = new GeometryRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 
     public static final Alignments typeTwentyTwo = new Alignments(22);
 
@@ -164,9 +172,9 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         }
         // The message is looked up in data, then in root, then falls back to a fixed success text.
         String message = JsonFields.optString(data, "message", "detail");
-        if (ia3.f0(message)) {
+        if (StringsKt.isBlank(message)) {
             message = JsonFields.optString(root, "message", "detail");
-            if (ia3.f0(message)) {
+            if (StringsKt.isBlank(message)) {
                 message = "درخواست با موفقیت انجام شد.";
             }
         }
@@ -183,17 +191,17 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         String jalaliDate = JsonFields.optString(json, "jalali", "jalali_date", "persian_date");
         // fallbackDate is used when json gives no usable date, so it must then hold a date in the
         // same form.
-        if (ia3.f0(jalaliDate)) {
+        if (StringsKt.isBlank(jalaliDate)) {
             jalaliDate = fallbackDate;
         }
         if (!Pattern.compile("^\\d{4}/\\d{2}/\\d{2}$").matcher(jalaliDate).matches()) {
             return null;
         }
         String gregorianDate = JsonFields.optString(json, "date", "gregorian", "gregorian_date");
-        // The default day is taken from the last two characters: 1403/05/09 gives "09". If pa3.U
+        // The default day is taken from the last two characters: 1403/05/09 gives "09". If StringsKt.toIntOrNull
         // yields null, the default 0 is rejected below unless json supplies a day.
         String substring = jalaliDate.substring(jalaliDate.length() - 2);
-        Integer parsed = pa3.U(substring);
+        Integer parsed = StringsKt.toIntOrNull(substring);
         int defaultDay = parsed != null ? parsed.intValue() : 0;
         int dayNumberRaw = JsonFields.optInt(json, defaultDay, "day", "day_number");
         if (1 > dayNumberRaw || dayNumberRaw >= 32) {
@@ -202,13 +210,13 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         long priceRaw = JsonFields.optLong(json, 0L, "price", "nightly_price", "final_price");
         String label = JsonFields.optString(json, "label", "date_label");
         String dateLabel;
-        if (ia3.f0(label)) {
+        if (StringsKt.isBlank(label)) {
             dateLabel = jalaliDate;
         } else {
             dateLabel = label;
         }
         String status = JsonFields.optString(json, "status", "state");
-        if (ia3.f0(status)) {
+        if (StringsKt.isBlank(status)) {
             // A missing status is derived from the bookable and available flags, a narrower key
             // set than the one bookable reads below.
             status = JsonFields.optBoolean(json, false, "bookable", "available") ? "available" : "unavailable";
@@ -230,7 +238,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
                 || JsonFields.optLong(json, priceRaw, "original_price", "base_price") > priceRaw;
         boolean instant = JsonFields.optBoolean(json, false, "instant_booking", "instant", "is_instant");
         String priceType = JsonFields.optString(json, "price_type", "pricing_type", "day_type");
-        if (ia3.f0(priceType)) {
+        if (StringsKt.isBlank(priceType)) {
             priceType = "normal";
         }
         // Without available_units, the count is 1 if the day is available or bookable, else 0.
@@ -248,12 +256,12 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
      */
     public static final ArrayList mapWithSelection(List<ProgressStep> steps, int selectedIndex) {
         int index = 0;
-        ArrayList result = new ArrayList<>(gz.S(steps, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
         for (Object item : steps) {
             int next = index + 1;
             // index only goes negative if the count overflows int.
             if (index < 0) {
-                fa0.N();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProgressStep step = (ProgressStep) item;
@@ -264,16 +272,16 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
     }
 
     /**
-     * Every step fz.s0 keeps for offset is copied with the first flag true and the second false. A
-     * new ProgressStep built from otherSuffix and outSuffix is then added through fz.p0.
+     * Every step CollectionsKt.take keeps for offset is copied with the first flag true and the second false. A
+     * new ProgressStep built from otherSuffix and outSuffix is then added through CollectionsKt.plus.
      */
     public static final ArrayList mapWithLabels(List<ProgressStep> steps, int offset, String otherSuffix, String outSuffix) {
-        Iterable<ProgressStep> taken = fz.s0(steps, offset);
-        ArrayList result = new ArrayList<>(gz.S(taken, 10));
+        Iterable<ProgressStep> taken = CollectionsKt.take(steps, offset);
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taken, 10));
         for (ProgressStep step : taken) {
             result.add(ProgressStep.copy(step, true, false, 23));
         }
-        return fz.p0(result, new ProgressStep(otherSuffix, outSuffix, 12));
+        return CollectionsKt.plus(result, new ProgressStep(otherSuffix, outSuffix, 12));
     }
 
     public static FavoritesResult parseFavorites(JSONObject root) {
@@ -281,11 +289,11 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         JSONObject data = root.optJSONObject("data");
         root = data == null ? root : data;
         JSONArray homes = JsonFields.optArray(root, "items", "stays", "favorites");
-        bp1 items = JsonFields.objects(homes);
+        List items = JsonFields.objects(homes);
         ArrayList homes2 = new ArrayList<>();
         ListIterator it = items.listIterator(0);
         while (true) {
-            z71 cursor = (z71) it;
+            ListIterator cursor = (ListIterator) it;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -296,8 +304,8 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
             }
         }
         // Ids from syncs or ids are added first, then each parsed home's sync. Null entries and
-        // those failing the ia3.f0 check after ia3.o0 are skipped.
-        mz2 keys = new mz2();
+        // those failing the StringsKt.isBlank check after StringsKt.trim are skipped.
+        SetBuilder keys = new SetBuilder();
         JSONArray syncArray = JsonFields.optArray(root, "syncs", "ids");
         int length = syncArray.length();
         for (int i = 0; i < length; i++) {
@@ -305,9 +313,9 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
             if (opt != null) {
                 String text = opt.toString();
                 if (text != null) {
-                    String string = ia3.o0(text).toString();
+                    String string = StringsKt.trim(text).toString();
                     if (string != null) {
-                        String key = ia3.f0(string) ? null : string;
+                        String key = StringsKt.isBlank(string) ? null : string;
                         if (key != null) {
                             keys.add(key);
                         }
@@ -320,13 +328,10 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         while (index < size) {
             Object item2 = homes2.get(index);
             index++;
-            keys.add(((StayItem) item2).sync);
+            keys.add(((StayItem) item2).id);
         }
-        ms1 backing = keys.h;
-        backing.b();
-        // When backing.p is zero or less after backing.b(), the shared mz2.i is returned instead
-        // of keys.
-        mz2 homeSyncs = backing.p <= 0 ? mz2.i : keys;
+        // build() answers a shared empty set when no key was added, else keys itself.
+        Set homeSyncs = keys.build();
         return new FavoritesResult(homes2, homeSyncs);
     }
 
@@ -357,7 +362,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         while (true) {
             if (i >= 2) {
                 // Without an explicit flag, only an uploaded profile image counts as an avatar
-                hasAvatar = image != null && ia3.W(image, "/img/profile/", false);
+                hasAvatar = image != null && StringsKt.contains(image, "/img/profile/", false);
                 break;
             }
             if (json.has(avatarKeys[i])) {
@@ -372,12 +377,12 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
     }
 
     /**
-     * Returns null when no sync, id or code passes the ia3.f0 check; every other field falls back
+     * Returns null when no sync, id or code passes the StringsKt.isBlank check; every other field falls back
      * to a default.
      */
     public static Booking parseBookingStatus(JSONObject json) {
         String sync = JsonFields.optString(json, "sync", "id", "code");
-        if (ia3.f0(sync)) {
+        if (StringsKt.isBlank(sync)) {
             return null;
         }
         JSONObject stay = JsonFields.optObject(json, "stay", "home", "accommodation");
@@ -391,15 +396,15 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         // An explicit stay_sync or home_sync wins, then the nested stay's sync or id, else null.
         String homeSync = homeSyncRaw == null ? stay != null ? JsonFields.optStringOrNull(stay, "sync", "id") : null : homeSyncRaw;
         String title = JsonFields.optString(json, "title", "stay_title", "home_title");
-        if (ia3.f0(title)) {
+        if (StringsKt.isBlank(title)) {
             title = stay != null ? JsonFields.optString(stay, "title", "name") : null;
             if (title == null) {
                 title = "";
             }
         }
-        String titleFinal = ia3.f0(title) ? "رزرو نمونه" : title;
+        String titleFinal = StringsKt.isBlank(title) ? "رزرو نمونه" : title;
         String location = JsonFields.optString(json, "location", "city");
-        if (ia3.f0(location)) {
+        if (StringsKt.isBlank(location)) {
             location = stay != null ? JsonFields.optString(stay, "location", "city") : null;
             if (location == null) {
                 location = "";
@@ -411,13 +416,13 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
             image = stay != null ? JsonFields.optStringOrNull(stay, "image", "image_url", "cover", "cover_image") : null;
         }
         String statusLabel = JsonFields.optString(json, "status_label", "statusLabel", "state_label");
-        if (ia3.f0(statusLabel)) {
+        if (StringsKt.isBlank(statusLabel)) {
             // Cases are compact lower-case names, so server casing does not matter. Locale.ROOT
             // keeps the lower-casing independent of the device language.
             String lowerStatus = status.toLowerCase(Locale.ROOT);
             lowerStatus.getClass();
             // Statuses not listed here, such as reservebyhost or the timeout ones, show the raw
-            // status as their label. Only a status failing the ia3.f0 check gets the fixed
+            // status as their label. Only a status failing the StringsKt.isBlank check gets the fixed
             // fallback text.
             switch (lowerStatus) {
                 case "accepted":
@@ -455,14 +460,14 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
                     statusLabel = "لغوشده";
                     break;
                 default:
-                    statusLabel = ia3.f0(status) ? "در حال بررسی" : status;
+                    statusLabel = StringsKt.isBlank(status) ? "در حال بررسی" : status;
                     break;
             }
         }
         String description = JsonFields.optString(json, "status_description", "description", "message");
         String toneRaw = JsonFields.optString(json, "status_tone", "tone");
         String tone;
-        if (ia3.f0(toneRaw)) {
+        if (StringsKt.isBlank(toneRaw)) {
             String lowerCase = status.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             // This tone list covers more statuses than the label list above; keep both in step
@@ -504,7 +509,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
             tone = toneRaw;
         }
         String group = JsonFields.optString(json, "group");
-        if (ia3.f0(group)) {
+        if (StringsKt.isBlank(group)) {
             // A booking with no group is put in "past".
             group = "past";
         }
@@ -516,7 +521,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         int nights = JsonFields.optInt(json, 0, "nights", "night_count");
         int guests = JsonFields.optInt(json, 0, "guests", "people", "guest_count");
         String amountLabel = JsonFields.optString(json, "amount_label", "price_label");
-        if (ia3.f0(amountLabel)) {
+        if (StringsKt.isBlank(amountLabel)) {
             // No amount label is formatted for a zero or negative total.
             amountLabel = total > 0 ? PriceFormatter.format(total) : "";
         }
@@ -530,7 +535,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         String countdownExpiresAt = countdown != null ? JsonFields.optString(countdown, "expires_at", "deadline") : JsonFields.optString(json, "countdown_expires_at");
         int cappedCountdownSeconds = remainingSeconds < 0 ? 0 : remainingSeconds;
         String unitTitle = JsonFields.optString(json, "unit_title");
-        if (ia3.f0(unitTitle)) {
+        if (StringsKt.isBlank(unitTitle)) {
             unitTitle = null;
         }
         // The unit title is built only when unit_title is missing, and a units_count above 1 is
@@ -540,7 +545,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
             JSONObject unit = JsonFields.optObject(json, "unit");
             String unitTitleRaw = unit != null ? JsonFields.optString(unit, "title") : null;
             unitTitle = unitTitleRaw != null ? unitTitleRaw : "";
-            if (ia3.f0(unitTitle)) {
+            if (StringsKt.isBlank(unitTitle)) {
                 unitTitle = "";
             } else {
                 int unitsCount = JsonFields.optInt(json, 1, "units_count");
@@ -553,12 +558,12 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
                         // Only ASCII '0' to '9' are mapped; ':' is the character right after '9'.
                         if ('0' <= digit && digit < ':') {
                             // Shown with Persian digits
-                            digit = "۰۱۲۳۴۵۶۷۸۹".charAt(g9.D(digit));
+                            digit = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(digit));
                         }
                         digits.add(digit);
                         index++;
                     }
-                    unitTitle = fz.j0(digits, "", null, null, null, 62) + " × " + unitTitle;
+                    unitTitle = CollectionsKt.joinToString(digits, "", "", "", -1, "...", null) + " × " + unitTitle;
                 }
             }
         }
@@ -575,7 +580,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
      */
     public static StayItem parseStay(JSONObject json) {
         String id = JsonFields.optString(json, "sync", "id", "code");
-        if (ia3.f0(id)) {
+        if (StringsKt.isBlank(id)) {
             return null;
         }
         long price = JsonFields.optLong(json, 0L, "price", "base_price", "nightly_price", "each_price");
@@ -583,13 +588,13 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         JSONObject host = JsonFields.optObject(json, "host", "owner", "profile");
         JSONObject searchMatch = JsonFields.optObject(json, "search_match", "searchMatch");
         String title = JsonFields.optString(json, "title", "name");
-        if (ia3.f0(title)) {
+        if (StringsKt.isBlank(title)) {
             title = "اقامتگاه نمونه";
         }
         String secondary = JsonFields.optString(json, "location", "location_label", "city", "address");
         String cover = JsonFields.optStringOrNull(json, "image", "image_url", "cover", "cover_image", "thumbnail");
         String priceLabel = JsonFields.optString(json, "price_label", "priceLabel");
-        if (ia3.f0(priceLabel)) {
+        if (StringsKt.isBlank(priceLabel)) {
             // The label is built from the formatted price only when the price is positive;
             // otherwise a fixed text is used.
             priceLabel = price > 0 ? "از " + PriceFormatter.format(price) + " / شب" : "قیمت پس از انتخاب تاریخ";
@@ -614,7 +619,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         String type = JsonFields.optString(json, "type", "category", "stay_type");
         String typeLabel = JsonFields.optString(json, "type_label", "category_label", "stay_type_label");
         String hostName = JsonFields.optString(json, "host_name", "hostName");
-        if (ia3.f0(hostName)) {
+        if (StringsKt.isBlank(hostName)) {
             String nameCandidate = host != null ? JsonFields.optString(host, "name", "display_name") : null;
             if (nameCandidate != null) {
                 hostName = nameCandidate;
@@ -633,15 +638,15 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         }
         Iterable gallery = JsonFields.strings(JsonFields.optArray(json, "images", "gallery"));
         ArrayList httpImages = new ArrayList();
-        // Gallery entries are kept only when pa3.T accepts them against "http", then passed
-        // through fz.s0 with 5.
+        // Gallery entries are kept only when StringsKt.startsWith accepts them against "http", then passed
+        // through CollectionsKt.take with 5.
         for (Object element : gallery) {
             String url = (String) element;
-            if (pa3.T(url, "http", false)) {
+            if (StringsKt.startsWith(url, "http", false)) {
                 httpImages.add(element);
             }
         }
-        List images = fz.s0(httpImages, 5);
+        List images = CollectionsKt.take(httpImages, 5);
         boolean instant = JsonFields.optBoolean(json, false, "instant_booking", "instant");
         // originalPrice defaults to the price, so a missing value implies no markdown.
         long originalPrice = JsonFields.optLong(json, price, "original_price");
@@ -652,13 +657,13 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
     }
 
     /**
-     * Returns null when the id is not positive or video_url fails the ia3.f0 check. A missing host
+     * Returns null when the id is not positive or video_url fails the StringsKt.isBlank check. A missing host
      * gives an empty host sync and name and a null image.
      */
-    public static ReelVideo parseVideo(JSONObject json) {
+    public static CachedVideo parseVideo(JSONObject json) {
         long id = JsonFields.optLong(json, 0L, "id");
         String videoUrl = JsonFields.optString(json, "video_url");
-        if (id <= 0 || ia3.f0(videoUrl)) {
+        if (id <= 0 || StringsKt.isBlank(videoUrl)) {
             return null;
         }
         JSONObject host = JsonFields.optObject(json, "host");
@@ -677,7 +682,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         String hostName = host != null ? JsonFields.optString(host, "name") : null;
         String hostNameFinal = hostName == null ? "" : hostName;
         String hostImage = host != null ? JsonFields.optStringOrNull(host, "avatar") : null;
-        return new ReelVideo(id, videoUrl, poster, width, height, duration, caption, likeCount < 0 ? 0 : likeCount, liked, savedStay, parsedStay, hostSyncFinal, hostNameFinal, hostImage);
+        return new CachedVideo(id, videoUrl, poster, width, height, duration, caption, likeCount < 0 ? 0 : likeCount, liked, savedStay, parsedStay, hostSyncFinal, hostNameFinal, hostImage);
     }
 
     public static ReelLikeState parseLikeState(JSONObject root) {
@@ -703,11 +708,11 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         Object data = root.opt("data");
         JSONObject object = data instanceof JSONObject ? (JSONObject) data : root;
         JSONArray stays = data instanceof JSONArray ? (JSONArray) data : JsonFields.optArray(object, "items", "stays", "results", "data");
-        bp1 items = JsonFields.objects(stays);
+        List items = JsonFields.objects(stays);
         ArrayList stays2 = new ArrayList<>();
         ListIterator it = items.listIterator(0);
         while (true) {
-            z71 cursor = (z71) it;
+            ListIterator cursor = (ListIterator) it;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -760,10 +765,10 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         } catch (Throwable t) {
             // A parse failure is kept as a value instead of being thrown, so it ends in the same
             // DataException as a bad scheme.
-            parsed = new ir2(t);
+            parsed = ResultKt.createFailure(t);
         }
         String scheme = null;
-        URI safeUri = parsed instanceof ir2 ? null : (URI) parsed;
+        URI safeUri = parsed instanceof Result.Failure ? null : (URI) parsed;
         if (safeUri != null) {
             String rawScheme = safeUri.getScheme();
             if (rawScheme != null) {
@@ -774,10 +779,10 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
             }
         }
         // Only https links with a host are accepted
-        if (c5.h(scheme, "https")) {
+        if (Intrinsics.areEqual(scheme, "https")) {
             String host = safeUri.getHost();
-            if (host != null && !ia3.f0(host)) {
-                if (!pa3.P(safeUri.getHost(), "stays.example", true) && !pa3.P(safeUri.getHost(), "www.stays.example", true)) {
+            if (host != null && !StringsKt.isBlank(host)) {
+                if (!StringsKt.equals(safeUri.getHost(), "stays.example", true) && !StringsKt.equals(safeUri.getHost(), "www.stays.example", true)) {
                     return rawUrl;
                 }
                 // Links on these hosts are moved to the booking host, keeping path, query and fragment
@@ -806,7 +811,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
     }
 
     @Override
-    public qf0 b() {
+    public DensityInfo b() {
         return unitScale;
     }
 
@@ -979,8 +984,8 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         return f;
     }
 
-    public vy1 f(vy1 modifier, fo alignment) {
-        vy1 b = modifier.d(new uq(alignment, false));
+    public Modifier f(Modifier modifier, Alignment alignment) {
+        Modifier b = modifier.then(new uq(alignment, false));
         return b;
     }
 
@@ -988,8 +993,8 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
      * Always left-to-right, whatever the device locale.
      */
     @Override
-    public ti1 getLayoutDirection() {
-        ti1 direction = ltrDirection;
+    public LayoutDir getLayoutDirection() {
+        LayoutDir direction = ltrDirection;
         return direction;
     }
 

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one box whose content color animates among the disabled, selected and unselected colors
@@ -49,7 +56,7 @@ public final class AnimatedContentSlot implements Function2 {
                 PrimaryItemColors colors = (PrimaryItemColors) this.$item;
                 // Disabled wins over selection, so a disabled selected item shows the disabled
                 // color.
-                ValueState animatedColor = ColorAnimations.animate(!this.$enabled ? colors.disabledColor : this.$selected ? colors.selectedColor : colors.unselectedColor, this.$indication, null, composer, 0, 12);
+                State animatedColor = ColorAnimations.animate(!this.$enabled ? colors.disabledColor : this.$selected ? colors.selectedColor : colors.unselectedColor, this.$indication, null, composer, 0, 12);
                 Function2 effectBlock = this.$content;
                 // The block modifier is attached only when $content exists and the item is
                 // selected or forced; otherwise the box gets the plain modifier.
@@ -57,28 +64,28 @@ public final class AnimatedContentSlot implements Function2 {
                     // Each branch has its own group key so remembered values never mix when the
                     // condition flips.
                     composer.startReplaceGroup(-634793532);
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.INSTANCE;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-634794445);
                     Object remembered = composer.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The draw block is created once per slot and reused on later recompositions.
                     if (remembered == empty) {
                         remembered = new IndexedLambda(9);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 block = (Function1) remembered;
-                    AtomicInteger idCounter = ClickableModifiers.idCounter;
+                    AtomicInteger idCounter = SemanticsModifiers.idCounter;
                     modifier = new BlockModifier(block);
                     composer.endGroup(false);
                 }
-                LayoutPolicy policy = BoxLayouts.policyFor(Alignments.defaultAlignment, false);
-                int keyHash = CompositionKeys.currentKeyHash(composer);
-                LocalsMap locals = composer.currentLocals();
-                Modifier materialized = AccountIconCache.materialize(composer, modifier);
-                UiNodeHost.companion.getClass();
-                NodeFactory factory = UiNodeOps.factory;
+                MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                UiNode.COMPANION.getClass();
+                d50 factory = d40.b;
                 // This reusable node group is closed by endGroup(true) below; a first composition
                 // creates the node, recompositions reuse it.
                 composer.startReusableNode();
@@ -87,20 +94,20 @@ public final class AnimatedContentSlot implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(UiNodeOps.setPolicy, composer, policy);
-                Updaters.set(UiNodeOps.setLocals, composer, locals);
-                KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
+                Updater.set(d40.f, composer, policy);
+                Updater.set(d40.e, composer, locals);
+                de keyHashSetter = d40.g;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
-                if (composer.inserting || !ContentColor.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeUpdates.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Updaters.set(UiNodeOps.setModifier, composer, materialized);
-                ProvidableLocal contentColor = Locals.contentColor;
+                Updater.set(d40.d, composer, materialized);
+                ProvidableCompositionLocal contentColor = AppTheme.LOCAL_CONTENT_COLOR;
                 long color = ((Color) animatedColor.getValue()).value;
                 // The animated color is provided as content color around $textStyle, so what it
                 // composes reads the current animation value.
-                RuntimeHelpers.provideLocal(contentColor.provides(new Color(color)), this.$textStyle, composer, 8);
+                CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(color)), this.$textStyle, composer, 8);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             default:
@@ -112,47 +119,47 @@ public final class AnimatedContentSlot implements Function2 {
                     return Unit.INSTANCE;
                 }
                 SecondaryItemColors colors2 = (SecondaryItemColors) this.$item;
-                ValueState animatedColor2 = ColorAnimations.animate(!this.$enabled ? colors2.disabledColor : this.$selected ? colors2.selectedColor : colors2.unselectedColor, this.$indication, null, composer2, 0, 12);
+                State animatedColor2 = ColorAnimations.animate(!this.$enabled ? colors2.disabledColor : this.$selected ? colors2.selectedColor : colors2.unselectedColor, this.$indication, null, composer2, 0, 12);
                 Function2 effectBlock2 = this.$content;
                 if (effectBlock2 == null || !(this.$forceContent || this.$selected)) {
                     composer2.startReplaceGroup(453016797);
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.INSTANCE;
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(453015884);
                     Object remembered2 = composer2.rememberedValue();
-                    EmptyValue empty2 = ComposerEmpty.INSTANCE;
+                    Object empty2 = ComposerEmpty.EMPTY;
                     if (remembered2 == empty2) {
                         remembered2 = new IndexedLambda(9);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function1 block2 = (Function1) remembered2;
-                    AtomicInteger idCounter2 = ClickableModifiers.idCounter;
+                    AtomicInteger idCounter2 = SemanticsModifiers.idCounter;
                     modifier = new BlockModifier(block2);
                     composer2.endGroup(false);
                 }
-                LayoutPolicy policy2 = BoxLayouts.policyFor(Alignments.defaultAlignment, false);
-                int keyHash2 = CompositionKeys.currentKeyHash(composer2);
-                LocalsMap locals2 = composer2.currentLocals();
-                Modifier materialized2 = AccountIconCache.materialize(composer2, modifier);
-                UiNodeHost.companion.getClass();
-                NodeFactory factory2 = UiNodeOps.factory;
+                MeasurePolicy policy2 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap locals2 = composer2.currentLocals();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer2, modifier);
+                UiNode.COMPANION.getClass();
+                d50 factory2 = d40.b;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory2);
                 } else {
                     composer2.useNode();
                 }
-                Updaters.set(UiNodeOps.setPolicy, composer2, policy2);
-                Updaters.set(UiNodeOps.setLocals, composer2, locals2);
-                KeyHashSetter keyHashSetter2 = UiNodeOps.setKeyHash;
-                if (composer2.inserting || !ContentColor.areEqual(composer2.rememberedValue(), keyHash2)) {
-                    NodeUpdates.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
+                Updater.set(d40.f, composer2, policy2);
+                Updater.set(d40.e, composer2, locals2);
+                de keyHashSetter2 = d40.g;
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    Updater.setKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                 }
-                Updaters.set(UiNodeOps.setModifier, composer2, materialized2);
-                ProvidableLocal contentColor2 = Locals.contentColor;
+                Updater.set(d40.d, composer2, materialized2);
+                ProvidableCompositionLocal contentColor2 = AppTheme.LOCAL_CONTENT_COLOR;
                 long color2 = ((Color) animatedColor2.getValue()).value;
-                RuntimeHelpers.provideLocal(contentColor2.provides(new Color(color2)), this.$textStyle, composer2, 8);
+                CompositionLocalKt.CompositionLocalProvider(contentColor2.provides(new Color(color2)), this.$textStyle, composer2, 8);
                 composer2.endGroup(true);
                 return Unit.INSTANCE;
         }

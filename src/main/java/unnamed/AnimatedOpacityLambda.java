@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedOpacityLambda extends Lambda implements Function2 {
     public final AnimatedTransition animState;
-    public final FloatAnimSpec transition;
+    public final AnimationConfig transition;
     public final Object target;
     public final ComposableBlock content;
 
-    public AnimatedOpacityLambda(AnimatedTransition animState, FloatAnimSpec transition, Object target, ComposableBlock content) {
+    public AnimatedOpacityLambda(AnimatedTransition animState, AnimationConfig transition, Object target, ComposableBlock content) {
         super(2);
         this.animState = animState;
         this.transition = transition;
@@ -25,7 +31,7 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         Integer noChanges = 0;
         // With changed 2 and nothing forcing a run, the whole body is skipped.
@@ -34,7 +40,7 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
             AnimatedTransition transitionState = this.animState;
             boolean seeking = transitionState.isSeeking();
             StateReader currentState = transitionState.currentState;
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object current;
             // Outside seeking, the current state is read once and remembered per transition, so
             // later changes don't recompose.
@@ -46,20 +52,20 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
                 current = composer.rememberedValue();
                 if (stateChanged || current == empty) {
                     // Read the current state without recording it as a snapshot read.
-                    SnapshotHandle snapshot = SnapshotOps.current();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
                     // The read runs outside observation, and the previous snapshot and observer
                     // are always restored, even on throw.
-                    SnapshotHandle previous = SnapshotOps.enterNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         current = currentState.read();
                     } finally {
-                        SnapshotOps.restore(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composer.updateRememberedValue(current);
                 }
@@ -82,10 +88,10 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
             Object targetHolder = composer.rememberedValue();
             if (targetChanged || targetHolder == empty) {
                 // The target is a derived state recreated only when the transition object changes.
-                targetHolder = StateFlowFactory.derived(new TransitionValueLambda(transitionState, 0));
+                targetHolder = SnapshotStateKt.derivedStateOf(new TransitionValueLambda(transitionState, 0));
                 composer.updateRememberedValue(targetHolder);
             }
-            Object value = ((ReadableState) targetHolder).getValue();
+            Object value = ((State) targetHolder).getValue();
             composer.startReplaceGroup(1378811975);
             // The target alpha uses the same rule as the initial alpha, compared against the
             // transition's target state.
@@ -95,10 +101,10 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
             boolean segmentChanged = composer.changed(transitionState);
             Object segmentHolder = composer.rememberedValue();
             if (segmentChanged || segmentHolder == empty) {
-                segmentHolder = StateFlowFactory.derived(new TransitionValueLambda(transitionState, 1));
+                segmentHolder = SnapshotStateKt.derivedStateOf(new TransitionValueLambda(transitionState, 1));
                 composer.updateRememberedValue(segmentHolder);
             }
-            TransitionSegment segment = (TransitionSegment) ((ReadableState) segmentHolder).getValue();
+            TransitionSegment segment = (TransitionSegment) ((State) segmentHolder).getValue();
             composer.startReplaceGroup(955869654);
             composer.end(false);
             // Both values animate through the float converter along the given spec.
@@ -112,13 +118,13 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(layerHolder);
             }
             Function1 layerBlock = (Function1) layerHolder;
-            ModifierChain modifier = ColorFilters.withLayerBlock(Modifier2.EMPTY, layerBlock);
+            Modifier modifier = ModifierExtensions.graphicsLayer(Modifier.INSTANCE, layerBlock);
             // Content is placed top-start with no minimum size propagation.
-            LayoutPolicy policy = BoxLayout.measurePolicy(WindowBounds.topStart, false);
+            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocalsMap();
-            ModifierChain materialized = AccountIconCache.materialize(composer, modifier);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocalsMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            d50 constructor = d40.b;
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.
             if (composer.inserting) {
@@ -126,11 +132,11 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeFactories.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeFactories.SET_LOCALS, composer, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, NodeFactories.SET_KEY_HASH);
-            NodeUpdater.apply(composer, NodeFactories.APPLY_ON_SET);
-            NodeUpdater.set(NodeFactories.SET_MODIFIER, composer, materialized);
+            Updater.set(d40.f, composer, policy);
+            Updater.set(d40.e, composer, locals);
+            Updater.setKeyHash(composer, keyHash, d40.g);
+            Updater.init(composer, d40.h);
+            Updater.set(d40.d, composer, materialized);
             // Content gets this target and a zero change mask, so it always decides on its own
             // whether to skip.
             this.content.invoke(target, composer, noChanges);

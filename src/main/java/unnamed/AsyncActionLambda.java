@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -121,7 +123,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
             case 8:
                 return new AsyncActionLambda((LoginViewModel) this.target, (Context) payload, completion, 8);
             case 9:
-                return new AsyncActionLambda((LoginViewModel) this.target, (NavController) payload, completion, 9);
+                return new AsyncActionLambda((LoginViewModel) this.target, (NavHostController) payload, completion, 9);
             case 10:
                 return new AsyncActionLambda((List) this.target, (MutableState) payload, completion, 10);
             case 11: {
@@ -188,13 +190,13 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                 // The code is filled in only when the field is blank, so text already typed is
                 // never overwritten. Without a Success state holding data, it becomes "".
                 if (StringsKt.isBlank((String) currentCode.getValue())) {
-                    UserState pendingState = ((LoginViewModel) target).getPendingState();
+                    LoadState pendingState = ((LoginViewModel) target).getPendingState();
                     Success success = pendingState instanceof Success ? (Success) pendingState : null;
                     Object code = null;
                     if (success != null) {
                         SignInResult data = (SignInResult) success.data;
                         if (data != null) {
-                            code = data.content.code;
+                            code = data.code;
                         }
                     }
                     currentCode.setValue(code != null ? code : "");
@@ -268,11 +270,11 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
             case 7: {
                 ResultKt.throwOnFailure(result);
                 LoginViewModel viewModel2 = (LoginViewModel) target;
-                // A stale user is refreshed rather than acting. The action runs only for a ready
-                // user, and any other state does nothing.
-                if (viewModel2.getUserState() instanceof StaleUserState) {
+                // A signed-in user's trips are refreshed rather than acting. The action runs only
+                // for a signed-out user, and while the session is restoring nothing happens.
+                if (viewModel2.getUserState() instanceof AuthenticatedState) {
                     viewModel2.refreshPending(true);
-                } else if (viewModel2.getUserState() instanceof ReadyUserState) {
+                } else if (viewModel2.getUserState() instanceof SignedOutState) {
                     ((Function0) payload).invoke();
                 }
                 return unit;
@@ -280,8 +282,8 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
             case 8: {
                 ResultKt.throwOnFailure(result);
                 LoginViewModel viewModel3 = (LoginViewModel) target;
-                MutableStateSlot pendingLinks = viewModel3.pendingLink;
-                PaymentLinkRequest state = (PaymentLinkRequest) pendingLinks.getValue();
+                MutableState pendingLinks = viewModel3.pendingLink;
+                SecureLinkRequest state = (SecureLinkRequest) pendingLinks.getValue();
                 if (state != null) {
                     Context context = (Context) payload;
                     String url = state.url;
@@ -321,10 +323,10 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                     }
                     // The request is read again and always cleared before branching, so one
                     // pending link is handled only once whether the launch worked or failed.
-                    PaymentLinkRequest completedRequest = (PaymentLinkRequest) pendingLinks.getValue();
+                    SecureLinkRequest completedRequest = (SecureLinkRequest) pendingLinks.getValue();
                     pendingLinks.setValue(null);
                     if (!failed && completedRequest != null) {
-                        String key2 = completedRequest.id;
+                        String key2 = completedRequest.route;
                         Job deepLinkJob = viewModel3.deepLinkJob;
                         // Any earlier deep-link job is cancelled before the new one is launched,
                         // so only one such job runs per view model.
@@ -333,8 +335,8 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                         }
                         viewModel3.deepLinkJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentLinkLambda(viewModel3, key2, null));
                     } else if (failed) {
-                        if (Intrinsics.areEqual(viewModel3.discountMap, completedRequest != null ? completedRequest.id : null)) {
-                            viewModel3.discountMap = null;
+                        if (Intrinsics.areEqual(viewModel3.pendingRoute, completedRequest != null ? completedRequest.route : null)) {
+                            viewModel3.pendingRoute = null;
                         }
                         // A failure whose exception carries no message still gets this fixed text,
                         // so linkError is never set to null on failure.
@@ -342,10 +344,10 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                             failureMessage = "\u0645\u0631\u0648\u0631\u06af\u0631 \u0627\u0645\u0646 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.";
                         }
                         if (completedRequest != null) {
-                            String key = completedRequest.id;
+                            String key = completedRequest.route;
                             if (key != null) {
                                 Map map = viewModel3.getFieldErrors();
-                                ErrorState errorState = new ErrorState(failureMessage);
+                                Failure errorState = new Failure(failureMessage);
                                 Map updated;
                                 // The current field-error map is never changed in place. An empty
                                 // map is replaced by a single-entry map, and otherwise a
@@ -358,7 +360,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                                     copy.put(key, errorState);
                                     updated = copy;
                                 }
-                                viewModel3.setDiscountMap(updated);
+                                viewModel3.setFieldErrors(updated);
                             }
                         }
                         viewModel3.linkError.setValue(failureMessage);
@@ -369,9 +371,9 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
             case 9: {
                 ResultKt.throwOnFailure(result);
                 LoginViewModel viewModel4 = (LoginViewModel) target;
-                ReservationLink link = (ReservationLink) viewModel4.pendingDeepLink.getValue();
+                DeepLink link = (DeepLink) viewModel4.pendingDeepLink.getValue();
                 if (link != null) {
-                    ((NavController) payload).navigate(StringConcat.concat("reservation/", Uri.encode(link.id)), new RootLambda(22));
+                    ((NavHostController) payload).navigate(StringConcat.concat("reservation/", Uri.encode(link.bookingId)), new RootLambda(22));
                     viewModel4.pendingDeepLink.setValue(null);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import android.content.Context;
 import android.view.View;
 
@@ -60,9 +61,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 y yVar = (y) this.target;
                 // Skip f() when an ancestor view carries this tag set to true.
                 boolean flaggedAncestor = false;
-                // Walks the sequence from hz2.N, starting at the parent. Entries that are not
+                // Walks the sequence from SequencesKt.generateSequence, starting at the parent. Entries that are not
                 // Views are skipped.
-                Iterator it = hz2.N(yVar.getParent(), as3.p).iterator();
+                Iterator it = SequencesKt.generateSequence(yVar.getParent(), as3.p).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (!(next instanceof View)) {

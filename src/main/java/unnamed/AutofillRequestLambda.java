@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
@@ -47,8 +50,8 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
             break;
          default:
             ContentScope scope = (ContentScope) first;
-            ModifierChain outerModifier = (ModifierChain) second;
-            CompositionRecorder composer = (CompositionRecorder) third;
+            Modifier outerModifier = (Modifier) second;
+            Composer composer = (Composer) third;
             int changed = ((Number) fourth).intValue();
             int flags;
             // When the caller has not already marked the scope's change state, it is computed here
@@ -64,13 +67,13 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
             }
 
             if (composer.shouldRender(flags & 1, (flags & 147) != 146)) {
-               ModifierChain modifier = ((ModifierChain) state).combine(outerModifier);
-               ComposableContent body = (ComposableContent) content;
-               LayoutPolicy alignment = BoxLayouts.policyFor(WindowBounds.topStart, false);
+               Modifier modifier = ((Modifier) state).then(outerModifier);
+               Function3 body = (Function3) content;
+               MeasurePolicy alignment = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                int keyHash = Long.hashCode(composer.keyHash);
-               CompositionLocals currentLocals = composer.currentLocals();
-               ModifierChain materialized = CoreFunctions.materializeModifier(composer, modifier);
-               NodeConstructor constructor = StyleConstants.headerStyle;
+               CompositionLocalMap currentLocals = composer.currentLocals();
+               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               d50 constructor = d40.b;
                composer.startNode();
                // A node is created while inserting and reused otherwise. Both must sit between
                // startNode and endNode.
@@ -80,13 +83,13 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                   composer.reuseNode();
                }
 
-               NodeUpdates.update(StyleConstants.titleStyle, composer, alignment);
-               NodeUpdates.update(StyleConstants.captionStyle, composer, currentLocals);
-               NodeUpdates.updateKeyHash(composer, keyHash, StyleConstants.subtitleStyle);
-               NodeUpdates.markUpdated(composer, StyleConstants.buttonStyle);
-               NodeUpdates.update(StyleConstants.labelStyle, composer, materialized);
+               Updater.set(d40.f, composer, alignment);
+               Updater.set(d40.e, composer, currentLocals);
+               Updater.setKeyHash(composer, keyHash, d40.g);
+               Updater.init(composer, d40.h);
+               Updater.set(d40.d, composer, materialized);
                // The body receives only the scope bits of the flags.
-               body.render(scope, composer, flags & 14);
+               body.invoke(scope, composer, flags & 14);
                composer.endNode(true);
             } else {
                composer.skipContent();

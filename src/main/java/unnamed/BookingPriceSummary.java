@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Sets the accessibility semantics for one calendar day: a spoken text built from the day's facts,
@@ -52,9 +53,9 @@ public final class BookingPriceSummary implements Function1 {
         if (minNights > 1) {
             textListCreateList.add("حداقل " + AppUtils.format(Integer.valueOf(minNights)) + " شب");
         }
-        if (!guestCalendarDay.isAvailable) {
+        if (!guestCalendarDay.selectable) {
             textListCreateList.add("خارج از بازه قابل رزرو");
-        } else if (!guestCalendarDay.isReserved) {
+        } else if (!guestCalendarDay.open) {
             textListCreateList.add(guestCalendarDay.status.equals("reserved") ? "رزروشده" : "غیرفعال");
         }
         SemanticsHelper.setText(semanticsScope, CollectionsKt.joinToString(ComposeHelpers.toImmutable(textListCreateList), "، ", "", "", -1, "...", null));
@@ -65,7 +66,7 @@ public final class BookingPriceSummary implements Function1 {
             description = this.range == BookingRangePosition.Middle ? "در بازه انتخابی" : "";
         }
         SemanticsKey descriptionKey = SemanticsKeys.DESCRIPTION;
-        DelegatedProperty descriptionProperty = SemanticsHelper.PROPERTIES[0];
+        KProperty descriptionProperty = SemanticsHelper.PROPERTIES[0];
         semanticsScope.set(descriptionKey, description);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,11 @@
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(InternalComposeApi::class)
 
 package unnamed
 
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MovableContentState
+import androidx.compose.runtime.MovableContentStateReference
 import androidx.collection.MutableObjectList
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
@@ -9,10 +13,14 @@ import androidx.collection.ObjectList
 import androidx.collection.ScatterSet
 import androidx.collection.emptyObjectList
 import androidx.collection.emptyScatterSet
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Loops forever: wait until host.C() holds, run frame work through the clock while host.K() holds,
@@ -20,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
  * across rounds.
  */
 class CacheDrainer(
-    @JvmField val host: ln2,
+    @JvmField val host: Recomposer,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), (Any?, Any?, Any?) -> Any? {
     /**
@@ -42,7 +50,7 @@ class CacheDrainer(
         /** Abandons the held compositions and empties every work collection. */
         @JvmStatic
         fun resetState(
-            host: ln2,
+            host: Recomposer,
             pending: MutableList<Any?>,
             inserts: MutableList<Any?>,
             applies: MutableList<Any?>,
@@ -51,9 +59,9 @@ class CacheDrainer(
             changed: MutableScatterSet<Any?>,
             composed: MutableScatterSet<Any?>
         ) {
-            // All clearing happens under host.c, so it cannot interleave with other code holding
+            // All clearing happens under host.stateLock, so it cannot interleave with other code holding
             // that lock.
-            synchronized(host.c) {
+            synchronized(host.stateLock) {
                 pending.clear()
                 inserts.clear()
                 val size = applies.size
@@ -161,15 +169,15 @@ class CacheDrainer(
 
         /** Moves the host's queued insert references into the given list. */
         @JvmStatic
-        fun collectInserts(inserts: MutableList<Any?>, host: ln2) {
+        fun collectInserts(inserts: MutableList<Any?>, host: Recomposer) {
             inserts.clear()
-            // Copy and clear happen in one block under host.c, so code that also holds host.c
+            // Copy and clear happen in one block under host.stateLock, so code that also holds host.stateLock
             // cannot add to host.k between them.
-            synchronized(host.c) {
+            synchronized(host.stateLock) {
                 val queued = host.k
                 val size = queued.size
                 for (index in 0 until size) {
-                    inserts.add(queued[index] as b02)
+                    inserts.add(queued[index] as MovableContentStateReference)
                 }
                 host.k.clear()
             }
@@ -205,7 +213,7 @@ class CacheDrainer(
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
-                    st.l("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 composed = this.composedSet
@@ -244,7 +252,7 @@ class CacheDrainer(
             finish = MutableScatterSet()
             changed = MutableScatterSet()
             // changedView wraps changed, and both are passed to the frame work.
-            val changedWrapper = bv2(changed)
+            val changedWrapper = ScatterSetWrapper(changed)
             composed = MutableScatterSet()
             pending = pendingItems
             changedView = changedWrapper
@@ -255,7 +263,7 @@ class CacheDrainer(
         while (true) {
             when (step) {
                 0 -> {
-                    synchronized(host.c) {}
+                    synchronized(host.stateLock) {}
                     val recomposer = host
                     this.dispatcher = clock
                     this.pendingList = pending
@@ -269,12 +277,12 @@ class CacheDrainer(
                     this.label = 1
                     val awaited: Any?
                     if (!recomposer.C()) {
-                        // A waiter is registered in host.r, but C() is checked again under host.c
+                        // A waiter is registered in host.r, but C() is checked again under host.stateLock
                         // first. If it turned true after the unlocked check, the waiter is resumed
                         // at once instead of waiting for a signal that has already passed.
-                        val waiter = vu(1, intercepted())
-                        waiter.t()
-                        val ready: vu? = synchronized(recomposer.c) {
+                        val waiter = CancellableContinuationImpl<Unit>(intercepted(), 1)
+                        waiter.initCancellability()
+                        val ready: CancellableContinuationImpl<Unit>? = synchronized(recomposer.stateLock) {
                             if (recomposer.C()) {
                                 waiter
                             } else {
@@ -283,10 +291,10 @@ class CacheDrainer(
                             }
                         }
                         if (ready != null) {
-                            ready.i(Unit)
+                            ready.resume(Unit)
                         }
                         // Any result other than suspension is reported as Unit.
-                        var outcome = waiter.s()
+                        var outcome = waiter.getResult()
                         if (outcome != COROUTINE_SUSPENDED) {
                             outcome = Unit
                         }
@@ -302,7 +310,7 @@ class CacheDrainer(
                 }
                 1 -> {
                     val recomposer = host
-                    val running: z63 = ln2.z
+                    val running: MutableStateFlow<*> = Recomposer.z
                     // When host.K() is false, no frame is run and the loop goes back to waiting.
                     if (recomposer.K()) {
                         val frameWork = jn2(host, changed, composed, pending, inserts, late, applies, finish, changedView)
@@ -328,7 +336,7 @@ class CacheDrainer(
                 }
                 else -> {
                     val recomposer = host
-                    val moved: ObjectList<Any?> = synchronized(recomposer.c) {
+                    val moved: ObjectList<Any?> = synchronized(recomposer.stateLock) {
                         // Everything is taken from host.l, and the related collections are
                         // cleared, in one locked block. Each reference is looked up in host.n
                         // before host.n is cleared, since the lookup needs the entries.
@@ -343,7 +351,7 @@ class CacheDrainer(
                             val takenItems = taken.a
                             val takenCount = taken.b
                             for (position in 0 until takenCount) {
-                                val reference = takenItems[position] as b02
+                                val reference = takenItems[position] as MovableContentStateReference
                                 val content = recomposer.n.g(reference)
                                 pairs.add(Pair(reference, content))
                             }
@@ -357,11 +365,11 @@ class CacheDrainer(
                     val movedCount = moved._size
                     for (position in 0 until movedCount) {
                         val pair = movedItems[position] as Pair<*, *>
-                        val reference = pair.first as b02
-                        val content = pair.second as a02
+                        val reference = pair.first as MovableContentStateReference
+                        val content = pair.second as MovableContentState
                     }
                     val bookkeeping = host.b
-                    (bookkeeping.i as zi).set(0)
+                    (bookkeeping.i as AtomicInteger).set(0)
                     (bookkeeping.j as p5).o(n32(10))
                     // Back to step 0, since the loop has no exit other than suspension.
                     step = 0

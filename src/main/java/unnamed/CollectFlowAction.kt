@@ -33,12 +33,12 @@ class CollectFlowAction(
         val state = label
         if (state != 0) {
             if (state != 1) {
-                st.l("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ou0.V(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ou0.V(result)
+            Result<Any?>(result).throwOnFailure()
             val producer = value as mv2
             val source = owner
             val collector = SourceCollector(producer, source, 0)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -7,15 +10,15 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-@NavigatorKey("composable")
-public final class ComposableNavigator extends NavigatorBase {
+@NavigatorName("composable")
+public final class ComposableNavigator extends Navigator {
     /**
      * Set true by popBackStack and reset to false once navigate has processed its whole list.
      */
-    public final MutableStateSlot isPopping = StateFlowFactory.create(Boolean.FALSE);
+    public final MutableState isPopping = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
-    public final Destination createDestination() {
+    public final NavDestination createDestination() {
         return new ComposableDestination(this, DestinationDefaults.DEFAULT);
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -31,7 +40,7 @@ public final class ComposeContentRenderer implements Function3 {
      * Fixes kind 7, whose branch treats firstState as the booking parameters and secondState as
      * the visibility flag.
      */
-    public ComposeContentRenderer(h22 firstState, h22 secondState) {
+    public ComposeContentRenderer(MutableState firstState, MutableState secondState) {
         this.kind = 7;
         this.firstArg = firstState;
         this.secondArg = secondState;
@@ -39,7 +48,7 @@ public final class ComposeContentRenderer implements Function3 {
 
     private final Object renderCountLabel(Object scope, Object composerArg, Object flagsArg) {
         AmenitiesState amenitiesState = (AmenitiesState) this.secondArg;
-        v63 expanded = (h22) this.firstArg;
+        v63 expanded = (MutableState) this.firstArg;
         at2 rowScope = (at2) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -66,13 +75,13 @@ public final class ComposeContentRenderer implements Function3 {
                     // ':' is the character right after '9', so this accepts exactly '0' through
                     // '9'. Any other character is kept as is.
                     if ('0' <= digit && digit < ':') {
-                        digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(g9.D(digit));
+                        digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(digit));
                     }
                 }
                 label = TextBuilder.surround("\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647 ",
-                        fz.j0(digits, "", null, null, null, 62), " \u0627\u0645\u06a9\u0627\u0646\u0627\u062a");
+                        CollectionsKt.joinToString(digits, "", "", "", -1, "...", null), " \u0627\u0645\u06a9\u0627\u0646\u0627\u062a");
             }
-            yg3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.S();
         }
@@ -82,17 +91,17 @@ public final class ComposeContentRenderer implements Function3 {
     private final Object createPointerModifier(Object modifierArg, Object composerArg, Object flagsArg) {
         GestureListener listener = (GestureListener) this.secondArg;
         GestureState gestureState = (GestureState) this.firstArg;
-        vy1 modifier = (vy1) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The group opened here is closed by q(false) just before returning the modifier.
         composer.Y(-102778667);
         Object scopeValue = composer.M();
-        oa empty = k40.a;
-        // M() returns k40.a when nothing is stored yet. The scope is then created once, stored
+        Object empty = ComposerEmpty.EMPTY;
+        // M() returns ComposerEmpty.EMPTY when nothing is stored yet. The scope is then created once, stored
         // with h0, and reused on later calls.
         if (scopeValue == empty) {
-            scopeValue = fa0.p(composer);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.h0(scopeValue);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -100,21 +109,21 @@ public final class ComposeContentRenderer implements Function3 {
         if (stateValue == empty) {
             // Starts as null and is created only once. It is shared by the dispose lambda and the
             // handler below.
-            stateValue = fs0.R(null);
+            stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.h0(stateValue);
         }
-        h22 pointerState = (h22) stateValue;
+        MutableState pointerState = (MutableState) stateValue;
         // Produced on every call from listener; the handler below is keyed on it.
-        h22 currentListener = fs0.T(listener, composer);
+        MutableState currentListener = SnapshotStateKt.rememberUpdatedState(listener, composer, 0);
         boolean stateChanged = composer.g(gestureState);
         Object disposeValue = composer.M();
-        // The dispose lambda is rebuilt whenever gestureState changes, and fa0.a is keyed on
+        // The dispose lambda is rebuilt whenever gestureState changes, and DisposableEffect is keyed on
         // gestureState as well.
         if (stateChanged || disposeValue == empty) {
             disposeValue = new DisposeLambda(21, pointerState, gestureState);
             composer.h0(disposeValue);
         }
-        fa0.a(gestureState, (Function1) disposeValue, composer);
+        EffectsKt.DisposableEffect(gestureState, (Function1) disposeValue, composer, 0);
         // Bitwise | evaluates all three checks. The handler is recreated when coroutineScope,
         // gestureState or currentListener changes.
         boolean changed = composer.i(coroutineScope) | composer.g(gestureState) | composer.g(currentListener);
@@ -124,7 +133,7 @@ public final class ComposeContentRenderer implements Function3 {
             composer.h0(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        vy1 result = jc3.a(sy1.a, gestureState, handler);
+        Modifier result = jc3.a(Modifier.INSTANCE, gestureState, handler);
         composer.q(false);
         return result;
     }
@@ -138,7 +147,7 @@ public final class ComposeContentRenderer implements Function3 {
         itemScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
             ScreenComponentsKt.SectionCard(null, null,
-                    g9.Q(759545121, new PanelLambda(tripSummary, eventChannel, 0), composer), composer, 384, 3);
+                    ComposeUtils.rememberCachedValue(759545121, new PanelLambda(tripSummary, eventChannel, 0), composer), composer, 384, 3);
         } else {
             composer.S();
         }
@@ -169,7 +178,7 @@ public final class ComposeContentRenderer implements Function3 {
         itemScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
             ScreenComponentsKt.SectionCard(null, null,
-                    g9.Q(281339934, new ContextLambda(3, contactDetails, context), composer), composer, 384, 3);
+                    ComposeUtils.rememberCachedValue(281339934, new ContextLambda(3, contactDetails, context), composer), composer, 384, 3);
         } else {
             composer.S();
         }
@@ -179,25 +188,25 @@ public final class ComposeContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        oa empty = k40.a;
-        sy1 baseModifier = sy1.a;
+        Object empty = ComposerEmpty.EMPTY;
+        Modifier baseModifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         switch (kind) {
             case 0: {
                 SelectedItem selectedItem = (SelectedItem) secondArg;
-                v63 fallbackTitle = (h22) firstArg;
+                v63 fallbackTitle = (MutableState) firstArg;
                 hf boxScope = (hf) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 boxScope.getClass();
                 long background = ((tw) composer.k(ai3.e)).a;
-                long contentColor = ((tz) composer.k(vz.a)).J;
-                sy1 companion = sy1.a;
-                vy1 padded = dn3.V(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                rs2 shape = ss2.a;
-                vy1 styled = dn3.S(dn3.t(su0.S(padded, 10.0F, shape), background, shape), 16.0F, 10.0F);
+                long contentColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest;
+                Modifier companion = Modifier.INSTANCE;
+                Modifier padded = PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                RoundedCornerShape shape = CornerShapes.circle;
+                Modifier styled = PaddingModifiers.padding(ModifierExtensions.background(su0.S(padded, 10.0F, shape), background, shape), 16.0F, 10.0F);
                 Object semanticsValue = composer.M();
                 // Created once and not keyed, so the semantics lambda never depends on this
                 // branch's arguments.
@@ -205,14 +214,14 @@ public final class ComposeContentRenderer implements Function3 {
                     semanticsValue = new SuspendFunction2(1);
                     composer.h0(semanticsValue);
                 }
-                vy1 semanticModifier = jy2.a(styled, true, (Function1) semanticsValue);
-                eo verticalAlignment = y4.t;
+                Modifier semanticModifier = SemanticsModifiers.semantics(styled, true, (Function1) semanticsValue);
+                VerticalAlignment verticalAlignment = Alignments.zero;
                 Logger alignment = new Logger(9);
-                zs2 measurePolicy = xs2.a(new qh(8.0F, true, alignment), verticalAlignment, composer, 54);
+                RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignment), verticalAlignment, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
-                df2 localMap = composer.m();
-                vy1 materialized = vf1.K(composer, semanticModifier);
-                e40.c.getClass();
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);
+                UiNode.COMPANION.getClass();
                 d50 nodeFactory = d40.b;
                 composer.b0();
                 // composer.S selects between creating a node with nodeFactory and k0. Either way,
@@ -223,30 +232,30 @@ public final class ComposeContentRenderer implements Function3 {
                 } else {
                     composer.k0();
                 }
-                bp3.f(d40.f, composer, measurePolicy);
-                bp3.f(d40.e, composer, localMap);
+                Updater.set(d40.f, composer, measurePolicy);
+                Updater.set(d40.e, composer, localMap);
                 Integer keyValue = compositeKey;
-                bp3.f(d40.g, composer, keyValue);
-                bp3.e(composer, d40.h);
-                bp3.f(d40.d, composer, materialized);
-                qa1.a(hm.w(), null, s23.h(companion, 18.0F), contentColor, composer, 432, 0);
+                Updater.set(d40.g, composer, keyValue);
+                Updater.init(composer, d40.h);
+                Updater.set(d40.d, composer, materialized);
+                IconTabItem.Icon(hm.w(), null, SizeModifiers.size(companion, 18.0F), contentColor, composer, 432, 0);
                 // A null selectedItem falls back to the current value of fallbackTitle.
-                yg3.b(selectedItem != null ? selectedItem.title : (String) fallbackTitle.getValue(), null, contentColor,
-                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((rn3) composer.k(un3.a)).m, composer, 0, 0,
+                TextComposables.Text(selectedItem != null ? selectedItem.title : (String) fallbackTitle.getValue(), null, contentColor,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelLarge, composer, 0, 0,
                         131066);
                 composer.q(true);
                 return unit;
             }
             case 1: {
                 UnitResponse unitResponse = (UnitResponse) secondArg;
-                h22 expandedState = (h22) firstArg;
+                MutableState expandedState = (MutableState) firstArg;
                 fk1 itemScope = (fk1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenComponentsKt.SectionCard(s23.n(baseModifier, 0.0F, 720.0F, 1), null,
-                            g9.Q(-1197714885, new ContentLambda(1, unitResponse, expandedState), composer), composer,
+                    ScreenComponentsKt.SectionCard(SizeModifiers.widthIn(baseModifier, 0.0F, 720.0F, 1), null,
+                            ComposeUtils.rememberCachedValue(-1197714885, new ContentLambda(1, unitResponse, expandedState), composer), composer,
                             390, 2);
                 } else {
                     composer.S();
@@ -256,7 +265,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 2: {
                 Function1 builder = (Function1) secondArg;
                 ContentParams contentParams = (ContentParams) firstArg;
-                e00 columnScope = (e00) first;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
@@ -286,7 +295,7 @@ public final class ComposeContentRenderer implements Function3 {
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     String name = province.name;
-                    ib1 icon = et0.v();
+                    ImageVector icon = et0.v();
                     // The click lambda is rebuilt when onSelect or the province changes.
                     boolean changed = composer.g(onSelect) | composer.i(province);
                     Object clickValue = composer.M();
@@ -294,7 +303,7 @@ public final class ComposeContentRenderer implements Function3 {
                         clickValue = new SelectLambda(16, onSelect, province);
                         composer.h0(clickValue);
                     }
-                    PropertySearchUi.SelectionRow(6, (Function0) clickValue, composer, icon,
+                    PropertySearchUi.iconInfoRow(6, (Function0) clickValue, composer, icon,
                             "\u0647\u0645\u0647 \u0634\u0647\u0631\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc \u0627\u0633\u062a\u0627\u0646",
                             name);
                 } else {
@@ -311,7 +320,7 @@ public final class ComposeContentRenderer implements Function3 {
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     String name = county.name;
-                    ib1 icon = wt0.G();
+                    ImageVector icon = wt0.G();
                     // The click lambda is rebuilt when onSelect or the county changes.
                     boolean changed = composer.g(onSelect) | composer.g(county);
                     Object clickValue = composer.M();
@@ -319,7 +328,7 @@ public final class ComposeContentRenderer implements Function3 {
                         clickValue = new SelectLambda(15, onSelect, county);
                         composer.h0(clickValue);
                     }
-                    PropertySearchUi.SelectionRow(6, (Function0) clickValue, composer, icon,
+                    PropertySearchUi.iconInfoRow(6, (Function0) clickValue, composer, icon,
                             "\u0647\u0645\u0647 \u0646\u0627\u062d\u06cc\u0647\u200c\u0647\u0627\u06cc \u0634\u0647\u0631\u0633\u062a\u0627\u0646",
                             name);
                 } else {
@@ -362,15 +371,15 @@ public final class ComposeContentRenderer implements Function3 {
                         clickValue = new ViewModelLambda(viewModel, 2);
                         composer.h0(clickValue);
                     }
-                    ScreenComponentsKt.NavigationRow(title, (Function0) clickValue, dn3.R(baseModifier, 16.0F), composer, 384, 0);
+                    ScreenComponentsKt.ChipRow(title, (Function0) clickValue, PaddingModifiers.padding(baseModifier, 16.0F), composer, 384, 0);
                 } else {
                     composer.S();
                 }
                 return unit;
             }
             case 7: {
-                h22 paramsState = (h22) firstArg;
-                h22 visibleState = (h22) secondArg;
+                MutableState paramsState = (MutableState) firstArg;
+                MutableState visibleState = (MutableState) secondArg;
                 String startValue = (String) first;
                 String endValue = (String) second;
                 CalendarSelection selection = (CalendarSelection) third;
@@ -395,7 +404,7 @@ public final class ComposeContentRenderer implements Function3 {
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    vy1 titleModifier = nz1.d(dn3.U(baseModifier, 20.0F, 28.0F, 8.0F, 10.0F), transitionScope,
+                    Modifier titleModifier = ReduceMotion.d(PaddingModifiers.padding(baseModifier, 20.0F, 28.0F, 8.0F, 10.0F), transitionScope,
                             "videos-title", 0, 12);
                     // The click lambda is rebuilt only when onWatch changes.
                     boolean changed = composer.g(onWatch);
@@ -404,7 +413,7 @@ public final class ComposeContentRenderer implements Function3 {
                         clickValue = new ClickLambda(8, onWatch);
                         composer.h0(clickValue);
                     }
-                    ScreenComponentsKt.ActionBanner(
+                    ScreenComponentsKt.DetailItem(
                             "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
                             "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0631\u0627 \u067e\u06cc\u0634 \u0627\u0632 \u0631\u0632\u0631\u0648 \u062f\u0631 \u0648\u06cc\u062f\u06cc\u0648\u06cc \u0645\u06cc\u0632\u0628\u0627\u0646 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                             titleModifier, "\u062a\u0645\u0627\u0634\u0627", (Function0) clickValue, composer, 3126, 0);
@@ -439,18 +448,18 @@ public final class ComposeContentRenderer implements Function3 {
                             digit = countText.charAt(index);
                             if ('0' <= digit && digit < ':') {
                                 digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
-                                        .charAt(g9.D(digit));
+                                        .charAt(CharsKt.digitToInt(digit));
                             }
                         }
                         // For 12 saved items, the two converted characters are joined and then
                         // followed by the suffix.
-                        subtitle = fz.j0(digits, "", null, null, null, 62)
+                        subtitle = CollectionsKt.joinToString(digits, "", "", "", -1, "...", null)
                                 .concat(" \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0628\u0631\u0627\u06cc \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u0633\u0641\u0631 \u0628\u0639\u062f\u06cc");
                     } else {
                         subtitle = "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u0631\u0627\u06cc \u0645\u0642\u0627\u06cc\u0633\u0647 \u0648 \u0633\u0641\u0631 \u0628\u0639\u062f\u06cc \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647\u200c\u0627\u06cc\u062f";
                     }
-                    ScreenComponentsKt.SectionHeader("\u0630\u062e\u06cc\u0631\u0647\u200c\u0647\u0627", subtitle,
-                            nz1.d(dn3.T(s23.n(baseModifier, 0.0F, 680.0F, 1), 4.0F, 0.0F, 2), transitionScope,
+                    ScreenComponentsKt.TitledText("\u0630\u062e\u06cc\u0631\u0647\u200c\u0647\u0627", subtitle,
+                            ReduceMotion.d(PaddingModifiers.padding(SizeModifiers.widthIn(baseModifier, 0.0F, 680.0F, 1), 4.0F, 0.0F, 2), transitionScope,
                                     "heading", 0, 12),
                             composer, 6, 0);
                 } else {
@@ -466,7 +475,7 @@ public final class ComposeContentRenderer implements Function3 {
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenComponentsKt.SectionCard(nz1.d(s23.c(s23.n(baseModifier, 0.0F, 680.0F, 1), 1.0F),
+                    ScreenComponentsKt.SectionCard(ReduceMotion.d(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(baseModifier, 0.0F, 680.0F, 1), 1.0F),
                             transitionScope, "saved-videos", 0, 12), onClick, hm.h, composer, 384, 0);
                 } else {
                     composer.S();
@@ -481,13 +490,13 @@ public final class ComposeContentRenderer implements Function3 {
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    sy1 companion = sy1.a;
-                    vy1 columnModifier = s23.n(companion, 0.0F, 760.0F, 1);
-                    d00 measurePolicy = c00.a(gu1.c, y4.v, composer, 0);
+                    Modifier companion = Modifier.INSTANCE;
+                    Modifier columnModifier = SizeModifiers.widthIn(companion, 0.0F, 760.0F, 1);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    df2 localMap = composer.m();
-                    vy1 materialized = vf1.K(composer, columnModifier);
-                    e40.c.getClass();
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    UiNode.COMPANION.getClass();
                     d50 nodeFactory = d40.b;
                     composer.b0();
                     // Same node setup as in the other layout branches; it is closed by q(true)
@@ -497,20 +506,20 @@ public final class ComposeContentRenderer implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    bp3.f(d40.f, composer, measurePolicy);
-                    bp3.f(d40.e, composer, localMap);
+                    Updater.set(d40.f, composer, measurePolicy);
+                    Updater.set(d40.e, composer, localMap);
                     Integer keyValue = compositeKey;
-                    bp3.f(d40.g, composer, keyValue);
-                    bp3.e(composer, d40.h);
-                    bp3.f(d40.d, composer, materialized);
-                    th3 titleStyle = ((rn3) composer.k(un3.a)).g;
-                    vy1 titleModifier = dn3.V(companion, 0.0F, 0.0F, 0.0F, 9.0F, 7);
+                    Updater.set(d40.g, composer, keyValue);
+                    Updater.init(composer, d40.h);
+                    Updater.set(d40.d, composer, materialized);
+                    TextStyle titleStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleLarge;
+                    Modifier titleModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 9.0F, 7);
                     Object semanticsValue = composer.M();
                     if (semanticsValue == empty) {
                         semanticsValue = new RootLambda(4);
                         composer.h0(semanticsValue);
                     }
-                    yg3.b("\u0633\u0641\u0631 \u0628\u0639\u062f\u06cc", jy2.a(titleModifier, false, (Function1) semanticsValue),
+                    TextComposables.Text("\u0633\u0641\u0631 \u0628\u0639\u062f\u06cc", SemanticsModifiers.semantics(titleModifier, false, (Function1) semanticsValue),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
                     // The click lambda is rebuilt when onSelect or tripSummary changes.
                     boolean changed = composer.g(onSelect) | composer.g(tripSummary);
@@ -534,13 +543,13 @@ public final class ComposeContentRenderer implements Function3 {
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    vy1 columnModifier = s23.n(baseModifier, 0.0F, 760.0F, 1);
+                    Modifier columnModifier = SizeModifiers.widthIn(baseModifier, 0.0F, 760.0F, 1);
                     Logger alignment = new Logger(9);
-                    d00 measurePolicy = c00.a(new qh(10.0F, true, alignment), y4.v, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignments.minusOneFloat, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
-                    df2 localMap = composer.m();
-                    vy1 materialized = vf1.K(composer, columnModifier);
-                    e40.c.getClass();
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    UiNode.COMPANION.getClass();
                     d50 nodeFactory = d40.b;
                     composer.b0();
                     // The node opened here is closed by q(true) after the section card.
@@ -549,23 +558,23 @@ public final class ComposeContentRenderer implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    bp3.f(d40.f, composer, measurePolicy);
-                    bp3.f(d40.e, composer, localMap);
+                    Updater.set(d40.f, composer, measurePolicy);
+                    Updater.set(d40.e, composer, localMap);
                     Integer keyValue = compositeKey;
-                    bp3.f(d40.g, composer, keyValue);
-                    bp3.e(composer, d40.h);
-                    bp3.f(d40.d, composer, materialized);
-                    th3 titleStyle = ((rn3) composer.k(un3.a)).g;
+                    Updater.set(d40.g, composer, keyValue);
+                    Updater.init(composer, d40.h);
+                    Updater.set(d40.d, composer, materialized);
+                    TextStyle titleStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleLarge;
                     Object semanticsValue = composer.M();
                     if (semanticsValue == empty) {
                         semanticsValue = new RootLambda(6);
                         composer.h0(semanticsValue);
                     }
-                    yg3.b("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f",
-                            jy2.a(baseModifier, false, (Function1) semanticsValue), 0L, 0L, null, 0L, null, null, 0L, 0,
+                    TextComposables.Text("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f",
+                            SemanticsModifiers.semantics(baseModifier, false, (Function1) semanticsValue), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
                     ScreenComponentsKt.SectionCard(null, null,
-                            g9.Q(-1868665524, new ContentLambda(16, securitySettings, onClick), composer), composer,
+                            ComposeUtils.rememberCachedValue(-1868665524, new ContentLambda(16, securitySettings, onClick), composer), composer,
                             384, 3);
                     composer.q(true);
                 } else {
@@ -574,20 +583,20 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 13: {
-                PaymentGatewayState gatewayState = (PaymentGatewayState) secondArg;
+                RouteEvent gatewayState = (RouteEvent) secondArg;
                 LoginViewModel viewModel = (LoginViewModel) firstArg;
-                e00 columnScope = (e00) first;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 columnScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    vy1 columnModifier = dn3.V(dn3.T(s23.c(baseModifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                             28.0F, 7);
-                    d00 measurePolicy = c00.a(gu1.c, y4.v, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    df2 localMap = composer.m();
-                    vy1 materialized = vf1.K(composer, columnModifier);
-                    e40.c.getClass();
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    UiNode.COMPANION.getClass();
                     d50 nodeFactory = d40.b;
                     composer.b0();
                     if (composer.S) {
@@ -595,17 +604,17 @@ public final class ComposeContentRenderer implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    bp3.f(d40.f, composer, measurePolicy);
-                    bp3.f(d40.e, composer, localMap);
+                    Updater.set(d40.f, composer, measurePolicy);
+                    Updater.set(d40.e, composer, localMap);
                     Integer keyValue = compositeKey;
-                    bp3.f(d40.g, composer, keyValue);
-                    bp3.e(composer, d40.h);
-                    bp3.f(d40.d, composer, materialized);
-                    ScreenComponentsKt.SectionHeader(
+                    Updater.set(d40.g, composer, keyValue);
+                    Updater.init(composer, d40.h);
+                    Updater.set(d40.d, composer, materialized);
+                    ScreenComponentsKt.TitledText(
                             "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a",
                             "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0635\u0641\u062d\u0647 \u0627\u0645\u0646 \u062f\u0631\u06af\u0627\u0647 \u0628\u0627\u0646\u06a9\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, composer, 54, 4);
-                    et0.a(composer, s23.d(baseModifier, 12.0F));
+                    SpacerKt.Spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                     // Group opened before the loop and closed by the q(false) after it. Nothing
                     // between them may return early.
                     composer.Y(935302316);
@@ -620,17 +629,17 @@ public final class ComposeContentRenderer implements Function3 {
                         index++;
                         int nextPosition = position + 1;
                         // position turns negative only after int overflow past Integer.MAX_VALUE
-                        // items. fa0.N() is called in that case, and throw null raises
+                        // items. CollectionsKt.throwIndexOverflow() is called in that case, and throw null raises
                         // NullPointerException if it returns.
                         if (position < 0) {
-                            fa0.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PaymentGateway gateway = (PaymentGateway) item;
                         // Divider between consecutive gateways
                         if (position > 0) {
                             composer.Y(-2096793125);
-                            lw3.g(null, 0.0F, ((tz) composer.k(vz.a)).B, composer, 0, 3);
+                            Materials.horizontalDivider(null, 0.0F, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).outlineVariant, composer, 0, 3);
                         } else {
                             composer.Y(-586907190);
                         }
@@ -646,8 +655,8 @@ public final class ComposeContentRenderer implements Function3 {
                             clickValue = new GatewayLambda(viewModel, gatewayState, gateway, 9);
                             composer.h0(clickValue);
                         }
-                        jt1.F((Function0) clickValue, s23.e(s23.c(baseModifier, 1.0F), 60.0F, 0.0F, 2), false,
-                                ss2.b(14.0F), null, null, g9.Q(-908637131, new SwitchLambda2(8, gateway), composer),
+                        Materials.TextButton((Function0) clickValue, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 60.0F, 0.0F, 2), false,
+                                CornerShapes.rounded(14.0F), null, null, ComposeUtils.rememberCachedValue(-908637131, new SwitchLambda2(8, gateway), composer),
                                 composer, 805306416, 500);
                         position = nextPosition;
                     }
@@ -661,8 +670,8 @@ public final class ComposeContentRenderer implements Function3 {
                                 "consumePaymentGatewaySelection", "consumePaymentGatewaySelection()V", 0, 0, 11);
                         composer.h0(consumeValue);
                     }
-                    jt1.F((Function0) (KFunction) consumeValue,
-                            s23.e(dn3.V(s23.c(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2),
+                    Materials.TextButton((Function0) (KFunction) consumeValue,
+                            SizeModifiers.heightIn(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2),
                             false, null, null, null, kq.i, composer, 805306416, 508);
                     composer.q(true);
                 } else {
@@ -672,7 +681,7 @@ public final class ComposeContentRenderer implements Function3 {
             }
             case 14: {
                 yc2 pagerState = (yc2) secondArg;
-                ti1 layoutDirection = (ti1) firstArg;
+                LayoutDir layoutDirection = (LayoutDir) firstArg;
                 float velocity = (Float) first;
                 float lowerBound = (Float) second;
                 float upperBound = (Float) third;
@@ -681,7 +690,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // not Ltr, so a non-vertical right-to-left pager reverses the sense of the
                 // gesture.
                 boolean forward = ur0.H(pagerState, velocity);
-                if (pagerState.n().e != za2.Vertical && layoutDirection != ti1.Ltr) {
+                if (pagerState.n().e != ScrollAxis.Vertical && layoutDirection != LayoutDir.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -700,7 +709,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // gives 0.7 and -2.7 gives -0.7. Hence Math.abs is applied before comparing with
                 // 0.5.
                 float fraction = offset - (int) offset;
-                qf0 density = pagerState.n;
+                DensityInfo density = pagerState.n;
                 // 0 = slow fling, 1 = fast positive fling, 2 = fast negative fling
                 int direction = 0;
                 // Speeds below what density.A returns for 400 count as slow (direction 0). At or
@@ -722,7 +731,7 @@ public final class ComposeContentRenderer implements Function3 {
                         }
                     } else {
                         float absOffset = Math.abs(offset);
-                        qf0 thresholdDensity = pagerState.n;
+                        DensityInfo thresholdDensity = pagerState.n;
                         zc2 snapPosition = ad2.a;
                         // The threshold is min(A(56), p()/2) / p(), at most 0.5 for a positive
                         // p(). For example, with A(56) = 150 and p() = 1000 it is 0.15. An offset
@@ -745,7 +754,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 15: {
                 Function0 offsetProvider = (Function0) secondArg;
                 Function1 modifierFactory = (Function1) firstArg;
-                vy1 modifier = (vy1) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.Y(759876635);
@@ -753,7 +762,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // Created once from offsetProvider. This slot has no key check, so a later call
                 // with a different offsetProvider reuses the first stored state.
                 if (stateValue == empty) {
-                    stateValue = fs0.r(offsetProvider);
+                    stateValue = SnapshotStateKt.derivedStateOf(offsetProvider);
                     composer.h0(stateValue);
                 }
                 v63 targetState = (v63) stateValue;
@@ -763,22 +772,22 @@ public final class ComposeContentRenderer implements Function3 {
                 if (animatableValue == empty) {
                     long initial = ((a82) targetState.getValue()).a;
                     a82 initialValue = new a82(initial);
-                    um3 converter = ey2.b;
+                    ValueConverter converter = ey2.b;
                     long threshold = ey2.c;
                     a82 thresholdValue = new a82(threshold);
-                    animatableValue = new ke(initialValue, converter, thresholdValue, 8);
+                    animatableValue = new Animatable(initialValue, converter, thresholdValue, 8);
                     composer.h0(animatableValue);
                 }
-                ke animatable = (ke) animatableValue;
+                Animatable animatable = (Animatable) animatableValue;
                 boolean changed = composer.i(animatable);
                 Object effectValue = composer.M();
-                // The effect lambda is rebuilt only when animatable changes; fa0.e receives unit
+                // The effect lambda is rebuilt only when animatable changes; LaunchedEffect receives unit
                 // as its key.
                 if (changed || effectValue == empty) {
                     effectValue = new ResumableTask(targetState, animatable, null, 28);
                     composer.h0(effectValue);
                 }
-                fa0.e((Function2) effectValue, composer, unit);
+                EffectsKt.LaunchedEffect(unit, (Function2) effectValue, composer, 0);
                 qf animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object providerValue = composer.M();
@@ -788,46 +797,46 @@ public final class ComposeContentRenderer implements Function3 {
                     providerValue = new OffsetLambda(animationState, 5);
                     composer.h0(providerValue);
                 }
-                vy1 result = (vy1) modifierFactory.invoke((Function0) providerValue);
+                Modifier result = (Modifier) modifierFactory.invoke((Function0) providerValue);
                 composer.q(false);
                 return result;
             }
             case 16: {
                 Spannable spannable = (Spannable) secondArg;
                 e51 paragraphHolder = (e51) firstArg;
-                b53 spanStyle = (b53) first;
+                SpanStyle spanStyle = (SpanStyle) first;
                 int start = (Integer) second;
                 int end = (Integer) third;
                 // Resolve the typeface of the span style and apply it to the range
-                ax0 fontFamily = spanStyle.f;
-                wx0 styleWeight = spanStyle.c;
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight styleWeight = spanStyle.fontWeight;
                 // Missing style attributes fall back to defaults before the resolver in
-                // paragraph.l is asked: weight wx0.j, style 0, synthesis 65535.
-                wx0 fontWeight = styleWeight == null ? wx0.j : styleWeight;
-                tx0 styleFontStyle = spanStyle.d;
-                int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
-                ux0 styleSynthesis = spanStyle.e;
-                int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
-                pb paragraph = (pb) paragraphHolder.i;
-                pn3 result = ((bx0) paragraph.l).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                // paragraph.fontFamilyResolver is asked: weight FontWeight.Normal, style 0, synthesis 65535.
+                FontWeight fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
+                FontStyle styleFontStyle = spanStyle.fontStyle;
+                int fontStyle = styleFontStyle != null ? styleFontStyle.value : 0;
+                FontSynthesis styleSynthesis = spanStyle.fontSynthesis;
+                int fontSynthesis = styleSynthesis != null ? styleSynthesis.value : 65535;
+                ParagraphIntrinsics paragraph = (ParagraphIntrinsics) paragraphHolder.i;
+                TypefaceResult result = ((FontResolver) paragraph.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
-                if (!(result instanceof pn3)) {
-                    bh previous = paragraph.q;
-                    // The result is stored in paragraph.q, linked to the previous value, and the
+                if (!(result instanceof TypefaceResult)) {
+                    TypefaceTracker previous = paragraph.typefaceTracker;
+                    // The result is stored in paragraph.typefaceTracker, linked to the previous value, and the
                     // typeface is read from the new entry. getClass() throws NullPointerException
                     // if it is null.
-                    Object resolved = (paragraph.q = new bh(result, previous)).k;
+                    Object resolved = (paragraph.typefaceTracker = new TypefaceTracker(result, previous)).typeface;
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 } else {
-                    Object resolved = result.h;
+                    Object resolved = result.value;
                     resolved.getClass();
                     typeface = (Typeface) resolved;
                 }
                 // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
                 // is not covered by the span. start and end come from the caller and must be a
                 // valid range for spannable.
-                spannable.setSpan(new dx0(1, typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
                 return unit;
             }
             case 17: {
@@ -838,9 +847,9 @@ public final class ComposeContentRenderer implements Function3 {
                 int flags = (Integer) third;
                 rowScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    yg3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((rn3) composer.k(un3.a)).m, composer, 0, 0, 131070);
-                    qa1.a(ou0.B(), null, gs0.F(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer,
+                    TextComposables.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelLarge, composer, 0, 0, 131070);
+                    IconTabItem.Icon(ou0.B(), null, gs0.F(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer,
                             48, 8);
                 } else {
                     composer.S();
@@ -854,15 +863,15 @@ public final class ComposeContentRenderer implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 boxScope.getClass();
-                vy1 fullWidth = s23.c(baseModifier, 1.0F);
-                h73 colorsLocal = vz.a;
-                vy1 styled = dn3.S(dn3.t(fullWidth, ((tz) composer.k(colorsLocal)).c, ss2.b(14.0F)), 14.0F, 10.0F);
-                eo verticalAlignment = y4.t;
-                zs2 measurePolicy = xs2.a(gu1.a, verticalAlignment, composer, 48);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+                Modifier styled = PaddingModifiers.padding(ModifierExtensions.background(fullWidth, ((ColorScheme) composer.k(colorsLocal)).primaryContainer, CornerShapes.rounded(14.0F)), 14.0F, 10.0F);
+                VerticalAlignment verticalAlignment = Alignments.zero;
+                RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
-                df2 localMap = composer.m();
-                vy1 materialized = vf1.K(composer, styled);
-                e40.c.getClass();
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = ModifierMaterializer.materialize(composer, styled);
+                UiNode.COMPANION.getClass();
                 d50 nodeFactory = d40.b;
                 composer.b0();
                 if (composer.S) {
@@ -870,23 +879,23 @@ public final class ComposeContentRenderer implements Function3 {
                 } else {
                     composer.k0();
                 }
-                bp3.f(d40.f, composer, measurePolicy);
-                bp3.f(d40.e, composer, localMap);
+                Updater.set(d40.f, composer, measurePolicy);
+                Updater.set(d40.e, composer, localMap);
                 Integer keyValue = compositeKey;
-                bp3.f(d40.g, composer, keyValue);
-                bp3.e(composer, d40.h);
-                bp3.f(d40.d, composer, materialized);
+                Updater.set(d40.g, composer, keyValue);
+                Updater.init(composer, d40.h);
+                Updater.set(d40.d, composer, materialized);
                 // A null nights is shown as 0, and a null basePrice below is shown as 0 too.
                 String nightsLabel = wt0.Z(nights != null ? nights.intValue() : 0).concat(" \u0634\u0628");
-                bk1 weight = new bk1(1.0F, true);
-                h73 typographyLocal = un3.a;
-                th3 nightsStyle = ((rn3) composer.k(typographyLocal)).i;
-                yg3.b(nightsLabel, weight, ((tz) composer.k(colorsLocal)).d, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+                TextStyle nightsStyle = ((Typography) composer.k(typographyLocal)).titleSmall;
+                TextComposables.Text(nightsLabel, weight, ((ColorScheme) composer.k(colorsLocal)).onPrimaryContainer, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, nightsStyle, composer, 0, 0, 131064);
                 String priceLabel = "\u062c\u0645\u0639 \u067e\u0627\u06cc\u0647 "
                         .concat(wt0.T(basePrice != null ? basePrice.longValue() : 0L));
-                th3 priceStyle = ((rn3) composer.k(typographyLocal)).i;
-                yg3.b(priceLabel, null, ((tz) composer.k(colorsLocal)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle priceStyle = ((Typography) composer.k(typographyLocal)).titleSmall;
+                TextComposables.Text(priceLabel, null, ((ColorScheme) composer.k(colorsLocal)).onPrimaryContainer, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, priceStyle, composer, 0, 0, 131066);
                 // Closes the row node opened by b0 above. It must stay the last composer call in
                 // this branch.
@@ -902,7 +911,7 @@ public final class ComposeContentRenderer implements Function3 {
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     ChannelComponentsKt.ChannelTitle(channelDetails,
-                            nz1.d(baseModifier, transitionScope, "title", 0, 12), composer, 0);
+                            ReduceMotion.d(baseModifier, transitionScope, "title", 0, 12), composer, 0);
                 } else {
                     composer.S();
                 }
@@ -919,8 +928,8 @@ public final class ComposeContentRenderer implements Function3 {
                     ChannelComponentsKt.ContentSection(
                             "\u0646\u0638\u0631\u0627\u062a \u0645\u0647\u0645\u0627\u0646\u0627\u0646 \u062f\u0631 "
                                     .concat(channel.name),
-                            nz1.d(baseModifier, transitionScope, "channel-reviews", 0, 12), false,
-                            g9.Q(-2030137661, new ReviewsLambda(channel), composer), composer, 3072, 4);
+                            ReduceMotion.d(baseModifier, transitionScope, "channel-reviews", 0, 12), false,
+                            ComposeUtils.rememberCachedValue(-2030137661, new ReviewsLambda(channel), composer), composer, 3072, 4);
                 } else {
                     composer.S();
                 }
@@ -938,16 +947,16 @@ public final class ComposeContentRenderer implements Function3 {
                 return renderContextContent(first, second, third);
             default: {
                 // Used for every kind not listed above: firstArg must be a String and secondArg an
-                // ib1.
-                ib1 icon = (ib1) secondArg;
+                // ImageVector.
+                ImageVector icon = (ImageVector) secondArg;
                 String text = (String) firstArg;
                 at2 rowScope = (at2) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    qa1.a(icon, null, null, 0L, composer, 48, 12);
-                    yg3.b(TextBuilder.concat(" ", text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    IconTabItem.Icon(icon, null, null, 0L, composer, 48, 12);
+                    TextComposables.Text(TextBuilder.concat(" ", text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.S();

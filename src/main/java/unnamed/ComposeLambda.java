@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,7 +42,7 @@ public final class ComposeLambda implements Function2 {
                         (String) this.fifth,
                         this.modifier,
                         comp,
-                        tt0.K(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
 
@@ -57,7 +61,7 @@ public final class ComposeLambda implements Function2 {
                         this.enabled,
                         this.modifier,
                         comp,
-                        tt0.K(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
 
@@ -69,13 +73,13 @@ public final class ComposeLambda implements Function2 {
                     boolean changed1 = comp.g(this.first) | comp.g(this.modifier) | comp.i(this.second);
                     String text = this.label;
                     boolean changed = changed1 | comp.g(text) | comp.g(this.fifth) | comp.g(this.fourth) | comp.g(this.third);
-                    // k40.a marks an empty slot, so the first composition always builds the action
+                    // ComposerEmpty.EMPTY marks an empty slot, so the first composition always builds the action
                     // even when no input changed.
                     Object remembered = comp.M();
                     Function0 action;
 
                     // Rebuilds the click action only when an input changed.
-                    if (changed || remembered == k40.a) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         // fifth (inputState) goes before fourth (textState). Keep that order in
                         // step with the SubmitAction parameters.
                         remembered = new SubmitAction(
@@ -96,7 +100,7 @@ public final class ComposeLambda implements Function2 {
                     // enabled is true and true whenever an id is present.
                     if (!this.enabled) {
                         if (this.first == null) {
-                            final int callRes = ia3.o0((String) ((MutableState) this.fourth).getValue())
+                            final int callRes = StringsKt.trim((String) ((MutableState) this.fourth).getValue())
                                     .toString()
                                     .length();
                             // Both bounds are inclusive, so lengths of 10 and 2000 pass while 9
@@ -105,14 +109,14 @@ public final class ComposeLambda implements Function2 {
                         } else intermRes = true;
                     } else intermRes = false;
                     // The button content is built from the same id and enabled flag used above.
-                    jt1.F(
+                    Materials.TextButton(
                             action,
                             null,
                             intermRes,
                             null,
                             null,
                             null,
-                            g9.Q(-1020768209, new ButtonContent((Long) first, this.enabled, 4), comp),
+                            ComposeUtils.rememberCachedValue(-1020768209, new ButtonContent((Long) first, this.enabled, 4), comp),
                             comp,
                             805306368,
                             506

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -25,7 +26,7 @@ public final class ComposeLambdaSwitch implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Map emptyMap = MapsKt.emptyMap();
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.INSTANCE;
         // Each variant is a separate lambda body sharing this class.
         switch (this.variant) {
             case 0:
@@ -74,7 +75,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 if (composer.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     IconTabItem.Icon(ComposeHelpers.placeholderIcon(), null, SizeModifiers.size(modifierCompanion, 20.0f), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeModifiers.width(modifierCompanion, 6.0f));
-                    AppText.text("ذخیره عکس", null, 0L, 0L, ErrorColors.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    TextComposables.Text("ذخیره عکس", null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     // A skipped call must still close its group, so the composer's group structure
                     // matches the previous composition.
@@ -85,7 +86,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer2 = (Composer) obj2;
                 if (composer2.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("ماندن در حساب", null, 0L, 0L, ErrorColors.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
+                    TextComposables.Text("ماندن در حساب", null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -96,7 +97,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 if (composer3.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     // The trailing masks go with the arguments passed. Compare 262142 here with
                     // 262138, used where a color is supplied instead of 0L.
-                    AppText.text("ویرایش شماره", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    TextComposables.Text("ویرایش شماره", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -105,7 +106,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer4 = (Composer) obj2;
                 if (composer4.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("دریافت قیمت و موجودی تازه", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
+                    TextComposables.Text("دریافت قیمت و موجودی تازه", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -114,7 +115,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer5 = (Composer) obj2;
                 if (composer5.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("انتخاب واحد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    TextComposables.Text("انتخاب واحد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -123,9 +124,9 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer6 = (Composer) obj2;
                 if (composer6.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    IconTabItem.Icon(StateFlowFactory.refreshIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer6, 432, 8);
+                    IconTabItem.Icon(MoreIcons.refreshIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer6, 432, 8);
                     SpacerKt.Spacer(composer6, SizeModifiers.size(modifierCompanion, 6.0f));
-                    AppText.text("تلاش دوباره", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    TextComposables.Text("تلاش دوباره", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -144,27 +145,27 @@ public final class ComposeLambdaSwitch implements Function3 {
                 // unchanged color becomes 18 and may skip. With a changed color it becomes 20, and
                 // 20 & 19 is 16, so the body runs.
                 if (composer7.shouldExecute(1 & (intValue & 1), (intValue & 19) != 18)) {
-                    DividerKt.Divider(ColorUtils.background(SizeModifiers.sized(SizeModifiers.fraction(ColorUtils.padding(modifierCompanion, 0.0f, DimenValues.spacing, 1), 1.0f), DimenValues.thickness), colorHolder.color, ShapeDefaults.rectangleShape), composer7, 0);
+                    wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0f, DimenValues.spacing, 1), 1.0f), DimenValues.thickness), colorHolder.color, ShapeDefaults.rectangleShape), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ColumnScope columnScope = (ColumnScope) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                VerticalAlignment top = WindowBounds.top;
+                VerticalAlignment top = Alignments.minusOne;
                 columnScope.getClass();
                 if (composer8.shouldExecute(1 & (intValue2 & 1), (intValue2 & 17) != 16)) {
-                    Modifier paddingValues = ColorUtils.paddingValues(SizeModifiers.fraction(modifierCompanion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
-                    BoxPolicy box = BoxFactory.box(new SpacingPolicy(18.0f, true, new SpacingAlignLambda(9)), WindowBounds.start, composer8, 6);
+                    Modifier paddingValues = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    ColumnMeasurePolicy box = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0f, true, new Logger(9)), Alignments.minusOneFloat, composer8, 6);
                     // The key hash is read before the node starts, so it reflects this call's
                     // position in the composition.
                     int keyHash = Long.hashCode(composer8.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
-                    Modifier applyAccount = AccountIconCache.applyAccount(composer8, paddingValues);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = StyleConstants.headerStyle;
+                    CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                    Modifier applyAccount = ModifierMaterializer.materialize(composer8, paddingValues);
+                    UiNode.COMPANION.getClass();
+                    d50 nodeFactory = d40.b;
                     // Each startReusableNode must be closed by an endGroup(true). This body opens
                     // three nodes: one row closes after each loop, and the outer one closes at the
                     // very end.
@@ -176,22 +177,22 @@ public final class ComposeLambdaSwitch implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    NodeSetter nodeSetter = StyleConstants.titleStyle;
+                    de nodeSetter = d40.f;
                     Updater.set(nodeSetter, composer8, box);
-                    NodeSetter nodeSetter2 = StyleConstants.captionStyle;
+                    de nodeSetter2 = d40.e;
                     Updater.set(nodeSetter2, composer8, currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    NodeSetter nodeSetter3 = StyleConstants.subtitleStyle;
+                    de nodeSetter3 = d40.g;
                     Updater.set(nodeSetter3, composer8, valueOf);
-                    NodeInit nodeInit = StyleConstants.buttonStyle;
-                    Updater.update(composer8, nodeInit);
-                    NodeSetter nodeSetter4 = StyleConstants.labelStyle;
+                    l8 nodeInit = d40.h;
+                    Updater.init(composer8, nodeInit);
+                    de nodeSetter4 = d40.d;
                     Updater.set(nodeSetter4, composer8, applyAccount);
-                    Modifier padding = ColorUtils.padding(modifierCompanion, 16.0f, 0.0f, 2);
-                    PolicyBox policy = PolicyFactory.policy(new SpacingPolicy(8.0f, true, new SpacingAlignLambda(9)), top, composer8, 6);
+                    Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
+                    RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(9)), top, composer8, 6);
                     int keyHash2 = Long.hashCode(composer8.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
-                    Modifier applyAccount2 = AccountIconCache.applyAccount(composer8, padding);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
+                    Modifier applyAccount2 = ModifierMaterializer.materialize(composer8, padding);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(nodeFactory);
@@ -200,27 +201,27 @@ public final class ComposeLambdaSwitch implements Function3 {
                     }
                     Updater.set(nodeSetter, composer8, policy);
                     Updater.set(nodeSetter2, composer8, currentCompositionLocalMap2);
-                    NodeHelpers.applyKeyHash(keyHash2, composer8, nodeSetter3, composer8, nodeInit);
+                    Updater.setKeyHash(keyHash2, composer8, nodeSetter3, composer8, nodeInit);
                     Updater.set(nodeSetter4, composer8, applyAccount2);
                     // The loop sits in its own keyed group closed with endGroup(false). The key
                     // must stay constant so recomposition matches the same group.
                     composer8.startGroup(-1210776353);
                     // Four fixed placeholders, each 76 wide and 40 high.
                     for (int i = 0; i < 4; i++) {
-                        ReduceMotion.ShimmerBox(SizeModifiers.sized(SizeModifiers.width(modifierCompanion, 76.0f), 40.0f), IconSize.small(), composer8, 6);
+                        ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 76.0f), 40.0f), CornerShapes.pill(), composer8, 6);
                     }
                     composer8.endGroup(false);
                     // Closes the first row node. The outer node stays open for the children that
                     // follow.
                     composer8.endGroup(true);
-                    ReduceMotion.ShimmerBox(SizeModifiers.sized(SizeModifiers.width(ColorUtils.padding(modifierCompanion, 20.0f, 0.0f, 2), 160.0f), 22.0f), IconSize.withSpacing(8.0f), composer8, 6);
-                    Modifier padding2 = ColorUtils.padding(modifierCompanion, 16.0f, 0.0f, 2);
-                    PolicyBox policy2 = PolicyFactory.policy(new SpacingPolicy(10.0f, true, new SpacingAlignLambda(9)), top, composer8, 6);
+                    ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.padding(modifierCompanion, 20.0f, 0.0f, 2), 160.0f), 22.0f), CornerShapes.rounded(8.0f), composer8, 6);
+                    Modifier padding2 = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
+                    RowMeasurePolicy policy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new Logger(9)), top, composer8, 6);
                     int keyHash3 = Long.hashCode(composer8.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap3 = composer8.currentCompositionLocalMap();
-                    Modifier applyAccount3 = AccountIconCache.applyAccount(composer8, padding2);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory2 = StyleConstants.headerStyle;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer8.currentCompositionLocalMap();
+                    Modifier applyAccount3 = ModifierMaterializer.materialize(composer8, padding2);
+                    UiNode.COMPANION.getClass();
+                    d50 nodeFactory2 = d40.b;
                     // Same node sequence as the first row. This one holds three placeholders of
                     // 104 by 112.
                     composer8.startReusableNode();
@@ -229,18 +230,18 @@ public final class ComposeLambdaSwitch implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(StyleConstants.titleStyle, composer8, policy2);
-                    Updater.set(StyleConstants.captionStyle, composer8, currentCompositionLocalMap3);
-                    Updater.set(StyleConstants.subtitleStyle, composer8, Integer.valueOf(keyHash3));
-                    Updater.update(composer8, StyleConstants.buttonStyle);
-                    Updater.set(StyleConstants.labelStyle, composer8, applyAccount3);
+                    Updater.set(d40.f, composer8, policy2);
+                    Updater.set(d40.e, composer8, currentCompositionLocalMap3);
+                    Updater.set(d40.g, composer8, Integer.valueOf(keyHash3));
+                    Updater.init(composer8, d40.h);
+                    Updater.set(d40.d, composer8, applyAccount3);
                     composer8.startGroup(-1563402725);
                     for (int i = 0; i < 3; i++) {
-                        ReduceMotion.ShimmerBox(SizeModifiers.sized(SizeModifiers.width(modifierCompanion, 104.0f), 112.0f), IconSize.withSpacing(20.0f), composer8, 6);
+                        ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 104.0f), 112.0f), CornerShapes.rounded(20.0f), composer8, 6);
                     }
                     composer8.endGroup(false);
                     composer8.endGroup(true);
-                    AnimatedIndicatorHolder.placeholderBlock(6, 0, composer8, ColorUtils.padding(modifierCompanion, 16.0f, 0.0f, 2));
+                    AnimatedIndicatorHolder.placeholderBlock(6, 0, composer8, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2));
                     // Closes the outer node opened at the start of this body. Removing it would
                     // leave the composer's groups unbalanced.
                     composer8.endGroup(true);
@@ -249,13 +250,13 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 11:
-                ((ColumnScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer9 = (Composer) obj2;
                 if (composer9.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     // Reading a composition local here makes this call recompose when that theme
                     // value changes.
-                    TextStyle textStyle = ((ThemeValues) composer9.consume(LocalRoot.localThemeValues)).textStyle;
-                    AppText.text("پرطرفدار:", null, ((AppColors) composer9.consume(AppTheme.localColors)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 6, 0, 131066);
+                    TextStyle textStyle = ((Typography) composer9.consume(AppTheme.LOCAL_TYPOGRAPHY)).bodyMedium;
+                    TextComposables.Text("پرطرفدار:", null, ((ColorScheme) composer9.consume(AppTheme.LOCAL_COLORS)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer9, 6, 0, 131066);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -264,7 +265,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer10 = (Composer) obj2;
                 if (composer10.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("پاک کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    TextComposables.Text("پاک کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -273,22 +274,22 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer11 = (Composer) obj2;
                 if (composer11.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("پاک کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    TextComposables.Text("پاک کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ((ColumnScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer12 = (Composer) obj2;
                 if (composer12.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    SpacerKt.Spacer(composer12, SizeModifiers.sized(modifierCompanion, 12.0f));
+                    SpacerKt.Spacer(composer12, SizeModifiers.height(modifierCompanion, 12.0f));
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                ((ColumnScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer13 = (Composer) obj2;
                 if (composer13.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     PropertySearchUi.captionText("شهرستان‌های پیدا شده", composer13, 6);
@@ -297,7 +298,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 16:
-                ((ColumnScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer14 = (Composer) obj2;
                 if (composer14.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     PropertySearchUi.captionText("انتخاب استان", composer14, 6);
@@ -306,32 +307,32 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 17:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                ColumnScopeInstance columnScope2 = (ColumnScopeInstance) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer15.shouldExecute(1 & (intValue3 & 1), (intValue3 & 17) != 16)) {
-                    Modifier paddingAll = ColorUtils.paddingAll(modifierCompanion, 12.0f);
-                    VerticalAlignment centerVertically = WindowBounds.centerVertically;
-                    PolicyBox policy3 = PolicyFactory.policy(ColumnPolicy.defaultArrangement, centerVertically, composer15, 48);
+                    Modifier paddingAll = PaddingModifiers.padding(modifierCompanion, 12.0f);
+                    VerticalAlignment centerVertically = Alignments.zero;
+                    RowMeasurePolicy policy3 = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer15, 48);
                     int keyHash4 = Long.hashCode(composer15.compoundKeyHash);
-                    LocalMap currentCompositionLocalMap4 = composer15.currentCompositionLocalMap();
-                    Modifier applyAccount4 = AccountIconCache.applyAccount(composer15, paddingAll);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory3 = StyleConstants.headerStyle;
+                    CompositionLocalMap currentCompositionLocalMap4 = composer15.currentCompositionLocalMap();
+                    Modifier applyAccount4 = ModifierMaterializer.materialize(composer15, paddingAll);
+                    UiNode.COMPANION.getClass();
+                    d50 nodeFactory3 = d40.b;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(nodeFactory3);
                     } else {
                         composer15.useNode();
                     }
-                    Updater.set(StyleConstants.titleStyle, composer15, policy3);
-                    Updater.set(StyleConstants.captionStyle, composer15, currentCompositionLocalMap4);
-                    Updater.set(StyleConstants.subtitleStyle, composer15, Integer.valueOf(keyHash4));
-                    Updater.update(composer15, StyleConstants.buttonStyle);
-                    Updater.set(StyleConstants.labelStyle, composer15, applyAccount4);
+                    Updater.set(d40.f, composer15, policy3);
+                    Updater.set(d40.e, composer15, currentCompositionLocalMap4);
+                    Updater.set(d40.g, composer15, Integer.valueOf(keyHash4));
+                    Updater.init(composer15, d40.h);
+                    Updater.set(d40.d, composer15, applyAccount4);
                     AnimatedIndicatorHolder.progressIndicator(null, 22.0f, 0L, composer15, 48, 5);
-                    AppText.text("  در حال دریافت ناحیه‌ها…", null, ((AppColors) composer15.consume(AppTheme.localColors)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262138);
+                    TextComposables.Text("  در حال دریافت ناحیه‌ها…", null, ((ColorScheme) composer15.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262138);
                     // Closes the row node after the indicator and text have been emitted inside
                     // it.
                     composer15.endGroup(true);
@@ -340,19 +341,19 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 18:
-                ((ColumnScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer16 = (Composer) obj2;
                 if (composer16.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    SpacerKt.Spacer(composer16, SizeModifiers.sized(modifierCompanion, 20.0f));
+                    SpacerKt.Spacer(composer16, SizeModifiers.height(modifierCompanion, 20.0f));
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ((ColumnScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer17 = (Composer) obj2;
                 if (composer17.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    DividerKt.Divider(ColorUtils.background(SizeModifiers.sized(SizeModifiers.width(modifierCompanion, 1.0f), 24.0f), ((AppColors) composer17.consume(AppTheme.localColors)).backgroundColor, ShapeDefaults.rectangleShape), composer17, 0);
+                    wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1.0f), 24.0f), ((ColorScheme) composer17.consume(AppTheme.LOCAL_COLORS)).outlineVariant, ShapeDefaults.rectangleShape), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -361,7 +362,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer18 = (Composer) obj2;
                 if (composer18.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("خارج کردن", null, ((AppColors) composer18.consume(AppTheme.localColors)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262138);
+                    TextComposables.Text("خارج کردن", null, ((ColorScheme) composer18.consume(AppTheme.LOCAL_COLORS)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -370,7 +371,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer19 = (Composer) obj2;
                 if (composer19.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    TextComposables.Text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -379,16 +380,16 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer20 = (Composer) obj2;
                 if (composer20.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("خارج کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer20.consume(LocalRoot.localThemeValues)).textStyle, composer20, 6, 0, 131070);
+                    TextComposables.Text("خارج کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(AppTheme.LOCAL_TYPOGRAPHY)).bodyMedium, composer20, 6, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ((ColumnScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer21 = (Composer) obj2;
                 if (composer21.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AnimatedIndicatorHolder.sectionHeader("حساب من", "سفرها، اطلاعات شخصی و پشتیبانی", SizeModifiers.sizeIn(modifierCompanion, 0.0f, 760.0f, 1), composer21, 438, 0);
+                    AnimatedIndicatorHolder.sectionHeader("حساب من", "سفرها، اطلاعات شخصی و پشتیبانی", SizeModifiers.widthIn(modifierCompanion, 0.0f, 760.0f, 1), composer21, 438, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -405,19 +406,19 @@ public final class ComposeLambdaSwitch implements Function3 {
                         // Default size and viewport are both 24, so path coordinates map one to
                         // one onto the icon's default size.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Color.black);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // Absolute calls use viewport coordinates, and relative calls offset from
                         // the current point. For example, (3, 17.46) plus a vertical 3.04 reaches
                         // (3, 20.5).
                         pathBuilder.moveTo(3.0f, 17.46f);
-                        pathBuilder.relativeVerticalLineTo(3.04f);
+                        pathBuilder.verticalLineToRelative(3.04f);
                         pathBuilder.curveTo(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
-                        pathBuilder.relativeHorizontalLineTo(3.04f);
+                        pathBuilder.horizontalLineToRelative(3.04f);
                         pathBuilder.curveTo(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
                         pathBuilder.lineTo(17.81f, 9.94f);
-                        pathBuilder.relativeLineTo(-3.75f, -3.75f);
+                        pathBuilder.lineToRelative(-3.75f, -3.75f);
                         pathBuilder.lineTo(3.15f, 17.1f);
                         pathBuilder.curveTo(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
                         pathBuilder.close();
@@ -425,18 +426,18 @@ public final class ComposeLambdaSwitch implements Function3 {
                         // the first one.
                         pathBuilder.moveTo(20.71f, 7.04f);
                         pathBuilder.curveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder.relativeLineTo(-2.34f, -2.34f);
+                        pathBuilder.lineToRelative(-2.34f, -2.34f);
                         pathBuilder.curveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder.relativeLineTo(-1.83f, 1.83f);
-                        pathBuilder.relativeLineTo(3.75f, 3.75f);
-                        pathBuilder.relativeLineTo(1.83f, -1.83f);
+                        pathBuilder.lineToRelative(-1.83f, 1.83f);
+                        pathBuilder.lineToRelative(3.75f, 3.75f);
+                        pathBuilder.lineToRelative(1.83f, -1.83f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
                         IconCache.editIcon = imageVector;
                     }
                     IconTabItem.Icon(imageVector, null, null, 0L, composer22, 48, 12);
-                    AppText.text(" ویرایش", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    TextComposables.Text(" ویرایش", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -446,11 +447,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 if (composer23.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     ImageVector logoutIcon = DiscoverIconProvider.logoutIcon();
-                    LocalColor localColor = AppTheme.localColors;
+                    LocalColor localColor = AppTheme.LOCAL_COLORS;
                     // The color local is read for both icon and text, so both get the same value
                     // within one composition.
-                    IconTabItem.Icon(logoutIcon, null, null, ((AppColors) composer23.consume(localColor)).errorColor, composer23, 48, 4);
-                    AppText.text(" خروج امن از حساب", null, ((AppColors) composer23.consume(localColor)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262138);
+                    IconTabItem.Icon(logoutIcon, null, null, ((ColorScheme) composer23.consume(localColor)).error, composer23, 48, 4);
+                    TextComposables.Text(" خروج امن از حساب", null, ((ColorScheme) composer23.consume(localColor)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262138);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -459,7 +460,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer24 = (Composer) obj2;
                 if (composer24.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("حذف عکس", null, ((AppColors) composer24.consume(AppTheme.localColors)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262138);
+                    TextComposables.Text("حذف عکس", null, ((ColorScheme) composer24.consume(AppTheme.LOCAL_COLORS)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262138);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -468,7 +469,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer25 = (Composer) obj2;
                 if (composer25.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("متوجه شدم", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    TextComposables.Text("متوجه شدم", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -477,7 +478,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer26 = (Composer) obj2;
                 if (composer26.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
+                    TextComposables.Text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -486,7 +487,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ContentScope) obj).getClass();
                 Composer composer27 = (Composer) obj2;
                 if (composer27.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AppText.text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                    TextComposables.Text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }

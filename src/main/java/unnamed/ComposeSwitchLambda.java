@@ -36,7 +36,7 @@ public final class ComposeSwitchLambda implements Function3 {
 		// must therefore stay the same on every recomposition, or values land in the wrong slot.
 		switch (caseIndex) {
 			case 0: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				// Throws NullPointerException here when the entry is null, before any argument is
@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -115,7 +115,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -144,7 +144,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -165,7 +165,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -233,7 +233,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -271,7 +271,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -295,7 +295,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -322,7 +322,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -372,7 +372,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();
@@ -402,7 +402,7 @@ public final class ComposeSwitchLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				StateHolder stateHolder = (StateHolder) p1;
+				BackStackEntry stateHolder = (BackStackEntry) p1;
 				Composer composer = (Composer) p2;
 				((Integer) p3).intValue();
 				stateHolder.getClass();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -48,10 +57,10 @@ public abstract class ComposeUtils {
 
     public static final Type[] EMPTY_TYPES;
 
-    public static final ut3 WhitePointD60;
-    public static final ut3 WhitePointC;
-    public static final ut3 WhitePointD50;
-    public static final ut3 WhitePointD65;
+    public static final WhitePoint WhitePointD60;
+    public static final WhitePoint WhitePointC;
+    public static final WhitePoint WhitePointD50;
+    public static final WhitePoint WhitePointD65;
 
     public static final float[] SrgbWhiteReference;
 
@@ -62,11 +71,11 @@ public abstract class ComposeUtils {
 
     public static final float IconSizeDp;
 
-    public static final q20 DefaultSpring;
-    public static final q20 SpringSlow;
-    public static final q20 SpringMedium;
-    public static final q20 SpringFast;
-    public static final q20 SpringBouncy;
+    public static final ComposableBlock DefaultSpring;
+    public static final ComposableBlock SpringSlow;
+    public static final ComposableBlock SpringMedium;
+    public static final ComposableBlock SpringFast;
+    public static final ComposableBlock SpringBouncy;
 
     public static final n53 DefaultBorder;
     public static final float DefaultScale;
@@ -92,9 +101,9 @@ public abstract class ComposeUtils {
     public static final uz surfaceColorCopy;
     public static final uz surfaceColorCopy2;
 
-    public static ib1 cachedIconR;
-    public static ib1 cachedIconS;
-    public static ib1 cachedIconT;
+    public static ImageVector cachedIconR;
+    public static ImageVector cachedIconS;
+    public static ImageVector cachedIconT;
 
     public static final sn3 bodySmallStyle;
 
@@ -158,16 +167,16 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Entries are handled in list order. After each draw, canvas.g(0, info.a.b()) runs, and
+     * Entries are handled in list order. After each draw, canvas.translate(0, info.paragraph.getHeight()) runs, and
      * nothing here reverses those calls.
      */
-    public static final void drawChildren(u02 multiParagraph, zu canvas, cs brush, float alpha, zz2 shadow, ue3 decoration, hm0 drawStyle) {
-        ArrayList arrayList = multiParagraph.h;
+    public static final void drawChildren(MultiParagraph multiParagraph, DrawCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        ArrayList arrayList = multiParagraph.paragraphInfoList;
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            id2 info = (id2) arrayList.get(index);
-            info.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
-            canvas.g(0.0f, info.a.b());
+            ParagraphInfo info = (ParagraphInfo) arrayList.get(index);
+            info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.translate(0.0f, info.paragraph.getHeight());
         }
     }
 
@@ -236,105 +245,105 @@ public abstract class ComposeUtils {
      * Built on the first call and then returned from cachedIconR. The check and store are not
      * synchronized, so first calls on two threads may each build an instance.
      */
-    public static final ib1 getApartmentIcon() {
-        ib1 imageVector = cachedIconR;
+    public static final ImageVector getApartmentIcon() {
+        ImageVector imageVector = cachedIconR;
         if (imageVector != null) {
             return imageVector;
         }
-        hb1 imageVectorBuilder = new hb1("Rounded.Apartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = rp3.a;
-        v43 solidColor = new v43(mz.b);
-        r71 pathBuilder = new r71(4);
-        pathBuilder.r(17.0f, 11.0f);
-        pathBuilder.v(5.0f);
-        pathBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.m(9.0f);
-        pathBuilder.j(7.9f, 3.0f, 7.0f, 3.9f, 7.0f, 5.0f);
-        pathBuilder.w(2.0f);
-        pathBuilder.m(5.0f);
-        pathBuilder.j(3.9f, 7.0f, 3.0f, 7.9f, 3.0f, 9.0f);
-        pathBuilder.w(10.0f);
-        pathBuilder.k(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.n(5.0f);
-        pathBuilder.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.w(-3.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.w(3.0f);
-        pathBuilder.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.n(5.0f);
-        pathBuilder.k(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.w(-6.0f);
-        pathBuilder.k(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.m(17.0f);
-        pathBuilder.i();
-        pathBuilder.r(7.0f, 19.0f);
-        pathBuilder.m(5.0f);
-        pathBuilder.w(-2.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(19.0f);
-        pathBuilder.i();
-        pathBuilder.r(7.0f, 15.0f);
-        pathBuilder.m(5.0f);
-        pathBuilder.w(-2.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(15.0f);
-        pathBuilder.i();
-        pathBuilder.r(7.0f, 11.0f);
-        pathBuilder.m(5.0f);
-        pathBuilder.v(9.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(11.0f);
-        pathBuilder.i();
-        pathBuilder.r(11.0f, 15.0f);
-        pathBuilder.m(9.0f);
-        pathBuilder.w(-2.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(15.0f);
-        pathBuilder.i();
-        pathBuilder.r(11.0f, 11.0f);
-        pathBuilder.m(9.0f);
-        pathBuilder.v(9.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(11.0f);
-        pathBuilder.i();
-        pathBuilder.r(11.0f, 7.0f);
-        pathBuilder.m(9.0f);
-        pathBuilder.v(5.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(7.0f);
-        pathBuilder.i();
-        pathBuilder.r(15.0f, 15.0f);
-        pathBuilder.n(-2.0f);
-        pathBuilder.w(-2.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(15.0f);
-        pathBuilder.i();
-        pathBuilder.r(15.0f, 11.0f);
-        pathBuilder.n(-2.0f);
-        pathBuilder.v(9.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(11.0f);
-        pathBuilder.i();
-        pathBuilder.r(15.0f, 7.0f);
-        pathBuilder.n(-2.0f);
-        pathBuilder.v(5.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(7.0f);
-        pathBuilder.i();
-        pathBuilder.r(19.0f, 19.0f);
-        pathBuilder.n(-2.0f);
-        pathBuilder.w(-2.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(19.0f);
-        pathBuilder.i();
-        pathBuilder.r(19.0f, 15.0f);
-        pathBuilder.n(-2.0f);
-        pathBuilder.w(-2.0f);
-        pathBuilder.n(2.0f);
-        pathBuilder.v(15.0f);
-        pathBuilder.i();
-        hb1.a(imageVectorBuilder, pathBuilder.h, 0, solidColor);
-        ib1 built = imageVectorBuilder.b();
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Apartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = PathFillType.NonZero;
+        SolidColor solidColor = new SolidColor(Color.Black);
+        PathBuilder pathBuilder = new PathBuilder(4);
+        pathBuilder.moveTo(17.0f, 11.0f);
+        pathBuilder.verticalLineTo(5.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.horizontalLineTo(9.0f);
+        pathBuilder.curveTo(7.9f, 3.0f, 7.0f, 3.9f, 7.0f, 5.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.curveTo(3.9f, 7.0f, 3.0f, 7.9f, 3.0f, 9.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.verticalLineToRelative(-3.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(3.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineToRelative(-6.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.horizontalLineTo(17.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(7.0f, 19.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(19.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(7.0f, 15.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(15.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(7.0f, 11.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(11.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0f, 15.0f);
+        pathBuilder.horizontalLineTo(9.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(15.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0f, 11.0f);
+        pathBuilder.horizontalLineTo(9.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(11.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0f, 7.0f);
+        pathBuilder.horizontalLineTo(9.0f);
+        pathBuilder.verticalLineTo(5.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(7.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(15.0f, 15.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(15.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(15.0f, 11.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineTo(9.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(11.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(15.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineTo(5.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(7.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 19.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(19.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 15.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineTo(15.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector built = imageVectorBuilder.build();
         cachedIconR = built;
         return built;
     }
@@ -426,7 +435,7 @@ public abstract class ComposeUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final vy1 withDraggable(vy1 modifier, qh1 orientation, sl1 onDragStarted, za2 onDragStopped, boolean reverseDirection) {
+    public static final Modifier withDraggable(Modifier modifier, qh1 orientation, sl1 onDragStarted, ScrollAxis onDragStopped, boolean reverseDirection) {
         return modifier.d(new vl1(orientation, onDragStarted, onDragStopped, reverseDirection));
     }
 
@@ -482,26 +491,26 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The q20 and its key are set only when nothing is stored yet, so a later call with another
-     * key keeps the original. When c5.h(lambda.j, value) is false, lambda.j takes the new value.
+     * The ComposableBlock and its key are set only when nothing is stored yet, so a later call with another
+     * key keeps the original. When Intrinsics.areEqual(lambda.j, value) is false, lambda.j takes the new value.
      * The owner.s calls on lambda.k and each entry of lambda.l, followed by clearing both, run
-     * only when the previous value was non-null and lambda.i is true. Every q20 made here passes
+     * only when the previous value was non-null and lambda.i is true. Every ComposableBlock made here passes
      * true for that flag.
      */
-    public static final q20 rememberCachedValue(int key, yy0 value, Composer composer) {
+    public static final ComposableBlock rememberCachedValue(int key, Object value, Composer composer) {
         Object cached = composer.M();
-        oa empty = k40.a;
+        Object empty = ComposerEmpty.EMPTY;
         if (cached == empty) {
-            cached = new q20(value, true, key);
+            cached = new ComposableBlock(value, true, key);
             composer.h0(cached);
         }
-        q20 lambda = (q20) cached;
-        if (!c5.h(lambda.j, value)) {
+        ComposableBlock lambda = (ComposableBlock) cached;
+        if (!Intrinsics.areEqual(lambda.j, value)) {
             Object previous = lambda.j;
             boolean wasNull = !(previous != null);
             lambda.j = value;
             if (!wasNull && lambda.i) {
-                en2 scope = lambda.k;
+                ScopeUpdateScope scope = lambda.k;
                 if (scope != null) {
                     z40 owner = scope.a;
                     if (owner != null) {
@@ -513,7 +522,7 @@ public abstract class ComposeUtils {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int i = 0; i < size; i++) {
-                        en2 other = (en2) scopes.get(i);
+                        ScopeUpdateScope other = (ScopeUpdateScope) scopes.get(i);
                         z40 otherOwner = other.a;
                         if (otherOwner != null) {
                             otherOwner.s(other, null);
@@ -729,7 +738,7 @@ public abstract class ComposeUtils {
      * get the 2 value with no check. In defaults, bit 8 marks dismissContent and bit 16 marks
      * iconContent as not supplied.
      */
-    public static final void LayoutSection(final Function0 onDismiss, final q20 confirmContent, final vy1 modifier, final Function2 dismissContent, final Function2 iconContent, final Function2 titleContent, final Function2 textContent, final c03 shape, long backgroundColor, long iconColor, long titleColor, long textColor, final mg0 properties, final Composer composer, final int changed, final int defaults) {
+    public static final void LayoutSection(final Function0 onDismiss, final ComposableBlock confirmContent, final Modifier modifier, final Function2 dismissContent, final Function2 iconContent, final Function2 titleContent, final Function2 textContent, final Shape shape, long backgroundColor, long iconColor, long titleColor, long textColor, final mg0 properties, final Composer composer, final int changed, final int defaults) {
         composer.Z(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -779,8 +788,8 @@ public abstract class ComposeUtils {
             flags |= 0x10000000;
         }
         mg0 dialogProperties;
-        vy1 dialogModifier;
-        c03 dialogShape;
+        Modifier dialogModifier;
+        Shape dialogShape;
         // 0x12492493 selects bit 0 plus the 2-valued bit of every parameter. 306783378 is
         // 0x12492492, the same bits without bit 0. The body is skipped only when bit 0 is clear
         // and all ten slots carry the 2 value. The smaller masks in this file follow the same
@@ -804,14 +813,14 @@ public abstract class ComposeUtils {
                     dismiss = null;
                 }
                 icon = iconDefault != 0 ? null : icon;
-                dialogShape = h03.a(gu1.n, composer);
-                backgroundColor = vz.d(gu1.m, composer);
-                iconColor = vz.d(gu1.s, composer);
+                dialogShape = AppTheme.shape(ShapeKeyTokens.CornerExtraLarge, composer);
+                backgroundColor = AppTheme.color(ColorSchemeKeyTokens.SurfaceContainerHigh, composer);
+                iconColor = AppTheme.color(ColorSchemeKeyTokens.Secondary, composer);
                 passedFlags = flags & 0x803fffff;
-                titleColor = vz.d(gu1.o, composer);
-                textColor = vz.d(gu1.q, composer);
+                titleColor = AppTheme.color(ColorSchemeKeyTokens.OnSurface, composer);
+                textColor = AppTheme.color(ColorSchemeKeyTokens.OnSurfaceVariant, composer);
                 dialogProperties = new mg0();
-                dialogModifier = sy1.a;
+                dialogModifier = Modifier.INSTANCE;
             }
             composer.r();
             // & 0x7ffffffe drops bit 0 and bit 31 from the forwarded flags; 3456 is passed as the
@@ -825,17 +834,17 @@ public abstract class ComposeUtils {
         }
         // The restart lambda receives the values settled in this call, together with the original
         // changed and defaults words.
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new y5(onDismiss, confirmContent, dialogModifier, dismiss, icon, titleContent, textContent, dialogShape, backgroundColor, iconColor, titleColor, textColor, dialogProperties, changed, defaults, 1);
+            scope.block = new y5(onDismiss, confirmContent, dialogModifier, dismiss, icon, titleContent, textContent, dialogShape, backgroundColor, iconColor, titleColor, textColor, dialogProperties, changed, defaults, 1);
         }
     }
 
-    public static ke floatSpec(float f) {
-        return new ke(Float.valueOf(f), hm.v0, Float.valueOf(0.01f), 8);
+    public static Animatable floatSpec(float f) {
+        return new Animatable(Float.valueOf(f), Converters.FLOAT, Float.valueOf(0.01f), 8);
     }
 
-    public static final void ReasonSelector(final LoginViewModel loginViewModel, final String slotId, final ListingState listingState, final Function0 onDismiss, Composer composer, final int changed) {
+    public static final void ReasonSelector(final LoginViewModel loginViewModel, final String slotId, final ReservationDetails listingState, final Function0 onDismiss, Composer composer, final int changed) {
         composer.Z(466796576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -857,7 +866,7 @@ public abstract class ComposeUtils {
             // When cancelReasons is empty, four built-in choices are used, and only the last is
             // created with true as its third argument.
             List list = reasons.isEmpty()
-                    ? fa0.F(new ChoiceItem[]{new ChoiceItem("new_home",
+                    ? CollectionsKt.listOf(new ChoiceItem[]{new ChoiceItem("new_home",
                     "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0631\u062f\u0645",
                     false),
                     new ChoiceItem("wrong_information",
@@ -870,20 +879,20 @@ public abstract class ComposeUtils {
             // is then reseeded from the first choice and the details reset to "".
             int slotChanged = dirty & 0x70;
             Object cached = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (slotChanged == 32 || cached == empty) {
-                cached = fs0.R(((ChoiceItem) fz.d0(list)).key);
+                cached = SnapshotStateKt.mutableStateOf(((ChoiceItem) CollectionsKt.first(list)).key, SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cached);
             }
-            final h22 selectedKey = (h22) cached;
+            final MutableState selectedKey = (MutableState) cached;
             Object cachedText = composer.M();
             if (slotChanged == 32 || cachedText == empty) {
-                cachedText = fs0.R("");
+                cachedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cachedText);
             }
-            final h22 details = (h22) cachedText;
+            final MutableState details = (MutableState) cachedText;
             // Finds the first choice whose key equals the selection. If none matches, for example
-            // after the list changed, fz.d0(list) is used, the same call that seeded the
+            // after the list changed, CollectionsKt.first(list) is used, the same call that seeded the
             // selection.
             Iterator iterator = list.iterator();
             Object match;
@@ -893,12 +902,12 @@ public abstract class ComposeUtils {
                     break;
                 }
                 match = iterator.next();
-            } while (!c5.h(((ChoiceItem) match).key, (String) selectedKey.getValue()));
+            } while (!Intrinsics.areEqual(((ChoiceItem) match).key, (String) selectedKey.getValue()));
             ChoiceItem found = (ChoiceItem) match;
-            ChoiceItem choiceItem = found == null ? (ChoiceItem) fz.d0(list) : found;
-            final ProcessState submitState = (ProcessState) loginViewModel.submitResults().get(slotId);
+            ChoiceItem choiceItem = found == null ? (ChoiceItem) CollectionsKt.first(list) : found;
+            final LoadState submitState = (LoadState) loginViewModel.getSubmitResults().get(slotId);
             String value = (String) selectedKey.getValue();
-            String trimmed = ia3.o0((String) details.getValue()).toString();
+            String trimmed = StringsKt.trim((String) details.getValue()).toString();
             // A new "cancel-" key with a random UUID is made when the slot, the selected key or
             // the trimmed details give a true flag. Otherwise the stored key is reused across
             // passes, so unchanged content keeps the same request key.
@@ -924,13 +933,13 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new a6(loginViewModel, slotId, listingState, onDismiss, changed, 7);
+            scope.block = new a6(loginViewModel, slotId, listingState, onDismiss, changed, 7);
         }
     }
 
-    public static final void ItemContent(final vy1 modifier, final xl2 provider, final q20 content, Composer composer, final int changed) {
+    public static final void ItemContent(final Modifier modifier, final xl2 provider, final ComposableBlock content, Composer composer, final int changed) {
         composer.Z(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -944,7 +953,7 @@ public abstract class ComposeUtils {
         int lambdaChanged = changed & 0x180;
         // flowContent is always DefaultSpring, yet it keeps parameter slot 2 (mask 0x180) in
         // changed and dirty.
-        q20 flowContent = DefaultSpring;
+        ComposableBlock flowContent = DefaultSpring;
         if (lambdaChanged == 0) {
             dirty |= composer.i(flowContent) ? 256 : 128;
         }
@@ -953,13 +962,13 @@ public abstract class ComposeUtils {
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cached = composer.M();
-            if (cached == k40.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 bz1 policy = bz1.l;
                 sd2 created = new sd2(null, policy);
                 composer.h0(created);
                 cached = created;
             }
-            final h22 state = (h22) cached;
+            final MutableState state = (MutableState) cached;
             // dirty >> 6 & 0xe hands flowContent's slot to rememberFlowState as slot 0. A 256
             // there becomes 4, which always rebuilds.
             an flowState = rememberFlowState(flowContent, composer, dirty >> 6 & 0xe);
@@ -967,9 +976,9 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new mc(modifier, provider, content, changed, 1);
+            scope.block = new mc(modifier, provider, content, changed, 1);
         }
     }
 
@@ -996,31 +1005,31 @@ public abstract class ComposeUtils {
                     new ReportCategory("safety", "\u0627\u06cc\u0645\u0646\u06cc"),
                     new ReportCategory("payment", "\u067e\u0631\u062f\u0627\u062e\u062a"),
                     new ReportCategory("other", "\u0633\u0627\u06cc\u0631")};
-            List listF = fa0.F(categories);
+            List listF = CollectionsKt.listOf(categories);
             int slotChanged = dirty & 0x70;
             Object cached = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (slotChanged == 32 || cached == empty) {
-                cached = fs0.R(((ReportCategory) fz.d0(listF)).key);
+                cached = SnapshotStateKt.mutableStateOf(((ReportCategory) CollectionsKt.first(listF)).key, SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cached);
             }
-            final h22 selectedKey = (h22) cached;
+            final MutableState selectedKey = (MutableState) cached;
             Object cached2 = composer.M();
             if (slotChanged == 32 || cached2 == empty) {
-                cached2 = fs0.R("");
+                cached2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cached2);
             }
-            final h22 subject = (h22) cached2;
+            final MutableState subject = (MutableState) cached2;
             Object cached3 = composer.M();
             if (slotChanged == 32 || cached3 == empty) {
-                cached3 = fs0.R("");
+                cached3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cached3);
             }
-            final h22 description = (h22) cached3;
-            final ProcessState submitState = (ProcessState) loginViewModel.submitResults().get(slotId);
+            final MutableState description = (MutableState) cached3;
+            final LoadState submitState = (LoadState) loginViewModel.getSubmitResults().get(slotId);
             String value = (String) selectedKey.getValue();
-            String trimmedSubject = ia3.o0((String) subject.getValue()).toString();
-            String trimmedDescription = ia3.o0((String) description.getValue()).toString();
+            String trimmedSubject = StringsKt.trim((String) subject.getValue()).toString();
+            String trimmedDescription = StringsKt.trim((String) description.getValue()).toString();
             // The key tracks the trimmed subject and description, not the raw field text. The
             // three stored states above are read in the same order on every pass, with no branch
             // between them.
@@ -1041,9 +1050,9 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ul3(loginViewModel, slotId, onDismiss, changed, 0);
+            scope.block = new ul3(loginViewModel, slotId, onDismiss, changed, 0);
         }
     }
 
@@ -1051,38 +1060,38 @@ public abstract class ComposeUtils {
      * Bits are laid out icon, label, onClick in slots 0 to 2, not in Java parameter order. All
      * three are checked whatever the caller passed.
      */
-    public static final void ItemBadge(int changed, Function0 onClick, Composer composer, ib1 icon, String label) {
+    public static final void ItemBadge(int changed, Function0 onClick, Composer composer, ImageVector icon, String label) {
         composer.Z(-1415577802);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onClick's slot 2 down to slot 0, so 256 becomes 4.
-            jt1.w(onClick, s23.e(s23.c(sy1.a, 1.0f), 50.0f, 0.0f, 2), false, null, null, null, null, null, rememberCachedValue(1957915048, new c4(26, icon, label), composer), composer, dirty >> 6 & 0xe | 0x30000030, 508);
+            jt1.w(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 50.0f, 0.0f, 2), false, null, null, null, null, null, rememberCachedValue(1957915048, new c4(26, icon, label), composer), composer, dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new mh0(icon, label, onClick, changed);
+            scope.block = new mh0(icon, label, onClick, changed);
         }
     }
 
-    public static final void LoadingIndicator(final Trip trip, final Function0 onClick, Composer composer, int changed) {
+    public static final void LoadingIndicator(final Booking trip, final Function0 onClick, Composer composer, int changed) {
         composer.Z(1464406121);
         int dirty = (composer.g(trip) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object cached = composer.M();
-            k12 interactionSource = (k12) (cached == k40.a ? ys0.g(composer) : cached);
-            vy1 modifier = nz1.b(s23.n(s23.c(sy1.a, 1.0f), 0.0f, 680.0f, 1), interactionSource, 0.98f);
-            rs2 shape = ss2.b(22.0f);
-            h73 colorsLocal = vz.a;
+            InteractionSource interactionSource = (InteractionSource) (cached == ComposerEmpty.EMPTY ? ComposeInternals.createRemembered(composer) : cached);
+            Modifier modifier = PressEffects.scaleOnPress(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 0.0f, 680.0f, 1), interactionSource, 0.98f);
+            RoundedCornerShape shape = CornerShapes.rounded(22.0f);
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             // dirty >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
-            c5.a(onClick, modifier, false, shape, vf1.m(((tz) composer.k(colorsLocal)).J, composer), null, hm.g(1.0f, mz.b(0.7f, ((tz) composer.k(colorsLocal)).B)), interactionSource, rememberCachedValue(62920734, new cm3(trip, 0), composer), composer, dirty >> 3 & 0xe | 0x6c00000);
+            c5.a(onClick, modifier, false, shape, vf1.m(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, composer), null, CardParts.border(1.0f, Color.copy(0.7f, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource, rememberCachedValue(62920734, new cm3(trip, 0), composer), composer, dirty >> 3 & 0xe | 0x6c00000);
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new zh3(trip, onClick, changed, 2);
+            scope.block = new zh3(trip, onClick, changed, 2);
         }
     }
 
@@ -1090,17 +1099,17 @@ public abstract class ComposeUtils {
         composer.Z(-1363592427);
         int dirty = (composer.g(model) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            SharedComposables.ModalContainer(s23.c(sy1.a, 1.0f), onDismiss, rememberCachedValue(469783088, new pq2(model), composer), composer, dirty & 0x70 | 0x186, 0);
+            ScreenComponentsKt.IconButton(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), onDismiss, rememberCachedValue(469783088, new pq2(model), composer), composer, dirty & 0x70 | 0x186, 0);
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new zh3(model, onDismiss, changed, 4);
+            scope.block = new zh3(model, onDismiss, changed, 4);
         }
     }
 
-    public static final void ListingDetails(final ListingState listingState, final boolean enabled, final ProcessState submitState, final ProcessState actionState, final Function0 onCancel, final Function0 onReview, final Function0 onReport, final Function0 onContact, final Function0 onCountdownFinished, final Function0 onRefresh, Composer composer, final int changed) {
+    public static final void ListingDetails(final ReservationDetails listingState, final boolean enabled, final LoadState submitState, final LoadState actionState, final Function0 onCancel, final Function0 onReview, final Function0 onReport, final Function0 onContact, final Function0 onCountdownFinished, final Function0 onRefresh, Composer composer, final int changed) {
         composer.Z(-639897551);
         // All ten parameters are checked whatever the caller passed, and the results are ORed onto
         // changed.
@@ -1109,13 +1118,13 @@ public abstract class ComposeUtils {
                 | (composer.i(onContact) ? 8388608 : 4194304) | (composer.i(onCountdownFinished) ? 67108864 : 33554432)
                 | (composer.i(onRefresh) ? 536870912 : 268435456);
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Trip trip = listingState.trip;
-            String tripId = trip.id;
-            Context context = (Context) composer.k(i9.b);
-            int countdown = trip.countdown;
+            Booking trip = listingState.trip;
+            String tripId = trip.sync;
+            Context context = (Context) composer.k(AndroidLocals.CONTEXT);
+            int countdown = trip.countdownSeconds;
             boolean countdownChanged = composer.g(tripId) | composer.e(countdown);
             Object cached = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (countdownChanged || cached == empty) {
                 // A negative countdown starts the counter at 0, so -5 becomes 0. The counter is
                 // replaced when tripId or countdown gives a true flag.
@@ -1125,7 +1134,7 @@ public abstract class ComposeUtils {
                 cached = created;
             }
             pd2 remaining = (pd2) cached;
-            String countdownKey = trip.countdownKey;
+            String countdownKey = trip.countdownExpiresAt;
             Integer boxedCountdown = countdown;
             // 67108864 is 4 << 24, the true value of onCountdownFinished, parameter 8 (mask
             // 0xe000000).
@@ -1135,13 +1144,13 @@ public abstract class ComposeUtils {
                 effect = new t83(trip, onCountdownFinished, remaining, null, 6);
                 composer.h0(effect);
             }
-            fa0.g(tripId, countdownKey, boxedCountdown, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(tripId, countdownKey, boxedCountdown, (Function2) effect, composer, 0);
             TripFlags flags = listingState.flags;
-            boolean hasActions = flags.canCancel || flags.canReview || flags.canReport || flags.canContact;
-            boolean showStatus = (submitState instanceof FailedState) || (actionState instanceof FailedState) || (actionState instanceof LoadedState);
-            vy1 modifier = s23.n(s23.c, 0.0f, 720.0f, 1);
+            boolean hasActions = flags.canCancel || flags.canReview || flags.canReport || flags.canChat;
+            boolean showStatus = (submitState instanceof Failure) || (actionState instanceof Failure) || (actionState instanceof Success);
+            Modifier modifier = SizeModifiers.widthIn(SizeModifiers.fillMaxSize, 0.0f, 720.0f, 1);
             dc2 padding = new dc2(16.0f, 16.0f, 16.0f, 16.0f);
-            qh spacing = new qh(14.0f, true, new st(9));
+            SpacedArrangement spacing = new SpacedArrangement(14.0f, true, new Logger(9));
             // Each value captured by zl3 needs a term here, for example onRefresh 536870912,
             // enabled 32, onCancel 16384, submitState 256, onReview 131072, onReport 1048576,
             // onContact 8388608 and actionState 2048. A capture with no term keeps its old value
@@ -1156,13 +1165,13 @@ public abstract class ComposeUtils {
                 composer.h0(created);
                 content = created;
             }
-            wt0.h(modifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
+            ConversationComponents.lazyColumn(modifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new am3(listingState, enabled, submitState, actionState, onCancel, onReview, onReport, onContact, onCountdownFinished, onRefresh, changed);
+            scope.block = new am3(listingState, enabled, submitState, actionState, onCancel, onReview, onReport, onContact, onCountdownFinished, onRefresh, changed);
         }
     }
 
@@ -1170,26 +1179,26 @@ public abstract class ComposeUtils {
         composer.Z(1683913095);
         int dirty = changed | (composer.i(loginViewModel) ? 4 : 2) | (composer.g(slotId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onFinished) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            AuthenticatedState authState = loginViewModel.authState();
+            RootState authState = loginViewModel.getUserState();
             int slotChanged = dirty & 0x70;
             boolean loadChanged = composer.i(loginViewModel) | slotChanged == 32;
             Object cached = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadChanged || cached == empty) {
                 cached = new m41(loginViewModel, slotId, null, 2);
                 composer.h0(cached);
             }
-            fa0.f(slotId, authState, (Function2) cached, composer);
-            // A missing detail entry counts as IdleState. listingState stays null unless the
-            // detail state is LoadedState. A missing review entry also falls back to IdleState.
-            ProcessState detailState = (ProcessState) loginViewModel.detailStates().get(slotId);
-            ProcessState reviewState = IdleState.INSTANCE;
+            EffectsKt.LaunchedEffect(slotId, authState, (Function2) cached, composer, 0);
+            // A missing detail entry counts as EmptyState. listingState stays null unless the
+            // detail state is Success. A missing review entry also falls back to EmptyState.
+            LoadState detailState = (LoadState) loginViewModel.getMealMap().get(slotId);
+            LoadState reviewState = EmptyState.INSTANCE;
             if (detailState == null) {
                 detailState = reviewState;
             }
-            LoadedState loaded = detailState instanceof LoadedState ? (LoadedState) detailState : null;
-            ListingState listingState = loaded != null ? (ListingState) loaded.data : null;
-            ProcessState storedReviewState = (ProcessState) loginViewModel.reviewStates().get(slotId);
+            Success loaded = detailState instanceof Success ? (Success) detailState : null;
+            ReservationDetails listingState = loaded != null ? (ReservationDetails) loaded.data : null;
+            LoadState storedReviewState = (LoadState) loginViewModel.getFieldErrors().get(slotId);
             if (storedReviewState != null) {
                 reviewState = storedReviewState;
             }
@@ -1197,11 +1206,11 @@ public abstract class ComposeUtils {
             // openSheet starts as null, meaning no sheet, and returns to null when slotId reads
             // 32.
             if (slotChanged == 32 || cachedSheet == empty) {
-                cachedSheet = fs0.R(null);
+                cachedSheet = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cachedSheet);
             }
-            final h22 openSheet = (h22) cachedSheet;
-            ur0.e(null, rememberCachedValue(-1234421437, new tq2(onBack, loginViewModel, slotId), composer), rememberCachedValue(-154879390, new vl3(listingState, loginViewModel, slotId, reviewState, 0), composer), null, null, 0, ((tz) composer.k(vz.a)).n, 0L, null, rememberCachedValue(-1925736232, new xl3(loginViewModel, slotId, detailState, reviewState, openSheet, onFinished), composer), composer, 805306800, 441);
+            final MutableState openSheet = (MutableState) cachedSheet;
+            ur0.e(null, rememberCachedValue(-1234421437, new tq2(onBack, loginViewModel, slotId), composer), rememberCachedValue(-154879390, new vl3(listingState, loginViewModel, slotId, reviewState, 0), composer), null, null, 0, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, 0L, null, rememberCachedValue(-1925736232, new xl3(loginViewModel, slotId, detailState, reviewState, openSheet, onFinished), composer), composer, 805306800, 441);
             SheetType sheet = (SheetType) openSheet.getValue();
             int sheetCase = sheet == null ? -1 : hm3.$SwitchMap$unnamed$oq2[sheet.ordinal()];
             if (sheetCase == -1) {
@@ -1258,9 +1267,9 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new tk(loginViewModel, slotId, onBack, onFinished, changed, 11);
+            scope.block = new tk(loginViewModel, slotId, onBack, onFinished, changed, 11);
         }
     }
 
@@ -1282,7 +1291,7 @@ public abstract class ComposeUtils {
             // The criteria list is stored once with no key and survives slot changes. step,
             // ratings and comment below are reset whenever slotId reads 32.
             Object cached = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (cached == empty) {
                 RatingCriterion[] criteria = new RatingCriterion[]{
                         new RatingCriterion("rating_access",
@@ -1307,7 +1316,7 @@ public abstract class ComposeUtils {
                                 "\u0627\u0631\u0632\u0634 \u0646\u0633\u0628\u062a \u0628\u0647 \u0642\u06cc\u0645\u062a",
                                 "\u06a9\u06cc\u0641\u06cc\u062a \u062a\u062c\u0631\u0628\u0647 \u0646\u0633\u0628\u062a \u0628\u0647 \u0647\u0632\u06cc\u0646\u0647 \u0686\u0637\u0648\u0631 \u0628\u0648\u062f\u061f",
                                 "\u062a\u0646\u0627\u0633\u0628 \u06a9\u06cc\u0641\u06cc\u062a \u0627\u0642\u0627\u0645\u062a \u0628\u0627 \u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647")};
-                cached = fa0.F(criteria);
+                cached = CollectionsKt.listOf(criteria);
                 composer.h0(cached);
             }
             final List list = (List) cached;
@@ -1320,26 +1329,26 @@ public abstract class ComposeUtils {
             pd2 step = (pd2) cachedStep;
             Object cachedRatings = composer.M();
             if (slotChanged == 32 || cachedRatings == empty) {
-                cachedRatings = fs0.R(yo0.h);
+                cachedRatings = SnapshotStateKt.mutableStateOf(yo0.h, SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cachedRatings);
             }
-            final h22 ratings = (h22) cachedRatings;
+            final MutableState ratings = (MutableState) cachedRatings;
             Object cachedComment = composer.M();
             if (slotChanged == 32 || cachedComment == empty) {
-                cachedComment = fs0.R("");
+                cachedComment = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cachedComment);
             }
-            final h22 comment = (h22) cachedComment;
-            final ProcessState submitState = (ProcessState) loginViewModel.submitResults().get(slotId);
+            final MutableState comment = (MutableState) cachedComment;
+            final LoadState submitState = (LoadState) loginViewModel.getSubmitResults().get(slotId);
             // With six criteria, finished turns true when step reaches 6. current is then read
-            // through fz.f0 with an index one past the last criterion.
+            // through CollectionsKt.getOrNull with an index one past the last criterion.
             final boolean finished = step.g() == list.size();
-            final RatingCriterion current = (RatingCriterion) fz.f0(list, step.g());
-            // average is 0.0 while no rating is stored; otherwise it comes from fz.Z over the
+            final RatingCriterion current = (RatingCriterion) CollectionsKt.getOrNull(list, step.g());
+            // average is 0.0 while no rating is stored; otherwise it comes from CollectionsKt.averageOfInt over the
             // map's values.
-            final double average = ((Map) ratings.getValue()).isEmpty() ? 0.0d : fz.Z((Iterable) ((Map) ratings.getValue()).values());
+            final double average = ((Map) ratings.getValue()).isEmpty() ? 0.0d : CollectionsKt.averageOfInt((Iterable) ((Map) ratings.getValue()).values());
             Map map = (Map) ratings.getValue();
-            String trimmed = ia3.o0((String) comment.getValue()).toString();
+            String trimmed = StringsKt.trim((String) comment.getValue()).toString();
             boolean keyChanged = slotChanged == 32 | composer.g(map) | composer.g(trimmed);
             Object cachedKey = composer.M();
             if (keyChanged || cachedKey == empty) {
@@ -1357,9 +1366,9 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ul3(loginViewModel, slotId, onDismiss, changed, 1);
+            scope.block = new ul3(loginViewModel, slotId, onDismiss, changed, 1);
         }
     }
 
@@ -1378,45 +1387,45 @@ public abstract class ComposeUtils {
             if (overSurfaceDefault != 0) {
                 overSurface = false;
             }
-            vy1 modifier = s23.c(sy1.a, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f);
             long background;
             // Each colour branch opens its own Y key, and both close through the single q(false)
             // after it.
             if (overSurface) {
                 composer.Y(-714915488);
-                background = ((tz) composer.k(vz.a)).y;
+                background = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).errorContainer;
             } else {
                 composer.Y(-714914014);
-                background = ((tz) composer.k(vz.a)).c;
+                background = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primaryContainer;
             }
             composer.q(false);
-            vy1 styledModifier = dn3.R(dn3.t(modifier, background, ss2.b(12.0f)), 10.0f);
-            th3 textStyle = ((rn3) composer.k(un3.a)).l;
+            Modifier styledModifier = PaddingModifiers.padding(ModifierExtensions.background(modifier, background, CornerShapes.rounded(12.0f)), 10.0f);
+            TextStyle textStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall;
             long textColor;
             if (overSurface) {
                 composer.Y(-714907998);
-                textColor = ((tz) composer.k(vz.a)).z;
+                textColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onErrorContainer;
             } else {
                 composer.Y(-714906460);
-                textColor = ((tz) composer.k(vz.a)).d;
+                textColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onPrimaryContainer;
             }
             composer.q(false);
-            yg3.b(text, styledModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131064);
+            TextComposables.Text(text, styledModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new hi0(text, overSurface, changed, defaults, 1);
+            scope.block = new hi0(text, overSurface, changed, defaults, 1);
         }
     }
 
-    public static final void StyledSurface(vy1 modifier, Function2 content, Composer composer, final int changed, final int defaults) {
+    public static final void StyledSurface(Modifier modifier, Function2 content, Composer composer, final int changed, final int defaults) {
         composer.Z(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
         // defaults bit 1 means modifier was not supplied. Its slot is set to 6 so no check runs,
-        // and sy1.a is used.
+        // and Modifier.INSTANCE is used.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -1429,10 +1438,10 @@ public abstract class ComposeUtils {
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = sy1.a;
+                modifier = Modifier.INSTANCE;
             }
             Object cached = composer.M();
-            if (cached == k40.a) {
+            if (cached == ComposerEmpty.EMPTY) {
                 cached = new cb3(bz1.n);
                 composer.h0(cached);
             }
@@ -1442,13 +1451,13 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new za3(modifier, content, changed, defaults);
+            scope.block = new za3(modifier, content, changed, defaults);
         }
     }
 
-    public static final void ColumnNode(final cb3 state, final vy1 modifier, final Function2 content, Composer composer, int changed) {
+    public static final void ColumnNode(final cb3 state, final Modifier modifier, final Function2 content, Composer composer, int changed) {
         composer.Z(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1466,8 +1475,8 @@ public abstract class ComposeUtils {
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)), so 0x100000002 gives 3.
             int compositeKeyHash = Long.hashCode(composer.T);
             uz0 context = pj.B(composer);
-            vy1 materialized = vf1.K(composer, modifier);
-            df2 localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
             d50 factory = d50.v;
             composer.b0();
             // composer.l(factory) and composer.k0() are alternatives; the setters below run after
@@ -1477,25 +1486,25 @@ public abstract class ComposeUtils {
             } else {
                 composer.k0();
             }
-            bp3.f(state.c, composer, state);
-            bp3.f(state.d, composer, context);
-            bp3.f(state.e, composer, content);
-            e40.c.getClass();
-            bp3.f(d40.e, composer, localMap);
-            bp3.e(composer, d40.h);
-            bp3.f(d40.d, composer, materialized);
+            Updater.set(state.c, composer, state);
+            Updater.set(state.d, composer, context);
+            Updater.set(state.e, composer, content);
+            UiNode.COMPANION.getClass();
+            Updater.set(d40.e, composer, localMap);
+            Updater.init(composer, d40.h);
+            Updater.set(d40.d, composer, materialized);
             Integer boxedHash = compositeKeyHash;
-            bp3.f(d40.g, composer, boxedHash);
+            Updater.set(d40.g, composer, boxedHash);
             composer.q(true);
             if (!composer.B()) {
                 composer.Y(-1259245908);
                 boolean stateChanged = composer.i(state);
                 Object cached = composer.M();
-                if (stateChanged || cached == k40.a) {
+                if (stateChanged || cached == ComposerEmpty.EMPTY) {
                     cached = new xb(17, state);
                     composer.h0(cached);
                 }
-                fa0.h((Function0) cached, composer);
+                EffectsKt.SideEffect((Function0) cached, composer, 0);
                 composer.q(false);
             } else {
                 composer.Y(-1259187287);
@@ -1504,23 +1513,23 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new x9(state, modifier, content, changed, 1);
+            scope.block = new x9(state, modifier, content, changed, 1);
         }
     }
 
-    public static final void HeaderBlock(String title, String subtitle, vy1 modifier, Composer composer, int changed) {
+    public static final void HeaderBlock(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         composer.Z(611721859);
         // title gets no check, so its slot holds only what the caller passed. With 0 there, bit 1
         // stays clear and the body always runs: 16 | 128 = 144, and 144 & 0x93 is 144, not 146.
         int dirty = changed | (composer.g(subtitle) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            d00 measurePolicy = c00.a(new qh(3.0f, true, new st(9)), y4.v, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            df2 localMap = composer.m();
-            vy1 materialized = vf1.K(composer, modifier);
-            e40.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
             d50 factory = d40.b;
             composer.b0();
             if (composer.S) {
@@ -1528,26 +1537,26 @@ public abstract class ComposeUtils {
             } else {
                 composer.k0();
             }
-            bp3.f(d40.f, composer, measurePolicy);
-            bp3.f(d40.e, composer, localMap);
+            Updater.set(d40.f, composer, measurePolicy);
+            Updater.set(d40.e, composer, localMap);
             Integer boxedHash = compositeKeyHash;
-            bp3.f(d40.g, composer, boxedHash);
-            bp3.e(composer, d40.h);
-            bp3.f(d40.d, composer, materialized);
-            h73 typographyLocal = un3.a;
-            th3 titleStyle = ((rn3) composer.k(typographyLocal)).n;
-            yg3.b(title, null, ((tz) composer.k(vz.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            Updater.set(d40.g, composer, boxedHash);
+            Updater.init(composer, d40.h);
+            Updater.set(d40.d, composer, materialized);
+            ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).labelMedium;
+            TextComposables.Text(title, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             // A null subtitle throws NullPointerException here, after the title is already
             // emitted.
             subtitle.getClass();
-            yg3.b(wt0.Z(subtitle), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((rn3) composer.k(typographyLocal)).k, composer, 0, 24960, 110590);
+            TextComposables.Text(wt0.Z(subtitle), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 24960, 110590);
             composer.q(true);
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new d4(title, subtitle, modifier, changed, 24);
+            scope.block = new d4(title, subtitle, modifier, changed, 24);
         }
     }
 
@@ -1559,28 +1568,28 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.i(loginViewModel) ? 4 : 2) | (composer.i(onExplore) ? 32 : 16) | (composer.i(onTripClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             Object cached = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             // statusFilter starts at "all" and query at "", and this function never resets either.
             if (cached == empty) {
-                cached = fs0.R("all");
+                cached = SnapshotStateKt.mutableStateOf("all", SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cached);
             }
-            h22 statusFilter = (h22) cached;
+            MutableState statusFilter = (MutableState) cached;
             Object cachedQuery = composer.M();
             if (cachedQuery == empty) {
-                cachedQuery = fs0.R("");
+                cachedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cachedQuery);
             }
-            h22 query = (h22) cachedQuery;
-            or2 listState = nz1.c(composer);
-            vy1 screenModifier = jt1.q0(s23.c);
-            oh arrangement = gu1.c;
-            co alignment = y4.v;
-            d00 measurePolicy = c00.a(arrangement, alignment, composer, 0);
+            MutableState query = (MutableState) cachedQuery;
+            or2 listState = ReduceMotion.c(composer);
+            Modifier screenModifier = jt1.q0(SizeModifiers.fillMaxSize);
+            Arrangements arrangement = Arrangements.top;
+            HorizontalAlignment alignment = Alignments.minusOneFloat;
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            df2 localMap = composer.m();
-            vy1 materialized = vf1.K(composer, screenModifier);
-            e40.c.getClass();
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            UiNode.COMPANION.getClass();
             d50 factory = d40.b;
             composer.b0();
             if (composer.S) {
@@ -1589,35 +1598,35 @@ public abstract class ComposeUtils {
                 composer.k0();
             }
             de setMeasurePolicy = d40.f;
-            bp3.f(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
             de setLocalMap = d40.e;
-            bp3.f(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer boxedHash = compositeKeyHash;
             de setKeyHash = d40.g;
-            bp3.f(setKeyHash, composer, boxedHash);
+            Updater.set(setKeyHash, composer, boxedHash);
             l8 applyKeyHash = d40.h;
-            bp3.e(composer, applyKeyHash);
+            Updater.init(composer, applyKeyHash);
             de setModifier = d40.d;
-            bp3.f(setModifier, composer, materialized);
-            sy1 base = sy1.a;
-            vy1 headerModifier = dn3.S(base, 16.0f, 15.0f);
-            d00 headerPolicy = c00.a(new qh(12.0f, true, new st(9)), alignment, composer, 6);
+            Updater.set(setModifier, composer, materialized);
+            Modifier base = Modifier.INSTANCE;
+            Modifier headerModifier = PaddingModifiers.padding(base, 16.0f, 15.0f);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger(9)), alignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
-            df2 headerLocalMap = composer.m();
-            vy1 headerMaterialized = vf1.K(composer, headerModifier);
+            CompositionLocalMap headerLocalMap = composer.m();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            bp3.f(setMeasurePolicy, composer, headerPolicy);
-            bp3.f(setLocalMap, composer, headerLocalMap);
-            ys0.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            bp3.f(setModifier, composer, headerMaterialized);
-            SharedComposables.ScreenHeader("\u0633\u0641\u0631\u0647\u0627\u06cc \u0645\u0646",
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocalMap, composer, headerLocalMap);
+            Updater.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, headerMaterialized);
+            ScreenComponentsKt.TitledText("\u0633\u0641\u0631\u0647\u0627\u06cc \u0645\u0646",
                     "\u0627\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0631\u0632\u0631\u0648 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0627\u0642\u0627\u0645\u062a \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f",
-                    dn3.T(base, 4.0f, 0.0f, 2), composer, 438, 0);
+                    PaddingModifiers.padding(base, 4.0f, 0.0f, 2), composer, 438, 0);
             String value = (String) query.getValue();
             Object cachedOnQuery = composer.M();
             if (cachedOnQuery == empty) {
@@ -1625,16 +1634,16 @@ public abstract class ComposeUtils {
                 composer.h0(cachedOnQuery);
             }
             Function1 onQueryChange = (Function1) cachedOnQuery;
-            vy1 fieldModifier = s23.c(base, 1.0f);
-            q20 leadingIcon = hm.F;
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
+            ComposableBlock leadingIcon = hm.F;
             v63 queryState = query;
-            q20 placeholder = hm.G;
-            rs2 shape = ss2.a();
-            h73 colorsLocal = vz.a;
-            st0.c(value, onQueryChange, fieldModifier, false, null, null, leadingIcon, placeholder, null, null, false, null, null, null, true, 0, 0, shape,
-                    bz1.h(((tz) composer.k(colorsLocal)).J, ((tz) composer.k(colorsLocal)).J, ((tz) composer.k(colorsLocal)).B, composer), composer, 113246640, 12582912,
+            ComposableBlock placeholder = hm.G;
+            RoundedCornerShape shape = CornerShapes.pill();
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            Materials.textField(value, onQueryChange, fieldModifier, false, null, null, leadingIcon, placeholder, null, null, false, null, null, null, true, 0, 0, shape,
+                    bz1.h(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, ((ColorScheme) composer.k(colorsLocal)).outlineVariant, composer), composer, 113246640, 12582912,
                     1965688);
-            qh chipSpacing = new qh(8.0f, true, new st(9));
+            SpacedArrangement chipSpacing = new SpacedArrangement(8.0f, true, new Logger(9));
             Object cachedChips = composer.M();
             if (cachedChips == empty) {
                 cachedChips = new yl3(statusFilter, 0);
@@ -1644,30 +1653,30 @@ public abstract class ComposeUtils {
             v63 filterState = statusFilter;
             wt0.i(null, null, null, chipSpacing, null, null, false, null, chips, composer, 805330944, 495);
             composer.q(true);
-            ProcessState tripsState = (ProcessState) loginViewModel.trips.getValue();
-            if (!c5.h(tripsState, IdleState.INSTANCE) && !c5.h(tripsState, LoadingState.INSTANCE)) {
-                if (tripsState instanceof FailedState) {
+            LoadState tripsState = (LoadState) loginViewModel.pendingState.getValue();
+            if (!Intrinsics.areEqual(tripsState, EmptyState.INSTANCE) && !Intrinsics.areEqual(tripsState, UpState.INSTANCE)) {
+                if (tripsState instanceof Failure) {
                     composer.Y(-1175142444);
-                    String message = ((FailedState) tripsState).message;
+                    String message = ((Failure) tripsState).message;
                     boolean modelChanged = composer.i(loginViewModel);
                     Object cachedRetry = composer.M();
                     if (modelChanged || cachedRetry == empty) {
                         cachedRetry = new ip(loginViewModel, 7);
                         composer.h0(cachedRetry);
                     }
-                    SharedComposables.ErrorMessage(message, (Function0) cachedRetry, dn3.R(base, 16.0f), composer, 384, 0);
+                    ScreenComponentsKt.ChipRow(message, (Function0) cachedRetry, PaddingModifiers.padding(base, 16.0f), composer, 384, 0);
                     composer.q(false);
-                } else if (tripsState instanceof EmptyResultState) {
+                } else if (tripsState instanceof Notice) {
                     composer.Y(-1175138305);
                     // dirty << 6 & 0x1c00 moves onExplore's bits from slot 1 (0x70) to slot 3
                     // (0x1c00).
-                    SharedComposables.EmptyMessage("\u0647\u0646\u0648\u0632 \u0633\u0641\u0631\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
-                            ((EmptyResultState) tripsState).message,
+                    ScreenComponentsKt.InfoRow("\u0647\u0646\u0648\u0632 \u0633\u0641\u0631\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
+                            ((Notice) tripsState).message,
                             "\u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
-                            onExplore, dn3.R(base, 16.0f), null, composer, dirty << 6 & 0x1c00 | 0x6186, 32);
+                            onExplore, PaddingModifiers.padding(base, 16.0f), null, composer, dirty << 6 & 0x1c00 | 0x6186, 32);
                     composer.q(false);
                 } else {
-                    if (!(tripsState instanceof LoadedState)) {
+                    if (!(tripsState instanceof Success)) {
                         composer.Y(-1175155641);
                         composer.q(false);
                         // An unmatched state returns before the closing q(true) and before the
@@ -1676,20 +1685,20 @@ public abstract class ComposeUtils {
                         return;
                     }
                     composer.Y(-2069275727);
-                    Iterable items = (Iterable) ((LoadedState) tripsState).data;
+                    Iterable items = (Iterable) ((Success) tripsState).data;
                     ArrayList filtered = new ArrayList<>();
                     filter:
                     for (Object item : items) {
-                        Trip trip = (Trip) item;
+                        Booking trip = (Booking) item;
                         // A trip passes the filter when the filter is "all" or equals trip.status
-                        // exactly. The text test applies only when ia3.f0(query) is false. Then at
-                        // least one of title, location and reference must satisfy ia3.W(field,
+                        // exactly. The text test applies only when StringsKt.isBlank(query) is false. Then at
+                        // least one of title, location and reference must satisfy StringsKt.contains(field,
                         // query, true).
-                        if (!c5.h((String) filterState.getValue(), "all") && !trip.status.equals((String) filterState.getValue())) {
+                        if (!Intrinsics.areEqual((String) filterState.getValue(), "all") && !trip.status.equals((String) filterState.getValue())) {
                             continue;
                         }
-                        if (!ia3.f0((String) queryState.getValue())) {
-                            List fields = fa0.F(new String[]{trip.title, trip.location, trip.reference});
+                        if (!StringsKt.isBlank((String) queryState.getValue())) {
+                            List fields = CollectionsKt.listOf(new String[]{trip.title, trip.location, trip.sync});
                             if (fields.isEmpty()) {
                                 continue;
                             }
@@ -1700,46 +1709,46 @@ public abstract class ComposeUtils {
                                     // when no field matched.
                                     continue filter;
                                 }
-                            } while (!ia3.W((String) iterator.next(), (String) queryState.getValue(), true));
+                            } while (!StringsKt.contains((String) iterator.next(), (String) queryState.getValue(), true));
                         }
                         filtered.add(item);
                     }
-                    ct0 listModifier = s23.c;
+                    Modifier listModifier = SizeModifiers.fillMaxSize;
                     dc2 padding = new dc2(16.0f, 8.0f, 16.0f, 8.0f);
-                    qh itemSpacing = new qh(12.0f, true, new st(9));
-                    co itemAlignment = y4.w;
+                    SpacedArrangement itemSpacing = new SpacedArrangement(12.0f, true, new Logger(9));
+                    HorizontalAlignment itemAlignment = Alignments.zeroFloat;
                     boolean contentChanged = composer.i(filtered) | composer.g(listState) | (dirty & 0x380) == 256;
                     Object cachedContent = composer.M();
                     if (contentChanged || cachedContent == empty) {
                         cachedContent = new fh0(filtered, listState, onTripClick, 1);
                         composer.h0(cachedContent);
                     }
-                    wt0.h(listModifier, null, padding, itemSpacing, itemAlignment, null, false, null, (Function1) cachedContent, composer, 221574, 458);
+                    ConversationComponents.lazyColumn(listModifier, null, padding, itemSpacing, itemAlignment, null, false, null, (Function1) cachedContent, composer, 221574, 458);
                     composer.q(false);
                 }
             } else {
                 composer.Y(-1175154631);
-                vy1 placeholderModifier = dn3.S(base, 16.0f, 8.0f);
-                d00 placeholderPolicy = c00.a(new qh(12.0f, true, new st(9)), alignment, composer, 6);
+                Modifier placeholderModifier = PaddingModifiers.padding(base, 16.0f, 8.0f);
+                ColumnMeasurePolicy placeholderPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger(9)), alignment, composer, 6);
                 int placeholderKeyHash = Long.hashCode(composer.T);
-                df2 placeholderLocalMap = composer.m();
-                vy1 placeholderMaterialized = vf1.K(composer, placeholderModifier);
+                CompositionLocalMap placeholderLocalMap = composer.m();
+                Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.k0();
                 }
-                bp3.f(setMeasurePolicy, composer, placeholderPolicy);
-                bp3.f(setLocalMap, composer, placeholderLocalMap);
-                ys0.t(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                bp3.f(setModifier, composer, placeholderMaterialized);
+                Updater.set(setMeasurePolicy, composer, placeholderPolicy);
+                Updater.set(setLocalMap, composer, placeholderLocalMap);
+                Updater.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, placeholderMaterialized);
                 // This Y, the q(false) after the loop, q(true) for the column and q(false) for the
                 // branch's own Y must stay paired.
                 composer.Y(-1325013429);
                 // three skeleton cards while the trips load
                 for (int index = 0; index < 3; index++) {
-                    nz1.a(s23.d(s23.c(base, 1.0f), 134.0f), ss2.b(22.0f), composer, 6);
+                    ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 134.0f), CornerShapes.rounded(22.0f), composer, 6);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1749,9 +1758,9 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new vh0(loginViewModel, onExplore, onTripClick, changed, 2);
+            scope.block = new vh0(loginViewModel, onExplore, onTripClick, changed, 2);
         }
     }
 
@@ -1759,23 +1768,23 @@ public abstract class ComposeUtils {
         composer.Z(-1280663998);
         int dirty = changed | (composer.i(loginViewModel) ? 4 : 2) | (composer.i(onExplore) ? 32 : 16) | (composer.i(onTripClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            AuthenticatedState authState = loginViewModel.authState();
+            RootState authState = loginViewModel.getUserState();
             boolean modelChanged = composer.i(loginViewModel);
             Object cached = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (modelChanged || cached == empty) {
                 cached = new ni0(loginViewModel, null, 3);
                 composer.h0(cached);
             }
-            fa0.e((Function2) cached, composer, authState);
-            AuthenticatedState currentState = loginViewModel.authState();
-            if (c5.h(currentState, RestoringState.INSTANCE)) {
+            EffectsKt.LaunchedEffect(authState, (Function2) cached, composer, 0);
+            RootState currentState = loginViewModel.getUserState();
+            if (Intrinsics.areEqual(currentState, RestoringState.INSTANCE)) {
                 composer.Y(1937522500);
-                SharedComposables.LoadingView(null, jt1.q0(s23.c), composer, 0, 1);
+                ScreenComponentsKt.LoadingMessage(null, jt1.q0(SizeModifiers.fillMaxSize), composer, 0, 1);
                 composer.q(false);
-            } else if (c5.h(currentState, GuestState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentState, SignedOutState.INSTANCE)) {
                 composer.Y(1937526145);
-                vy1 listModifier = jt1.q0(s23.c);
+                Modifier listModifier = jt1.q0(SizeModifiers.fillMaxSize);
                 dc2 padding = new dc2(16.0f, 16.0f, 16.0f, 16.0f);
                 boolean modelChanged2 = composer.i(loginViewModel);
                 Object cachedContent = composer.M();
@@ -1783,10 +1792,10 @@ public abstract class ComposeUtils {
                     cachedContent = new zh0(loginViewModel, 2);
                     composer.h0(cachedContent);
                 }
-                wt0.h(listModifier, null, padding, null, null, null, false, null, (Function1) cachedContent, composer, 384, 506);
+                ConversationComponents.lazyColumn(listModifier, null, padding, null, null, null, false, null, (Function1) cachedContent, composer, 384, 506);
                 composer.q(false);
             } else {
-                if (!c5.h(currentState, SignedInState.INSTANCE)) {
+                if (!Intrinsics.areEqual(currentState, AuthenticatedState.INSTANCE)) {
                     composer.Y(1937520873);
                     composer.q(false);
                     kv0.b();
@@ -1800,9 +1809,9 @@ public abstract class ComposeUtils {
         } else {
             composer.S();
         }
-        en2 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new vh0(loginViewModel, onExplore, onTripClick, changed, 3);
+            scope.block = new vh0(loginViewModel, onExplore, onTripClick, changed, 3);
         }
     }
 
@@ -1852,13 +1861,13 @@ public abstract class ComposeUtils {
         return itemIndex;
     }
 
-    public static final an rememberFlowState(q20 q, Composer composer, int ticking) {
+    public static final an rememberFlowState(ComposableBlock q, Composer composer, int ticking) {
         // Only ticking & 0xe matters. A value of 2 or 6 keeps the cached state without calling
         // composer.g(q). A value of 4 or 12 always builds a new an. A value of 0, 8, 10 or 14
         // builds one only when composer.g(q) returns true.
         boolean changed = ((ticking & 0xe ^ 6) > 4 && composer.g(q)) || (ticking & 6) == 4;
         Object cached = composer.M();
-        oa empty = k40.a;
+        Object empty = ComposerEmpty.EMPTY;
         if (changed || cached == empty) {
             cached = new an(q);
             composer.h0(cached);
@@ -1870,7 +1879,7 @@ public abstract class ComposeUtils {
             cachedEffect = new u(4, state);
             composer.h0(cachedEffect);
         }
-        fa0.a(state, (Function1) cachedEffect, composer);
+        EffectsKt.DisposableEffect(state, (Function1) cachedEffect, composer, 0);
         return state;
     }
 
@@ -1883,7 +1892,7 @@ public abstract class ComposeUtils {
         return i << ((i2 % 10) * 3) + 1;
     }
 
-    public static final vy1 drawWithCache(vy1 modifier, qr cacheBuilder) {
+    public static final Modifier drawWithCache(Modifier modifier, qr cacheBuilder) {
         return modifier.d(new or(cacheBuilder));
     }
 
@@ -1914,11 +1923,11 @@ public abstract class ComposeUtils {
         l92.D(!(type instanceof Class) || !((Class) type).isPrimitive());
     }
 
-    public Integer findIndex(yf2 placeable) {
+    public Integer findIndex(Placeable placeable) {
         return null;
     }
 
-    public abstract int measure(int i, int i2, ti1 layoutDirection, yf2 placeable, int i3);
+    public abstract int measure(int i, int i2, LayoutDir layoutDirection, Placeable placeable, int i3);
 
     static {
         // A blank static final can be read only after it is assigned. surfaceColorAlias,
@@ -1933,11 +1942,11 @@ public abstract class ComposeUtils {
         INFINITE_NEGATIVE_2D = new sf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         INFINITE_NEGATIVE_3D = new tf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         INFINITE_NEGATIVE_4D = new uf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        DefaultSpring = new q20(new z20(0), false, 636288403);
-        SpringSlow = new q20(new z20(1), false, -1357803046);
-        SpringMedium = new q20(new d30(16), false, 2012947020);
-        SpringFast = new q20(new c30(25), false, 483523563);
-        SpringBouncy = new q20(new c30(26), false, -845524616);
+        DefaultSpring = new ComposableBlock(new z20(0), false, 636288403);
+        SpringSlow = new ComposableBlock(new z20(1), false, -1357803046);
+        SpringMedium = new ComposableBlock(new d30(16), false, 2012947020);
+        SpringFast = new ComposableBlock(new c30(25), false, 483523563);
+        SpringBouncy = new ComposableBlock(new c30(26), false, -845524616);
         outlineVariantColor = uz.OutlineVariant;
         DefaultScale = 1.0f;
         secondaryContainerColor = uz.SecondaryContainer;
@@ -1945,10 +1954,10 @@ public abstract class ComposeUtils {
         surfaceColorAlias = surfaceColor;
         DisabledAlpha = 1.0f;
         onSecondaryContainerColor = uz.OnSecondaryContainer;
-        WhitePointC = new ut3(0.31006f, 0.31616f);
-        WhitePointD50 = new ut3(0.34567f, 0.3585f);
-        WhitePointD60 = new ut3(0.32168f, 0.33767f);
-        WhitePointD65 = new ut3(0.31271f, 0.32902f);
+        WhitePointC = new WhitePoint(0.31006f, 0.31616f);
+        WhitePointD50 = new WhitePoint(0.34567f, 0.3585f);
+        WhitePointD60 = new WhitePoint(0.32168f, 0.33767f);
+        WhitePointD65 = new WhitePoint(0.31271f, 0.32902f);
         // These equal X = x/y and Z = (1 - x - y)/y of WhitePointD50 with Y = 1. 0.34567 / 0.3585
         // ≈ 0.964212, and 0.29583 / 0.3585 ≈ 0.825188.
         SrgbWhiteReference = new float[]{0.964212f, 1.0f, 0.825188f};

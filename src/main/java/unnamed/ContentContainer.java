@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ContentContainer {
         contentContainer.entries.add(new ComposableBlock(new ContentLambda(function, contentContainer, pointerInput, action), true, -1789283891));
     }
 
-    public final void Content(ContentScope scope, ComposeContext composer, int i) {
+    public final void Content(ContentScope scope, Composer composer, int i) {
         composer.startRestartGroup(-798501095);
         // Scope sets 4 or 2 and this sets 32 or 16; unchanged with i=0 gives 18, letting
         // recomposition skip.
@@ -28,16 +29,16 @@ public final class ContentContainer {
             ObservableList entries = this.entries;
             int size = entries.size();
             for (int index = 0; index < size; index++) {
-                ((ComposableFunction3) entries.get(index)).invoke(scope, composer, dirty & 14);
+                ((Function3) entries.get(index)).invoke(scope, composer, dirty & 14);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart reuses the caller's original i, not dirty, so the change bits are recomputed
             // on restart.
-            restartScope.updateBlock = new RestartLambda(i, 5, this, scope);
+            restartScope.block = new RestartLambda(i, 5, this, scope);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +32,7 @@ public final class ContentLambda implements Function2 {
         // Both arguments come from the flags. The second is false only when the low two bits are
         // exactly 2, so flags 2 or 6 give false, while flags 0, 1, 3 or 7 give true.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            IconTabItem.Icon(NavigationBar.backArrow(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, Color.white, composer, 3120, 4);
+            IconTabItem.Icon(NavigationBar.backArrow(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, Color.White, composer, 3120, 4);
         } else {
             // Every branch does one of two things: it emits its content or it calls
             // skipCurrentGroup. None returns having done neither.
@@ -66,16 +69,16 @@ public final class ContentLambda implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalAlignment centerVertically = Alignments.zero;
-                    ColumnPolicy rowPolicy = ColumnFactory.create(new ShapeSpec(12.0f, true, new Logger(9)), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger(9)), centerVertically, composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // For example, key 0x1_00000002 gives 1 ^ 2 = 3.
                     int rowKeyHash = Long.hashCode(composer.key);
-                    CompositionScope rowScope = composer.currentCompositionScope();
+                    CompositionLocalMap rowScope = composer.currentCompositionScope();
                     // The key hash, the scope and the materialized modifier are all captured
                     // before startNode and written into the node only after it exists. Keep that
                     // order when adding steps.
-                    Modifier rowModifier = AccountIconCache.materialize(composer, EmptyModifier.INSTANCE);
-                    StyleFactory nodeFactory = StyleConstants.headerStyle;
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
+                    d50 nodeFactory = d40.b;
                     // Each startNode must be matched by exactly one endNode(true). This case opens
                     // two nodes (an outer row and an inner column) and closes both.
                     composer.startNode();
@@ -86,29 +89,29 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    StyleKey titleStyle = StyleConstants.titleStyle;
-                    ComposeSetters.set(titleStyle, composer, rowPolicy);
-                    StyleKey captionStyle = StyleConstants.captionStyle;
-                    ComposeSetters.set(captionStyle, composer, rowScope);
+                    de titleStyle = d40.f;
+                    Updater.set(titleStyle, composer, rowPolicy);
+                    de captionStyle = d40.e;
+                    Updater.set(captionStyle, composer, rowScope);
                     // The int is boxed here because the setter takes an object.
                     Integer rowKeyHashBoxed = rowKeyHash;
-                    StyleKey subtitleStyle = StyleConstants.subtitleStyle;
-                    ComposeSetters.set(subtitleStyle, composer, rowKeyHashBoxed);
-                    StyleBlock buttonStyle = StyleConstants.buttonStyle;
-                    ComposeSetters.apply(composer, buttonStyle);
-                    StyleKey labelStyle = StyleConstants.labelStyle;
-                    ComposeSetters.set(labelStyle, composer, rowModifier);
+                    de subtitleStyle = d40.g;
+                    Updater.set(subtitleStyle, composer, rowKeyHashBoxed);
+                    l8 buttonStyle = d40.h;
+                    Updater.init(composer, buttonStyle);
+                    de labelStyle = d40.d;
+                    Updater.set(labelStyle, composer, rowModifier);
                     ImageVector leadingIcon = HeaderIcons.savedVideos();
-                    Modifier leadingIconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 28.0f);
-                    CompositionLocalKey localColors = AppTheme.localColors;
-                    IconTabItem.Icon(leadingIcon, null, leadingIconModifier, ((AppColors) composer.consume(localColors)).primary, composer, 432, 0);
+                    Modifier leadingIconModifier = SizeModifiers.size(Modifier.INSTANCE, 28.0f);
+                    ProvidableCompositionLocal localColors = AppTheme.LOCAL_COLORS;
+                    IconTabItem.Icon(leadingIcon, null, leadingIconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
                     // Weight 1.0 is given to the inner column only. The leading and trailing icons
                     // keep their own sizes.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    StackPolicy columnPolicy = StackFactory.create(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.key);
-                    CompositionScope columnScope = composer.currentCompositionScope();
-                    Modifier columnModifier = AccountIconCache.materialize(composer, weight);
+                    CompositionLocalMap columnScope = composer.currentCompositionScope();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                     // The inner column reuses the same node factory and the same style keys as the
                     // outer row, so both nodes get an identical set of properties.
                     composer.startNode();
@@ -117,26 +120,26 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(titleStyle, composer, columnPolicy);
-                    ComposeSetters.set(captionStyle, composer, columnScope);
+                    Updater.set(titleStyle, composer, columnPolicy);
+                    Updater.set(captionStyle, composer, columnScope);
                     // One helper call covers, for the inner column, what the outer row does with a
                     // separate set on subtitleStyle followed by apply on buttonStyle. It takes the
                     // same two keys.
                     CompositionHelpers.setCompositeKeyHash(columnKeyHash, composer, subtitleStyle, composer, buttonStyle);
-                    ComposeSetters.set(labelStyle, composer, columnModifier);
-                    CompositionLocalKey localTextStyles = LocalTextStyles.localTextStyles;
+                    Updater.set(labelStyle, composer, columnModifier);
+                    ProvidableCompositionLocal localTextStyles = AppTheme.LOCAL_TYPOGRAPHY;
                     // The last Text argument appears to flag defaulted parameters. Compared with
                     // 262142, it drops 131072 when a style is passed, as here (131070).
-                    TextComposables.Text("\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localTextStyles)).body, composer, 6, 0, 131070);
+                    TextComposables.Text("\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTextStyles)).bodyMedium, composer, 6, 0, 131070);
                     // Read once into a local so the caption line below uses the same style object.
-                    TextStyle caption = ((TextStyles) composer.consume(localTextStyles)).caption;
+                    TextStyle caption = ((Typography) composer.consume(localTextStyles)).bodySmall;
                     // Passing a color as well clears 4 more, giving 131066. Keep this number in
                     // step with the arguments that are actually supplied.
-                    TextComposables.Text("\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f", null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
+                    TextComposables.Text("\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f", null, ((ColorScheme) composer.consume(localColors)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
                     // This closes the inner column before the trailing icon, so the icon becomes
                     // the outer row's last child rather than the column's.
                     composer.endNode(true);
-                    IconTabItem.Icon(ComposeHelpers.forwardIcon(), null, null, ((AppColors) composer.consume(localColors)).secondary, composer, 48, 4);
+                    IconTabItem.Icon(ComposeHelpers.forwardIcon(), null, null, ((ColorScheme) composer.consume(localColors)).secondary, composer, 48, 4);
                     // Closes the outer row opened at the top of this case.
                     composer.endNode(true);
                 } else {
@@ -165,7 +168,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconTabItem.Icon(RestrictionModal.info(), null, null, ((AppColors) composer5.consume(AppTheme.localColors)).warning, composer5, 48, 4);
+                    IconTabItem.Icon(RestrictionModal.info(), null, null, ((ColorScheme) composer5.consume(AppTheme.LOCAL_COLORS)).tertiary, composer5, 48, 4);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -266,25 +269,25 @@ public final class ContentLambda implements Function2 {
                 if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // A centered box around a single icon. It follows the same capture, startNode
                     // and setter order as case 0.
-                    BoxPolicy policy = BoxFactory.box(Alignments.center, false);
+                    MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     int compoundKeyHash = Long.hashCode(composer16.key);
-                    CompositionScope currentCompositionLocalScope = composer16.currentCompositionScope();
-                    Modifier materializedModifier = AccountIconCache.materialize(composer16, EmptyModifier.INSTANCE);
+                    CompositionLocalMap currentCompositionLocalScope = composer16.currentCompositionScope();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer16, Modifier.INSTANCE);
                     composer16.startNode();
                     boolean startIndex = composer16.inserting;
                     if (startIndex) {
-                        composer16.createNode(StyleConstants.headerStyle);
+                        composer16.createNode(d40.b);
                     } else {
                         composer16.useNode();
                     }
-                    ComposeSetters.set(StyleConstants.titleStyle, composer16, policy);
-                    ComposeSetters.set(StyleConstants.captionStyle, composer16, currentCompositionLocalScope);
+                    Updater.set(d40.f, composer16, policy);
+                    Updater.set(d40.e, composer16, currentCompositionLocalScope);
                     Integer capacityAdults = compoundKeyHash;
-                    ComposeSetters.set(StyleConstants.subtitleStyle, composer16, capacityAdults);
-                    StyleBlock buttonStyle = StyleConstants.buttonStyle;
-                    ComposeSetters.apply(composer16, buttonStyle);
-                    StyleKey labelStyle = StyleConstants.labelStyle;
-                    ComposeSetters.set(labelStyle, composer16, materializedModifier);
+                    Updater.set(d40.g, composer16, capacityAdults);
+                    l8 buttonStyle = d40.h;
+                    Updater.init(composer16, buttonStyle);
+                    de labelStyle = d40.d;
+                    Updater.set(labelStyle, composer16, materializedModifier);
                     // Vector is built once and cached in a static field.
                     ImageVector imageVector = Icons.creditCard;
                     // The vector is built only while the field is null, and every later call
@@ -293,7 +296,7 @@ public final class ContentLambda implements Function2 {
                         // The viewport is 24 by 24 units, and every coordinate below lies in it.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillType.NonZero;
-                        SolidColor solidColor = new SolidColor(Color.black);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         // Outer card outline, with corners of radius about 2. It runs (20,4) to
                         // (4,4), curves to (2,6), goes down to (2,18), curves to (4,20), runs 16
@@ -337,7 +340,7 @@ public final class ContentLambda implements Function2 {
                         // seen holding a half-built vector.
                         Icons.creditCard = imageVector;
                     }
-                    IconTabItem.Icon(imageVector, null, null, ((AppColors) composer16.consume(AppTheme.localColors)).primary, composer16, 48, 4);
+                    IconTabItem.Icon(imageVector, null, null, ((ColorScheme) composer16.consume(AppTheme.LOCAL_COLORS)).primary, composer16, 48, 4);
                     composer16.endNode(true);
                 } else {
                     composer16.skipCurrentGroup();
@@ -376,28 +379,28 @@ public final class ContentLambda implements Function2 {
                 if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // This case and cases 19 and 20 are small padded rows built with the same node
                     // steps. Only the padding, the icon size and the text differ.
-                    Modifier paddedModifier2 = ModifierExtensions.padding(EmptyModifier.INSTANCE, 11.0f, 7.0f);
-                    ColumnPolicy policy2 = ColumnFactory.create(new ShapeSpec(5.0f, true, new Logger(9)), Alignments.zero, composer20, 54);
+                    Modifier paddedModifier2 = PaddingModifiers.padding(Modifier.INSTANCE, 11.0f, 7.0f);
+                    RowMeasurePolicy policy2 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0f, true, new Logger(9)), Alignments.zero, composer20, 54);
                     int compoundKeyHash2 = Long.hashCode(composer20.key);
-                    CompositionScope currentCompositionLocalScope2 = composer20.currentCompositionScope();
-                    Modifier materializedModifier2 = AccountIconCache.materialize(composer20, paddedModifier2);
+                    CompositionLocalMap currentCompositionLocalScope2 = composer20.currentCompositionScope();
+                    Modifier materializedModifier2 = ModifierMaterializer.materialize(composer20, paddedModifier2);
                     composer20.startNode();
                     boolean colorWithOpacity = composer20.inserting;
                     if (colorWithOpacity) {
-                        composer20.createNode(StyleConstants.headerStyle);
+                        composer20.createNode(d40.b);
                     } else {
                         composer20.useNode();
                     }
-                    ComposeSetters.set(StyleConstants.titleStyle, composer20, policy2);
-                    ComposeSetters.set(StyleConstants.captionStyle, composer20, currentCompositionLocalScope2);
+                    Updater.set(d40.f, composer20, policy2);
+                    Updater.set(d40.e, composer20, currentCompositionLocalScope2);
                     Integer greenColor = compoundKeyHash2;
-                    ComposeSetters.set(StyleConstants.subtitleStyle, composer20, greenColor);
-                    StyleBlock buttonStyle2 = StyleConstants.buttonStyle;
-                    ComposeSetters.apply(composer20, buttonStyle2);
-                    StyleKey labelStyle2 = StyleConstants.labelStyle;
-                    ComposeSetters.set(labelStyle2, composer20, materializedModifier2);
-                    IconTabItem.Icon(MoreIcons.locationIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), ((AppColors) composer20.consume(AppTheme.localColors)).primary, composer20, 432, 0);
-                    TextComposables.Text("\u0645\u0648\u0642\u0639\u06cc\u062a\u200c\u0647\u0627 \u062a\u0642\u0631\u06cc\u0628\u06cc\u200c\u0627\u0646\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer20.consume(LocalTextStyles.localTextStyles)).small, composer20, 6, 0, 131070);
+                    Updater.set(d40.g, composer20, greenColor);
+                    l8 buttonStyle2 = d40.h;
+                    Updater.init(composer20, buttonStyle2);
+                    de labelStyle2 = d40.d;
+                    Updater.set(labelStyle2, composer20, materializedModifier2);
+                    IconTabItem.Icon(MoreIcons.locationIcon(), null, SizeModifiers.size(Modifier.INSTANCE, 16.0f), ((ColorScheme) composer20.consume(AppTheme.LOCAL_COLORS)).primary, composer20, 432, 0);
+                    TextComposables.Text("\u0645\u0648\u0642\u0639\u06cc\u062a\u200c\u0647\u0627 \u062a\u0642\u0631\u06cc\u0628\u06cc\u200c\u0627\u0646\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall, composer20, 6, 0, 131070);
                     composer20.endNode(true);
                 } else {
                     composer20.skipCurrentGroup();
@@ -407,31 +410,31 @@ public final class ContentLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    Modifier paddedModifier3 = ModifierExtensions.padding(EmptyModifier.INSTANCE, 9.0f, 6.0f);
+                    Modifier paddedModifier3 = PaddingModifiers.padding(Modifier.INSTANCE, 9.0f, 6.0f);
                     VerticalAlignment alignment = Alignments.zero;
-                    ColumnPolicy policy3 = ColumnFactory.create(Arrangements.start, alignment, composer21, 48);
+                    RowMeasurePolicy policy3 = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, composer21, 48);
                     int compoundKeyHash3 = Long.hashCode(composer21.key);
-                    CompositionScope currentCompositionLocalScope3 = composer21.currentCompositionScope();
-                    Modifier materializedModifier3 = AccountIconCache.materialize(composer21, paddedModifier3);
+                    CompositionLocalMap currentCompositionLocalScope3 = composer21.currentCompositionScope();
+                    Modifier materializedModifier3 = ModifierMaterializer.materialize(composer21, paddedModifier3);
                     composer21.startNode();
                     boolean colorWithOpacity2 = composer21.inserting;
                     if (colorWithOpacity2) {
-                        composer21.createNode(StyleConstants.headerStyle);
+                        composer21.createNode(d40.b);
                     } else {
                         composer21.useNode();
                     }
-                    ComposeSetters.set(StyleConstants.titleStyle, composer21, policy3);
-                    ComposeSetters.set(StyleConstants.captionStyle, composer21, currentCompositionLocalScope3);
+                    Updater.set(d40.f, composer21, policy3);
+                    Updater.set(d40.e, composer21, currentCompositionLocalScope3);
                     Integer greenColor2 = compoundKeyHash3;
-                    ComposeSetters.set(StyleConstants.subtitleStyle, composer21, greenColor2);
-                    StyleBlock buttonStyle3 = StyleConstants.buttonStyle;
-                    ComposeSetters.apply(composer21, buttonStyle3);
-                    StyleKey labelStyle3 = StyleConstants.labelStyle;
-                    ComposeSetters.set(labelStyle3, composer21, materializedModifier3);
+                    Updater.set(d40.g, composer21, greenColor2);
+                    l8 buttonStyle3 = d40.h;
+                    Updater.init(composer21, buttonStyle3);
+                    de labelStyle3 = d40.d;
+                    Updater.set(labelStyle3, composer21, materializedModifier3);
                     // A 16 by 16 divider-drawn element sits where cases 18 and 20 place a location
                     // icon.
-                    Dividers.divider(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer21, 390, 58);
-                    TextComposables.Text(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u0645\u062d\u062f\u0648\u062f\u0647", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer21.consume(LocalTextStyles.localTextStyles)).small, composer21, 6, 0, 131070);
+                    Dividers.divider(SizeModifiers.size(Modifier.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer21, 390, 58);
+                    TextComposables.Text(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u0645\u062d\u062f\u0648\u062f\u0647", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall, composer21, 6, 0, 131070);
                     composer21.endNode(true);
                 } else {
                     composer21.skipCurrentGroup();
@@ -441,28 +444,28 @@ public final class ContentLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer22.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    Modifier paddedModifier4 = ModifierExtensions.padding(EmptyModifier.INSTANCE, 10.0f, 6.0f);
-                    ColumnPolicy policy4 = ColumnFactory.create(new ShapeSpec(5.0f, true, new Logger(9)), Alignments.zero, composer22, 54);
+                    Modifier paddedModifier4 = PaddingModifiers.padding(Modifier.INSTANCE, 10.0f, 6.0f);
+                    RowMeasurePolicy policy4 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0f, true, new Logger(9)), Alignments.zero, composer22, 54);
                     int compoundKeyHash4 = Long.hashCode(composer22.key);
-                    CompositionScope currentCompositionLocalScope4 = composer22.currentCompositionScope();
-                    Modifier materializedModifier4 = AccountIconCache.materialize(composer22, paddedModifier4);
+                    CompositionLocalMap currentCompositionLocalScope4 = composer22.currentCompositionScope();
+                    Modifier materializedModifier4 = ModifierMaterializer.materialize(composer22, paddedModifier4);
                     composer22.startNode();
                     boolean colorWithOpacity3 = composer22.inserting;
                     if (colorWithOpacity3) {
-                        composer22.createNode(StyleConstants.headerStyle);
+                        composer22.createNode(d40.b);
                     } else {
                         composer22.useNode();
                     }
-                    ComposeSetters.set(StyleConstants.titleStyle, composer22, policy4);
-                    ComposeSetters.set(StyleConstants.captionStyle, composer22, currentCompositionLocalScope4);
+                    Updater.set(d40.f, composer22, policy4);
+                    Updater.set(d40.e, composer22, currentCompositionLocalScope4);
                     Integer greenColor3 = compoundKeyHash4;
-                    ComposeSetters.set(StyleConstants.subtitleStyle, composer22, greenColor3);
-                    StyleBlock buttonStyle4 = StyleConstants.buttonStyle;
-                    ComposeSetters.apply(composer22, buttonStyle4);
-                    StyleKey labelStyle4 = StyleConstants.labelStyle;
-                    ComposeSetters.set(labelStyle4, composer22, materializedModifier4);
-                    IconTabItem.Icon(MoreIcons.locationIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 15.0f), ((AppColors) composer22.consume(AppTheme.localColors)).primary, composer22, 432, 0);
-                    TextComposables.Text("\u0645\u062d\u062f\u0648\u062f\u0647 \u062a\u0642\u0631\u06cc\u0628\u06cc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer22.consume(LocalTextStyles.localTextStyles)).small, composer22, 6, 0, 131070);
+                    Updater.set(d40.g, composer22, greenColor3);
+                    l8 buttonStyle4 = d40.h;
+                    Updater.init(composer22, buttonStyle4);
+                    de labelStyle4 = d40.d;
+                    Updater.set(labelStyle4, composer22, materializedModifier4);
+                    IconTabItem.Icon(MoreIcons.locationIcon(), null, SizeModifiers.size(Modifier.INSTANCE, 15.0f), ((ColorScheme) composer22.consume(AppTheme.LOCAL_COLORS)).primary, composer22, 432, 0);
+                    TextComposables.Text("\u0645\u062d\u062f\u0648\u062f\u0647 \u062a\u0642\u0631\u06cc\u0628\u06cc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall, composer22, 6, 0, 131070);
                     composer22.endNode(true);
                 } else {
                     composer22.skipCurrentGroup();
@@ -497,7 +500,7 @@ public final class ContentLambda implements Function2 {
                         // here.
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType2 = PathFillType.NonZero;
-                        SolidColor solidColor2 = new SolidColor(Color.black);
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(4);
                         // Arrow body. From (3.4,20.4) a relative line of (17.45,-7.48) reaches
                         // (20.85,12.92), and a curve of 1.84 up reaches the tip side at
@@ -534,30 +537,30 @@ public final class ContentLambda implements Function2 {
                 int intValue23 = (Integer) obj2;
                 if (composer26.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // A 42-unit round backdrop for the close icon.
-                    Modifier sizedModifier5 = SizeModifiers.size(EmptyModifier.INSTANCE, 42.0f);
-                    long tint = Color.white;
+                    Modifier sizedModifier5 = SizeModifiers.size(Modifier.INSTANCE, 42.0f);
+                    long tint = Color.White;
                     // The backdrop uses the same tint as the icon but with 0.16 passed as the
                     // alpha, so it reads as a faint disc behind a full-strength icon.
-                    Modifier backgroundModifier5 = ModifierExtensions.background(sizedModifier5, Color.copy(0.16f, tint), IconSize.Default);
-                    BoxPolicy policy5 = BoxFactory.box(Alignments.center, false);
+                    Modifier backgroundModifier5 = ModifierExtensions.background(sizedModifier5, Color.copy(0.16f, tint), CornerShapes.circle);
+                    MeasurePolicy policy5 = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     int compoundKeyHash5 = Long.hashCode(composer26.key);
-                    CompositionScope currentCompositionLocalScope5 = composer26.currentCompositionScope();
-                    Modifier materializedModifier5 = AccountIconCache.materialize(composer26, backgroundModifier5);
+                    CompositionLocalMap currentCompositionLocalScope5 = composer26.currentCompositionScope();
+                    Modifier materializedModifier5 = ModifierMaterializer.materialize(composer26, backgroundModifier5);
                     composer26.startNode();
                     boolean startIndex2 = composer26.inserting;
                     if (startIndex2) {
-                        composer26.createNode(StyleConstants.headerStyle);
+                        composer26.createNode(d40.b);
                     } else {
                         composer26.useNode();
                     }
-                    ComposeSetters.set(StyleConstants.titleStyle, composer26, policy5);
-                    ComposeSetters.set(StyleConstants.captionStyle, composer26, currentCompositionLocalScope5);
+                    Updater.set(d40.f, composer26, policy5);
+                    Updater.set(d40.e, composer26, currentCompositionLocalScope5);
                     Integer manualUsername = compoundKeyHash5;
-                    ComposeSetters.set(StyleConstants.subtitleStyle, composer26, manualUsername);
-                    StyleBlock buttonStyle5 = StyleConstants.buttonStyle;
-                    ComposeSetters.apply(composer26, buttonStyle5);
-                    StyleKey labelStyle5 = StyleConstants.labelStyle;
-                    ComposeSetters.set(labelStyle5, composer26, materializedModifier5);
+                    Updater.set(d40.g, composer26, manualUsername);
+                    l8 buttonStyle5 = d40.h;
+                    Updater.init(composer26, buttonStyle5);
+                    de labelStyle5 = d40.d;
+                    Updater.set(labelStyle5, composer26, materializedModifier5);
                     // This icon is drawn with 3120 rather than the 48 that the other close and
                     // back icons use. The change comes with passing a tint and leaving the
                     // modifier null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class ContentLambda2 implements Function2 {
                 // so a null or non-Integer dirty throws before jt1.x runs.
                 Composer composer = (Composer) value;
                 ((Integer) dirty).getClass();
-                jt1.x(tt0.K(1), composer);
+                jt1.x(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
 
             case 1:
@@ -47,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
                 // content. Every composer case below repeats this test, so keep the masks
                 // identical.
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2))
-                    yg3.b("شماره موبایل", null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextComposables.Text("شماره موبایل", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 else composer2.S();
                 return unit;
@@ -56,7 +57,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer3 = (Composer) value;
                 int changed3 = (Integer) dirty;
                 if (composer3.P(changed3 & 1, (changed3 & 3) != 2))
-                    yg3.b("۰۹۱۲ ۱۲۳ ۴۵۶۷", null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextComposables.Text("۰۹۱۲ ۱۲۳ ۴۵۶۷", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 else composer3.S();
                 return unit;
@@ -65,18 +66,18 @@ public final class ContentLambda2 implements Function2 {
                 Composer composerAddGuest = (Composer) value;
                 int changedAddGuest = (Integer) dirty;
                 if (composerAddGuest.P(changedAddGuest & 1, (changedAddGuest & 3) != 2))
-                    qa1.a(ou0.E(), null, null, 0L, composerAddGuest, 48, 12);
+                    IconTabItem.Icon(ou0.E(), null, null, 0L, composerAddGuest, 48, 12);
                 else composerAddGuest.S();
                 return unit;
 
             case 5:
                 Composer reserveComposer = (Composer) value;
                 int reserveChanged = (Integer) dirty;
-                // The yg3.b calls differ only in their string. The other arguments, including the
+                // The TextComposables.Text calls differ only in their string. The other arguments, including the
                 // trailing 6, 0, 262142, are the same in each, so a change to one call leaves the
                 // others as they were.
                 if (reserveComposer.P(reserveChanged & 1, (reserveChanged & 3) != 2))
-                    yg3.b("رزرو اقامتگاه", null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextComposables.Text("رزرو اقامتگاه", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, reserveComposer, 6, 0, 262142);
                 else reserveComposer.S();
                 return unit;
@@ -86,7 +87,7 @@ public final class ContentLambda2 implements Function2 {
                 int changed5 = (Integer) dirty;
 
                 if (composer5.P(changed5 & 1, (changed5 & 3) != 2))
-                    yg3.b("کد ملی", null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextComposables.Text("کد ملی", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 else composer5.S();
                 return unit;
@@ -96,7 +97,7 @@ public final class ContentLambda2 implements Function2 {
                 final int changed = (Integer) dirty;
 
                 if (composer6.P(changed & 1, (changed & 3) != 2))
-                    yg3.b("۰۰۱۲۳۴۵۶۷۸", null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextComposables.Text("۰۰۱۲۳۴۵۶۷۸", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 else composer6.S();
                 return unit;
@@ -106,7 +107,7 @@ public final class ContentLambda2 implements Function2 {
                 final int Changed = (Integer) dirty;
 
                 if (com.P(Changed & 1, (Changed & 3) != 2))
-                    yg3.b(
+                    TextComposables.Text(
                             "نام و نام خانوادگی سرپرست مهمانان",
                             null,
                             0L,
@@ -135,7 +136,7 @@ public final class ContentLambda2 implements Function2 {
                 final int changed8 = (Integer) dirty;
 
                 if (composer8.P(changed8 & 1, (changed8 & 3) != 2))
-                    qa1.a(st0.r(), null, null, 0L, composer8, 48, 12);
+                    IconTabItem.Icon(st0.r(), null, null, 0L, composer8, 48, 12);
                 else composer8.S();
                 return unit;
 
@@ -144,7 +145,7 @@ public final class ContentLambda2 implements Function2 {
                 final int changed9 = (Integer) dirty;
 
                 if (composer9.P(changed9 & 1, (changed9 & 3) != 2))
-                    yg3.b(
+                    TextComposables.Text(
                             "شماره موبایل سرپرست",
                             null,
                             0L,
@@ -173,7 +174,7 @@ public final class ContentLambda2 implements Function2 {
                 final int changed10 = (Integer) dirty;
 
                 if (composer10.P(changed10 & 1, (changed10 & 3) != 2))
-                    yg3.b("۰۹۱۲۳۴۵۶۷۸۹", null, 0L, 0L, null, 0L, null, null, 0L,
+                    TextComposables.Text("۰۹۱۲۳۴۵۶۷۸۹", null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer10, 6, 0, 262142);
                 else composer10.S();
                 return unit;
@@ -186,7 +187,7 @@ public final class ContentLambda2 implements Function2 {
                     // The phone icon is built once and cached.
                     ImageVector phoneIcon = ur0.f;
                     if (phoneIcon == null) {
-                        final hb1 builder = new hb1(
+                        final ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Rounded.Phone",
                                 24.0F,
                                 24.0F,
@@ -197,39 +198,39 @@ public final class ContentLambda2 implements Function2 {
                                 false,
                                 96
                         );
-                        final int checkRef = rp3.a;
-                        final SolidColor colorRef = new SolidColor(mz.b);
+                        final int checkRef = PathFillType.NonZero;
+                        final SolidColor colorRef = new SolidColor(Color.Black);
                         // The commands must stay in this order, since each one continues from
-                        // where the previous one ended, and i() closes the outline.
+                        // where the previous one ended, and close() closes the outline.
                         final PathBuilder pathBuilder = new PathBuilder(4);
 
-                        pathBuilder.r(19.23F, 15.26F);
-                        pathBuilder.q(-2.54F, -0.29F);
-                        pathBuilder.k(-0.61F, -0.07F, -1.21F, 0.14F, -1.64F, 0.57F);
-                        pathBuilder.q(-1.84F, 1.84F);
-                        pathBuilder.k(-2.83F, -1.44F, -5.15F, -3.75F, -6.59F, -6.59F);
-                        pathBuilder.q(1.85F, -1.85F);
-                        pathBuilder.k(0.43F, -0.43F, 0.64F, -1.03F, 0.57F, -1.64F);
-                        pathBuilder.q(-0.29F, -2.52F);
-                        pathBuilder.k(-0.12F, -1.01F, -0.97F, -1.77F, -1.99F, -1.77F);
-                        pathBuilder.m(5.03F);
-                        pathBuilder.k(-1.13F, 0.0F, -2.07F, 0.94F, -2.0F, 2.07F);
-                        pathBuilder.k(0.53F, 8.54F, 7.36F, 15.36F, 15.89F, 15.89F);
-                        pathBuilder.k(1.13F, 0.07F, 2.07F, -0.87F, 2.07F, -2.0F);
-                        pathBuilder.w(-1.73F);
-                        pathBuilder.k(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
-                        pathBuilder.i();
+                        pathBuilder.moveTo(19.23F, 15.26F);
+                        pathBuilder.lineToRelative(-2.54F, -0.29F);
+                        pathBuilder.curveToRelative(-0.61F, -0.07F, -1.21F, 0.14F, -1.64F, 0.57F);
+                        pathBuilder.lineToRelative(-1.84F, 1.84F);
+                        pathBuilder.curveToRelative(-2.83F, -1.44F, -5.15F, -3.75F, -6.59F, -6.59F);
+                        pathBuilder.lineToRelative(1.85F, -1.85F);
+                        pathBuilder.curveToRelative(0.43F, -0.43F, 0.64F, -1.03F, 0.57F, -1.64F);
+                        pathBuilder.lineToRelative(-0.29F, -2.52F);
+                        pathBuilder.curveToRelative(-0.12F, -1.01F, -0.97F, -1.77F, -1.99F, -1.77F);
+                        pathBuilder.horizontalLineTo(5.03F);
+                        pathBuilder.curveToRelative(-1.13F, 0.0F, -2.07F, 0.94F, -2.0F, 2.07F);
+                        pathBuilder.curveToRelative(0.53F, 8.54F, 7.36F, 15.36F, 15.89F, 15.89F);
+                        pathBuilder.curveToRelative(1.13F, 0.07F, 2.07F, -0.87F, 2.07F, -2.0F);
+                        pathBuilder.verticalLineToRelative(-1.73F);
+                        pathBuilder.curveToRelative(0.01F, -1.01F, -0.75F, -1.86F, -1.76F, -1.98F);
+                        pathBuilder.close();
 
-                        // The path must be added before builder.b() builds the icon, or the icon
+                        // The path must be added before builder.build() builds the icon, or the icon
                         // is built without it.
-                        hb1.a(builder, pathBuilder.h, 0, colorRef);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, colorRef);
 
-                        phoneIcon = builder.b();
+                        phoneIcon = builder.build();
                         // Storing the icon here means later compositions skip the whole build.
                         ur0.f = phoneIcon;
                     }
                     // This is reached with either the cached icon or the one just built.
-                    qa1.a(phoneIcon, null, null, 0L, composer11, 48, 12);
+                    IconTabItem.Icon(phoneIcon, null, null, 0L, composer11, 48, 12);
                 } else composer11.S();
                 return unit;
 
@@ -237,7 +238,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer composer13 = (Composer) value;
                 final int changed13 = (Integer) dirty;
                 if (composer13.P(changed13 & 1, (changed13 & 3) != 2))
-                    qa1.a(
+                    IconTabItem.Icon(
                             at0.B(),
                             "کاهش تعداد مهمان",
                             null,
@@ -253,7 +254,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer composer14 = (Composer) value;
                 final int changed14 = (Integer) dirty;
                 if (composer14.P(changed14 & 1, (changed14 & 3) != 2))
-                    qa1.a(
+                    IconTabItem.Icon(
                             dn3.F(),
                             "افزایش تعداد مهمان",
                             null,
@@ -269,7 +270,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer composer15 = (Composer) value;
                 final int changed15 = (Integer) dirty;
                 if (composer15.P(changed15 & 1, (changed15 & 3) != 2))
-                    qa1.a(
+                    IconTabItem.Icon(
                             at0.B(),
                             "کاهش تعداد واحد",
                             null,
@@ -285,7 +286,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer comp = (Composer) value;
                 final int unitChanged = (Integer) dirty;
                 if (comp.P(unitChanged & 1, (unitChanged & 3) != 2))
-                    qa1.a(dn3.F(), "افزایش تعداد واحد", null, 0L, comp, 48, 12);
+                    IconTabItem.Icon(dn3.F(), "افزایش تعداد واحد", null, 0L, comp, 48, 12);
                 else comp.S();
                 return unit;
 
@@ -296,7 +297,7 @@ public final class ContentLambda2 implements Function2 {
                 // Cases 17, 23 and 27 are identical, and so are 25 and 26. Editing one of them
                 // leaves its twins unchanged.
                 if (composer16.P(changed16 & 1, (changed16 & 3) != 2))
-                    qa1.a(kq.x(), "بازگشت", null, 0L, composer16, 48, 12);
+                    IconTabItem.Icon(NavigationBar.backArrow(), "بازگشت", null, 0L, composer16, 48, 12);
                 else composer16.S();
                 return unit;
 
@@ -305,7 +306,7 @@ public final class ContentLambda2 implements Function2 {
 
                 final int changed17 = (Integer) dirty;
                 if (comp1.P(changed17 & 1, (changed17 & 3) != 2)) {
-                    qa1.a(uz2.I(), null, null, 0L, comp1, 48, 12);
+                    IconTabItem.Icon(uz2.I(), null, null, 0L, comp1, 48, 12);
                 } else comp1.S();
                 return unit;
 
@@ -315,7 +316,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer filterComposer = (Composer) value;
                 final int filterChanged = (Integer) dirty;
                 if (filterComposer.P(filterChanged & 1, (filterChanged & 3) != 2)) {
-                    qa1.a(lw3.z(), str, null, 0L, filterComposer, 48, 12);
+                    IconTabItem.Icon(lw3.z(), str, null, 0L, filterComposer, 48, 12);
                 } else filterComposer.S();
                 return unit;
 
@@ -325,7 +326,7 @@ public final class ContentLambda2 implements Function2 {
                 // already read into flags before the switch.
                 final int index = (Integer) dirty;
                 if (foreach.P(index & 1, (index & 3) != 2))
-                    yg3.b("تومان", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, foreach, 6, 0, 262142);
+                    TextComposables.Text("تومان", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, foreach, 6, 0, 262142);
                 else foreach.S();
                 return unit;
 
@@ -333,7 +334,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer composerMoney = (Composer) value;
                 final int changed1 = (Integer) dirty;
                 if (composerMoney.P(changed1 & 1, (changed1 & 3) != 2))
-                    yg3.b("مثال: ۲٬۵۰۰٬۰۰۰", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerMoney, 6, 0, 262142);
+                    TextComposables.Text("مثال: ۲٬۵۰۰٬۰۰۰", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerMoney, 6, 0, 262142);
                 else composerMoney.S();
                 return unit;
 
@@ -341,7 +342,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer18 = (Composer) value;
                 int changed18 = (Integer) dirty;
                 if (composer18.P(changed18 & 1, (changed18 & 3) != 2))
-                    yg3.b("جست\u200cوجوی اقامتگاه", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                    TextComposables.Text("جست\u200cوجوی اقامتگاه", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 else composer18.S();
                 return unit;
 
@@ -349,7 +350,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer section = (Composer) value;
                 int sectionChanged = (Integer) dirty;
                 if (section.P(sectionChanged & 1, (sectionChanged & 3) != 2))
-                    qa1.a(kq.x(), "بازگشت", null, 0L, section, 48, 12);
+                    IconTabItem.Icon(NavigationBar.backArrow(), "بازگشت", null, 0L, section, 48, 12);
                 else section.S();
                 return unit;
 
@@ -358,7 +359,7 @@ public final class ContentLambda2 implements Function2 {
                 int changed19 = (Integer) dirty;
 
                 if(composer19.P(changed19 & 1, (changed19 & 3) != 2))
-                    yg3.b("نام یا شناسه اقامتگاه، نام میزبان", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                    TextComposables.Text("نام یا شناسه اقامتگاه، نام میزبان", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 else composer19.S();
                 return unit;
 
@@ -366,7 +367,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer composer20 = (Composer) value;
                 final int changed20 = (Integer) dirty;
                 if (composer20.P(changed20 & 1, (changed20 & 3) != 2))
-                    qa1.a(st0.u(), null, null, 0L, composer20, 48, 12);
+                    IconTabItem.Icon(st0.u(), null, null, 0L, composer20, 48, 12);
                 else composer20.S();
                 return unit;
 
@@ -374,7 +375,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer composer21 = (Composer) value;
                 final int changed21 = (Integer) dirty;
                 if (composer21.P(changed21 & 1, (changed21 & 3) != 2))
-                    qa1.a(st0.u(), null, null, 0L, composer21, 48, 12);
+                    IconTabItem.Icon(st0.u(), null, null, 0L, composer21, 48, 12);
                 else composer21.S();
                 return unit;
 
@@ -382,7 +383,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer addComposer = (Composer) value;
                 int addChanged = (Integer) dirty;
                 if (addComposer.P(addChanged & 1, (addChanged & 3) != 2))
-                    qa1.a(kq.x(), "بازگشت", null, 0L, addComposer, 48, 12);
+                    IconTabItem.Icon(NavigationBar.backArrow(), "بازگشت", null, 0L, addComposer, 48, 12);
                 else addComposer.S();
                 return unit;
 
@@ -390,7 +391,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer comp20 = (Composer) value;
                 int change20 = (Integer) dirty;
                 if(comp20.P(change20 & 1, (change20 & 3) != 2))
-                    yg3.b("جست\u200cوجوی استان یا شهرستان", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp20, 6, 0, 262142);
+                    TextComposables.Text("جست\u200cوجوی استان یا شهرستان", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp20, 6, 0, 262142);
                 else comp20.S();
                 return unit;
 
@@ -399,7 +400,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer22 = (Composer) value;
                 int changed22 = (Integer) dirty;
                 if(composer22.P(changed22 & 1, (changed22 & 3) != 2))
-                    qa1.a(kq.z(), null, null, ((tz) composer22.k(vz.a)).a, composer22, 48, 4);
+                    IconTabItem.Icon(kq.z(), null, null, ((ColorScheme) composer22.k(AppTheme.LOCAL_COLORS)).primary, composer22, 48, 4);
                 else composer22.S();
                 return unit;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,8 +35,8 @@ public final class ContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        EmptyModifier base = EmptyModifier.INSTANCE;
-        EmptyMarker empty = CompositionSentinels.empty;
+        Modifier base = Modifier.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         boolean defaultResult = false;
@@ -44,7 +49,7 @@ public final class ContentLambda3 implements Function3 {
                     // and bit 0 clear. For example 16 skips, while 17 or 0 runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultResult)) {
                         BottomSheetSmartBooking.filterSection("\u0642\u06cc\u0645\u062a \u0647\u0631 \u0634\u0628", null,
-                                ComposableLambdas.remember(-990393921, new ContentLambda3(mutableState, 3), composer),
+                                ComposeUtils.rememberCachedValue(-990393921, new ContentLambda3(mutableState, 3), composer),
                                 composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -58,7 +63,7 @@ public final class ContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultResult)) {
                         BottomSheetSmartBooking.filterSection("\u0627\u062a\u0627\u0642 \u062e\u0648\u0627\u0628",
                                 "\u062d\u062f\u0627\u0642\u0644 \u062a\u0639\u062f\u0627\u062f \u0627\u062a\u0627\u0642",
-                                ComposableLambdas.remember(-1117987096, new ContentLambda3(mutableState, 2), composer),
+                                ComposeUtils.rememberCachedValue(-1117987096, new ContentLambda3(mutableState, 2), composer),
                                 composer, 438, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -71,9 +76,9 @@ public final class ContentLambda3 implements Function3 {
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultResult)) {
                         // Both arrangements space items 8 apart.
-                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment(9)),
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(9)), null, 0, 0,
-                                ComposableLambdas.remember(1331225101, new ContentLambda3(mutableState, 4), composer),
+                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new Logger(9)),
+                                new SpacedArrangement(8.0F, true, new Logger(9)), null, 0, 0,
+                                ComposeUtils.rememberCachedValue(1331225101, new ContentLambda3(mutableState, 4), composer),
                                 composer, 1573296, 57);
                     } else {
                         composer.skipToGroupEnd();
@@ -85,32 +90,32 @@ public final class ContentLambda3 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultResult)) {
-                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment(9)),
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(9)), null, 0, 0,
-                                ComposableLambdas.remember(603214372, new ContentLambda3(mutableState, 5), composer),
+                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new Logger(9)),
+                                new SpacedArrangement(8.0F, true, new Logger(9)), null, 0, 0,
+                                ComposeUtils.rememberCachedValue(603214372, new ContentLambda3(mutableState, 5), composer),
                                 composer, 1573296, 57);
                         // Below the preset chips sits a row of two equal-weight fields, 10 apart,
                         // for minimum and maximum price.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                                new SpacedArrangement(10.0F, true, new ArrangementAlignment(9)), Alignments.rowAlignment,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOne,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                        NodeFactory factory = NodeSetters.factory;
+                        d50 factory = d40.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+                        Updater.set(d40.f, composer, rowPolicy);
+                        Updater.set(d40.e, composer, localMap);
                         Integer integer = hashCode;
                         // Unlike AppBarContent, the key hash here is set on every pass.
-                        NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, integer);
-                        NodeUpdater.apply(composer, NodeSetters.initializer);
-                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        Updater.set(d40.g, composer, integer);
+                        Updater.init(composer, d40.h);
+                        Updater.set(d40.d, composer, materialized);
                         Long minPrice = ((SmartBookingFilter) mutableState.getValue()).minPrice;
                         // Remembered values are read by position, so the min updater must stay
                         // before the max updater. Swapping them would give each field the other's
@@ -164,7 +169,7 @@ public final class ContentLambda3 implements Function3 {
                                     // for example 3 becomes table[3] and then gets "+".
                                     if ('0' <= charAt && charAt < ':') {
                                         charAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
-                                                .charAt(ComposableLambdas.digitValue(charAt));
+                                                .charAt(CharsKt.digitToInt(charAt));
                                     }
                                 }
                                 label = CollectionsKt.joinToString(list, "", "", "", -1, "...", null).concat("+");
@@ -228,7 +233,7 @@ public final class ContentLambda3 implements Function3 {
                             onClick = new StateAction(mutableState, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.iconButton((Function0) onClick, null, false, null, null, null,
+                        Materials.TextButton((Function0) onClick, null, false, null, null, null,
                                 ComposeCommon.iconButtonContent, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -257,9 +262,9 @@ public final class ContentLambda3 implements Function3 {
                                 PressEffects.scaleOnPress(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(
                                         SizeModifiers.widthIn(base, 0.0F, 760.0F, 1), 1.0F), 52.0F, 0.0F, 2),
                                         interactionSource, 0.98F),
-                                false, Shapes.rounded(16.0F), null,
-                                CardParts.border(1.0F, ColorValue.withAlpha(0.35F,
-                                        ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).outline)),
+                                false, CornerShapes.rounded(16.0F), null,
+                                CardParts.border(1.0F, Color.copy(0.35F,
+                                        ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).outline)),
                                 null, interactionSource, CardParts.content, composer, 905969670, 180);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements ContextHolder, ContextElementType {
+public final class ContextElement implements ContextHolder, CoroutineContext.Element {
     /**
      * All instances share this one static key.
      */
@@ -15,7 +16,7 @@ public final class ContextElement implements ContextHolder, ContextElementType {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -28,23 +29,23 @@ public final class ContextElement implements ContextHolder, ContextElementType {
     }
 
     @Override
-    public final CombinedContext plus(CombinedContext combinedContext) {
-        return AccountIconCache.plus(this, combinedContext);
+    public final CoroutineContext plus(CoroutineContext combinedContext) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, combinedContext);
     }
 
     @Override
-    public final ContextElementType get(ContextKey contextKey) {
-        return AccountIconCache.getElement(this, contextKey);
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public final Object fold(Function2 composeFunction, Object initial) {
+    public final Object fold(Object initial, Function2 composeFunction) {
         return composeFunction.invoke(initial, this);
     }
 
     @Override
-    public final CombinedContext minusKey(ContextKey contextKey) {
-        return AccountIconCache.minusKey(this, contextKey);
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override

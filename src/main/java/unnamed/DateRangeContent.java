@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,16 +35,16 @@ public final class DateRangeContent implements Function4 {
 		// p1 is the column scope, p2 whether a range is being picked, and p3 the Composer. The
 		// changed flags in p4 are not consulted.
 		Integer changed = (Integer) p4;
-		ColumnScope columnScope = (ColumnScope) p1;
+		ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
 		boolean isPicking = ((Boolean) p2).booleanValue();
 		Composer composer = (Composer) p3;
 		columnScope.getClass();
-		ColumnPolicy measurePolicy1 = ComposeLayout.columnPolicy(ListingSections.verticalArrangement, Alignments.centerHorizontal, composer, 0);
+		ColumnMeasurePolicy measurePolicy1 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.zeroFloat, composer, 0);
 		int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-		CompositionLocalsMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
-		Modifier3 materializeModifier1 = ComposeHelpers.materializeModifier(composer, Modifier2.INSTANCE);
-		ComposeNodeHolder.COMPANION.getClass();
-		NodeConstructor function0 = ComposeNodes.CONSTRUCTOR;
+		CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
+		Modifier materializeModifier1 = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
+		UiNode.COMPANION.getClass();
+		d50 function0 = d40.b;
 		composer.startReusableNode();
 		// On the first composition a new node is created; later the existing one is reused. The
 		// setters below run in either case, so the node always gets the current policy, locals and
@@ -52,40 +54,40 @@ public final class DateRangeContent implements Function4 {
 		} else {
 			composer.useNode();
 		}
-		ComposeSetters.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy1);
-		ComposeSetters.set(ComposeNodes.SET_DENSITY, composer, currentCompositionLocalMap1);
-		ComposeSetters.set(ComposeNodes.SET_HASH, composer, Integer.valueOf(hashCode1));
-		ComposeNodeUpdater composeNodeUpdater = ComposeNodes.UPDATER;
-		ComposeSetters.initNode(composer, composeNodeUpdater);
-		ComposeSetters.set(ComposeNodes.SET_MODIFIER, composer, materializeModifier1);
+		Updater.set(d40.f, composer, measurePolicy1);
+		Updater.set(d40.e, composer, currentCompositionLocalMap1);
+		Updater.set(d40.g, composer, Integer.valueOf(hashCode1));
+		l8 composeNodeUpdater = d40.h;
+		Updater.init(composer, composeNodeUpdater);
+		Updater.set(d40.d, composer, materializeModifier1);
 		// The price row needs all three conditions: picking, the discount flag and a positive
 		// discounted price. A discounted price of 0 falls through to the free-range branch.
 		if (isPicking && this.hasDiscount && this.discountedPrice > 0) {
 			// Each branch opens a group with its own key, so switching branches replaces the old
 			// content instead of reusing its slots. Every start is closed by a matching end below.
 			composer.startReplaceableGroup(394776795);
-			VerticalAlignment vertical = Alignments.centerVertical;
-			RowPolicy measurePolicy2 = RowLayout.rowPolicy(ListingSections.horizontalArrangement, vertical, composer, 48);
+			VerticalAlignment vertical = Alignments.zero;
+			RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
 			int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-			CompositionLocalsMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-			Modifier3 materializeModifier2 = ComposeHelpers.materializeModifier(composer, Modifier2.INSTANCE);
+			CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+			Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(function0);
 			} else {
 				composer.useNode();
 			}
-			ComposeSetters.set(ComposeNodes.SET_MEASURE_POLICY, composer, measurePolicy2);
-			ComposeSetters.set(ComposeNodes.SET_DENSITY, composer, currentCompositionLocalMap2);
-			ComposeSetters.set(ComposeNodes.SET_HASH, composer, Integer.valueOf(hashCode2));
-			ComposeSetters.initNode(composer, composeNodeUpdater);
-			ComposeSetters.set(ComposeNodes.SET_MODIFIER, composer, materializeModifier2);
+			Updater.set(d40.f, composer, measurePolicy2);
+			Updater.set(d40.e, composer, currentCompositionLocalMap2);
+			Updater.set(d40.g, composer, Integer.valueOf(hashCode2));
+			Updater.init(composer, composeNodeUpdater);
+			Updater.set(d40.d, composer, materializeModifier2);
 			String formatDuration = FormatUtils.formatDuration(this.discountedPrice);
-			CompositionLocalKey compositionLocal = ColorTokens.LOCAL_TEXT;
-			TextStyle textStyle = ((TextStyles) composer.consume(compositionLocal)).headerStyle;
-			TextBuilder.text(formatDuration, null, 0L, 0L, FontTokens.normal, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
-			TextStyle textStyle2 = ((TextStyles) composer.consume(compositionLocal)).labelStyle;
-			TextBuilder.text(" تومان", null, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131066);
+			ProvidableCompositionLocal compositionLocal = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).titleMedium;
+			TextComposables.Text(formatDuration, null, 0L, 0L, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+			TextStyle textStyle2 = ((Typography) composer.consume(compositionLocal)).labelMedium;
+			TextComposables.Text(" تومان", null, ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131066);
 			// Closes the row node opened above. The replaceable group stays open until the end
 			// that follows the discount text.
 			composer.end(true);
@@ -98,19 +100,19 @@ public final class DateRangeContent implements Function4 {
 				sb.append("، " + FormatUtils.formatDiscountAmount(this.originalPrice - this.discountedPrice) + " تخفیف");
 			}
 			String sh = sb.toString();
-			TextStyle textStyle3 = ((TextStyles) composer.consume(compositionLocal)).labelStyle;
+			TextStyle textStyle3 = ((Typography) composer.consume(compositionLocal)).labelMedium;
 			long color;
 			// Uses the same comparison as above, so the tint color appears exactly when the
 			// discount part is shown.
 			if (this.originalPrice > this.discountedPrice) {
 				composer.startReplaceableGroup(-264331421);
-				color = ((TabIconColors) composer.consume(TintTokens.LOCAL_TINT)).primary;
+				color = ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).tertiary;
 			} else {
 				composer.startReplaceableGroup(-264330164);
-				color = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).primary;
+				color = ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).primary;
 			}
 			composer.end(false);
-			TextBuilder.text(sh, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+			TextComposables.Text(sh, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
 			composer.end(false);
 		} else if (isPicking) {
 			composer.startReplaceableGroup(395799206);
@@ -128,11 +130,11 @@ public final class DateRangeContent implements Function4 {
 			}
 			String j0 = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
 			String sh2 = j0.concat(" شب");
-			CompositionLocalKey compositionLocal2 = ColorTokens.LOCAL_TEXT;
-			TextStyle textStyle4 = ((TextStyles) composer.consume(compositionLocal2)).headerStyle;
-			TextBuilder.text(sh2, null, 0L, 0L, FontTokens.normal, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
-			TextStyle textStyle5 = ((TextStyles) composer.consume(compositionLocal2)).labelStyle;
-			TextBuilder.text("بازه برای رزرو آزاد است", null, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 6, 0, 131066);
+			ProvidableCompositionLocal compositionLocal2 = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle textStyle4 = ((Typography) composer.consume(compositionLocal2)).titleMedium;
+			TextComposables.Text(sh2, null, 0L, 0L, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
+			TextStyle textStyle5 = ((Typography) composer.consume(compositionLocal2)).labelMedium;
+			TextComposables.Text("بازه برای رزرو آزاد است", null, ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 6, 0, 131066);
 			composer.end(false);
 		} else {
 			composer.startReplaceableGroup(396160852);
@@ -142,11 +144,11 @@ public final class DateRangeContent implements Function4 {
 			String sb2 = isBlank
 					? "تاریخ ورود را بزنید"
 					: "تاریخ خروج را بزنید";
-			CompositionLocalKey compositionLocal3 = ColorTokens.LOCAL_TEXT;
-			TextStyle textStyle6 = ((TextStyles) composer.consume(compositionLocal3)).subtitleStyle;
-			TextBuilder.text(sb2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131070);
-			TextStyle textStyle7 = ((TextStyles) composer.consume(compositionLocal3)).labelStyle;
-			TextBuilder.text("فقط روزهای آزاد قابل انتخاب\u200cاند", null, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 6, 0, 131066);
+			ProvidableCompositionLocal compositionLocal3 = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle textStyle6 = ((Typography) composer.consume(compositionLocal3)).bodyMedium;
+			TextComposables.Text(sb2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 131070);
+			TextStyle textStyle7 = ((Typography) composer.consume(compositionLocal3)).labelMedium;
+			TextComposables.Text("فقط روزهای آزاد قابل انتخاب\u200cاند", null, ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 6, 0, 131066);
 			composer.end(false);
 		}
 		// Closes the column node opened at the top.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMutableIterator;
@@ -28,21 +30,20 @@ public final class DateRangeIterator implements Iterator, KMutableIterator {
             SparseNodes nodes = (SparseNodes) this.source.nodes;
             int i = this.index + 1;
             this.index = i;
-            return (GraphNode) nodes.valueAt(i);
+            return (NavDestination) nodes.valueAt(i);
         }
-        Failures.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override // java.util.Iterator
     public final void remove() {
         if (this.removable) {
             SparseNodes nodes = (SparseNodes) this.source.nodes;
-            ((GraphNode) nodes.valueAt(this.index)).parent = null;
+            ((NavDestination) nodes.valueAt(this.index)).parent = null;
             int i = this.index;
             Object[] values = nodes.values;
             Object current = values[i];
-            Object deleted = RuntimeHelpers.DELETED;
+            Object deleted = SparseNodes.DELETED;
             // mark the slot as deleted instead of shifting the array
             if (current != deleted) {
                 values[i] = deleted;

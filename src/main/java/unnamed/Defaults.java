@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class Defaults {
 
 	/**
 	 * Shared default: the empty composition-locals map.
 	 */
-	public static final CompositionLocalsMap defaultValue = CompositionLocalsMap.EMPTY;
+	public static final CompositionLocalMap defaultValue = CompositionLocalMap.Companion.getEmpty();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -46,22 +49,22 @@ public final class DeviceInfoContent implements Function2 {
         Object session = this.$session;
         switch (variant) {
             case 0: {
-                Modifier3 modifier3 = (Modifier3) session;
+                Modifier modifier3 = (Modifier) session;
                 DeviceActions deviceActions = (DeviceActions) logoutOther;
                 Modifier modifier = (Modifier) revoke;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iResolve = IconStore.resolve(199681);
+                int iResolve = RecomposeScopeImplKt.updateChangedFlags(199681);
                 SectionOne.render(modifier3, this.$timeStart, this.$timeEnd, deviceActions, modifier, composer, iResolve);
                 return unit;
             }
             case 1: {
-                Modifier3 modifier3 = (Modifier3) session;
+                Modifier modifier3 = (Modifier) session;
                 DeviceActions deviceActions = (DeviceActions) logoutOther;
                 Modifier modifier = (Modifier) revoke;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iResolve2 = IconStore.resolve(196609);
+                int iResolve2 = RecomposeScopeImplKt.updateChangedFlags(196609);
                 SectionTwo.render(modifier3, this.$timeStart, this.$timeEnd, deviceActions, modifier, composer2, iResolve2);
                 return unit;
             }
@@ -74,13 +77,13 @@ public final class DeviceInfoContent implements Function2 {
                 // The low bits of the changed flags decide whether this entry may be skipped. When
                 // it may, skipToGroupEnd keeps the slot table in step.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScrollState outerRow = ScrollStates.remember(new SpringSpec(12.0f, true, new Logger(9)), Alignments.minusOne, composer3, 6);
+                    RowMeasurePolicy outerRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger(9)), Alignments.minusOne, composer3, 6);
                     int iHashCode = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionContext context = composer3.currentContext();
-                    Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 materialized = AccountIconCache.materialize(composer3, modifier2);
-                    ComposableUnit.Companion.getClass();
-                    NodeFactory nodeFactory = StyleConstants.headerStyle;
+                    CompositionLocalMap context = composer3.currentContext();
+                    Modifier modifier2 = Modifier.INSTANCE;
+                    Modifier materialized = ModifierMaterializer.materialize(composer3, modifier2);
+                    UiNode.COMPANION.getClass();
+                    d50 nodeFactory = d40.b;
                     // Each node is opened with startNode, then created while inserting or reused
                     // on recomposition, and is closed by endGroup(true). The nodes nest as
                     // outerRow, icon box, column, then innerRow.
@@ -90,68 +93,68 @@ public final class DeviceInfoContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeOps.set(StyleConstants.titleStyle, composer3, outerRow);
-                    ComposeOps.set(StyleConstants.textStyle, composer3, context);
-                    ComposeOps.set(StyleConstants.labelStyle, composer3, Integer.valueOf(iHashCode));
-                    ComposeOps.setSlot(composer3, StyleConstants.buttonStyle);
-                    ComposeOps.set(StyleConstants.captionStyle, composer3, materialized);
-                    Modifier3 modifierHeight = SizeModifiers.height(modifier2, 42.0f);
-                    SpacingSpec iconShape = IconSize.spacedBy(13.0f);
+                    Updater.set(d40.f, composer3, outerRow);
+                    Updater.set(d40.e, composer3, context);
+                    Updater.set(d40.g, composer3, Integer.valueOf(iHashCode));
+                    Updater.init(composer3, d40.h);
+                    Updater.set(d40.d, composer3, materialized);
+                    Modifier modifierHeight = SizeModifiers.height(modifier2, 42.0f);
+                    RoundedCornerShape iconShape = CornerShapes.rounded(13.0f);
                     // $timeStart is used as the icon box's background value here, and $timeEnd is
                     // passed to the icon.
-                    Modifier3 modifierBackground = ModifierStyles.background(modifierHeight, this.$timeStart, iconShape);
-                    MeasurePolicy measurePolicy = LayoutHelpers.measure(Alignments.center, false);
+                    Modifier modifierBackground = ModifierExtensions.background(modifierHeight, this.$timeStart, iconShape);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                     int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionContext context2 = composer3.currentContext();
-                    Modifier3 materialized2 = AccountIconCache.materialize(composer3, modifierBackground);
+                    CompositionLocalMap context2 = composer3.currentContext();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer3, modifierBackground);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeOps.set(StyleConstants.titleStyle, composer3, measurePolicy);
-                    ComposeOps.set(StyleConstants.textStyle, composer3, context2);
-                    TextBuilder.update(iHashCode2, composer3, StyleConstants.labelStyle, composer3, StyleConstants.buttonStyle);
-                    ComposeOps.set(StyleConstants.captionStyle, composer3, materialized2);
-                    IconTabItem.show(imageVector, null, SizeModifiers.height(modifier2, 22.0f), this.$timeEnd, composer3, 432, 0);
+                    Updater.set(d40.f, composer3, measurePolicy);
+                    Updater.set(d40.e, composer3, context2);
+                    Updater.setKeyHash(iHashCode2, composer3, d40.g, composer3, d40.h);
+                    Updater.set(d40.d, composer3, materialized2);
+                    IconTabItem.Icon(imageVector, null, SizeModifiers.height(modifier2, 22.0f), this.$timeEnd, composer3, 432, 0);
                     // Closes the icon box before the column starts, so the box holds only the
                     // icon.
                     composer3.endGroup(true);
                     // Weight 1 with fill set lets the column take the space its siblings leave.
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    AnimationState column = RippleHelper.remember(new SpringSpec(4.0f, true, new Logger(9)), Alignments.one, composer3, 6);
+                    ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger(9)), Alignments.oneFloat, composer3, 6);
                     int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionContext context3 = composer3.currentContext();
-                    Modifier3 materialized3 = AccountIconCache.materialize(composer3, weight);
+                    CompositionLocalMap context3 = composer3.currentContext();
+                    Modifier materialized3 = ModifierMaterializer.materialize(composer3, weight);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeOps.set(StyleConstants.titleStyle, composer3, column);
-                    ComposeOps.set(StyleConstants.textStyle, composer3, context3);
-                    TextBuilder.update(iHashCode3, composer3, StyleConstants.labelStyle, composer3, StyleConstants.buttonStyle);
-                    ComposeOps.set(StyleConstants.captionStyle, composer3, materialized3);
-                    ScrollState innerRow = ScrollStates.remember(new SpringSpec(7.0f, true, new Logger(9)), Alignments.topEnd, composer3, 54);
+                    Updater.set(d40.f, composer3, column);
+                    Updater.set(d40.e, composer3, context3);
+                    Updater.setKeyHash(iHashCode3, composer3, d40.g, composer3, d40.h);
+                    Updater.set(d40.d, composer3, materialized3);
+                    RowMeasurePolicy innerRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger(9)), Alignments.minusOne, composer3, 54);
                     int iHashCode4 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionContext context4 = composer3.currentContext();
-                    Modifier3 materialized4 = AccountIconCache.materialize(composer3, modifier2);
+                    CompositionLocalMap context4 = composer3.currentContext();
+                    Modifier materialized4 = ModifierMaterializer.materialize(composer3, modifier2);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeOps.set(StyleConstants.titleStyle, composer3, innerRow);
-                    ComposeOps.set(StyleConstants.textStyle, composer3, context4);
-                    TextBuilder.update(iHashCode4, composer3, StyleConstants.labelStyle, composer3, StyleConstants.buttonStyle);
-                    ComposeOps.set(StyleConstants.captionStyle, composer3, materialized4);
+                    Updater.set(d40.f, composer3, innerRow);
+                    Updater.set(d40.e, composer3, context4);
+                    Updater.setKeyHash(iHashCode4, composer3, d40.g, composer3, d40.h);
+                    Updater.set(d40.d, composer3, materialized4);
                     String deviceModel = deviceSession.deviceModel;
                     boolean current = deviceSession.current;
-                    TextComposables.text(deviceModel, new LayoutWeight(1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            AppUtils.currentTypography(composer3).i, composer3, 0, 24960, 110588);
+                    TextComposables.Text(deviceModel, new LayoutWeight(1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            AppTheme.typography(composer3).titleSmall, composer3, 0, 24960, 110588);
                     // The group key differs by branch, so slots are not reused between the
                     // current-device and other-device layouts. endGroup(false) closes this
                     // replaceable group.
@@ -167,22 +170,22 @@ public final class DeviceInfoContent implements Function2 {
                     // The version suffix is added only when appVersion is not null. For example,
                     // label "Shop" with version "2.1" gives "Shop • نسخه 2.1".
                     String appLine = str3 + (str4 != null ? " • نسخه ".concat(str4) : "");
-                    TypographyStyle appStyle = AppUtils.currentTypography(composer3).l;
-                    TextComposables.text(appLine, null, AppUtils.currentColors(composer3).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle appStyle = AppTheme.typography(composer3).bodySmall;
+                    TextComposables.Text(appLine, null, AppTheme.colors(composer3).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             appStyle, composer3, 0, 0, 131066);
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
                     // example, "android" with version "14" gives "ANDROID 14 • " followed by the
                     // ip.
                     String upperCase = deviceSession.platform.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    String platformVersion = deviceSession.platformVersion;
+                    String platformVersion = deviceSession.osVersion;
                     String platformLine = upperCase + (platformVersion != null ? " ".concat(platformVersion) : "") + " • " + deviceSession.ip;
-                    TypographyStyle platformStyle = AppUtils.currentTypography(composer3).o;
-                    TextComposables.text(platformLine, null, AppUtils.currentColors(composer3).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle platformStyle = AppTheme.typography(composer3).labelSmall;
+                    TextComposables.Text(platformLine, null, AppTheme.colors(composer3).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             platformStyle, composer3, 0, 0, 131066);
                     String lastActiveLine = TextBuilder.concat("آخرین فعالیت: ", deviceSession.lastActiveLabel);
-                    TypographyStyle lastActiveStyle = AppUtils.currentTypography(composer3).o;
-                    TextComposables.text(lastActiveLine, null, AppUtils.currentColors(composer3).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle lastActiveStyle = AppTheme.typography(composer3).labelSmall;
+                    TextComposables.Text(lastActiveLine, null, AppTheme.colors(composer3).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             lastActiveStyle, composer3, 0, 0, 131066);
                     // Closes the column, so the button group that follows sits in outerRow.
                     composer3.endGroup(true);
@@ -192,21 +195,21 @@ public final class DeviceInfoContent implements Function2 {
                         composer3.startReplaceableGroup(430997439);
                     } else {
                         composer3.startReplaceableGroup(462223801);
-                        SpacingSpec buttonShape = IconSize.defaultSpacing();
+                        RoundedCornerShape buttonShape = CornerShapes.pill();
                         PaddingValues paddingValues = ButtonDefaults.defaultPadding;
-                        long contentColor = AppUtils.currentColors(composer3).y;
-                        long background = AppUtils.currentColors(composer3).w;
-                        long transparent = Color.TRANSPARENT;
-                        ButtonColors buttonColors = ButtonDefaults.colors((AppColors) composer3.consume(AppTheme.localColors)).create(contentColor, background, transparent, transparent);
+                        long contentColor = AppTheme.colors(composer3).errorContainer;
+                        long background = AppTheme.colors(composer3).error;
+                        long transparent = Color.Transparent;
+                        ButtonColors buttonColors = ButtonDefaults.colors((ColorScheme) composer3.consume(AppTheme.LOCAL_COLORS)).create(contentColor, background, transparent, transparent);
                         PaddingValues buttonPadding = ModifierStyles.paddingValues(12.0f, 2);
                         boolean changed = composer3.changed(deviceSession);
                         Object onClick = composer3.rememberedValue();
                         // Recreate the click handler only when the session changed or nothing is remembered yet.
-                        if (changed || onClick == SlotMarkers.EMPTY) {
+                        if (changed || onClick == ComposerEmpty.EMPTY) {
                             onClick = new ContextProvider(11, deviceSession);
                             composer3.updateRememberedValue(onClick);
                         }
-                        ButtonComposablesKt.Button(action, ClickableModifiers.clickable(modifier2, false, (Function1) onClick), false, buttonShape, buttonColors, buttonPadding, ButtonShapes.shape, composer3, 817889280, 356);
+                        Materials.TextButton(action, SemanticsModifiers.semantics(modifier2, false, (Function1) onClick), false, buttonShape, buttonColors, buttonPadding, ButtonShapes.shape, composer3, 817889280, 356);
                     }
                     composer3.endGroup(false);
                     // Closes outerRow.
@@ -219,7 +222,7 @@ public final class DeviceInfoContent implements Function2 {
         }
     }
 
-    public DeviceInfoContent(Modifier3 modifier3, long timeStart, long timeEnd, DeviceActions deviceActions, Modifier modifier, int changed, int variant) {
+    public DeviceInfoContent(Modifier modifier3, long timeStart, long timeEnd, DeviceActions deviceActions, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.$session = modifier3;
         this.$timeStart = timeStart;

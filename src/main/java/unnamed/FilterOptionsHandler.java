@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class FilterOptionsHandler implements Function1 {
                 int count = options.size();
                 KeyProvider itemProvider = new KeyProvider(options, 8);
                 OptionRowContent contentBuilder = new OptionRowContent(options, state, 1);
-                LazyColumn.items(count, null, itemProvider, new q20(contentBuilder, true, 802480018));
+                LazyColumn.items(count, null, itemProvider, new ComposableBlock(contentBuilder, true, 802480018));
                 return result;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class FixedSizeNode extends NodeBase implements MeasuringNode {
     public float minWidth;
     public float minHeight;
@@ -11,14 +13,14 @@ public final class FixedSizeNode extends NodeBase implements MeasuringNode {
     }
 
     @Override
-    public final MeasureOutcome measure(Keyed keyed, MeasurableChild measurable, long j) {
+    public final MeasureOutcome measure(Keyed keyed, Measurable measurable, long j) {
         MeasureOutcome result;
-        MeasuredChild placeable = measurable.measure(j);
+        Placeable placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
         // The layout takes the child's measured size; placement is left to NodeLambda with this
         // node.
-        result = keyed.layout(width, height, MapDefaults.EMPTY, new NodeLambda(2, this, placeable));
+        result = keyed.layout(width, height, MapsKt.emptyMap(), new NodeLambda(2, this, placeable));
         return result;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Sets the owner's flag when invoked.
 public final class FlagResetContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -16,7 +18,7 @@ public final class FlagResetContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object flowValues, Object reason, Object cont) {
-        final mu0 collector = (mu0) flowValues;
+        final FlowCollector collector = (FlowCollector) flowValues;
         final Throwable throwable = (Throwable) reason;
         FlagResetContinuation flagResetContinuation = new FlagResetContinuation(owner, (Continuation) cont);
         Unit unit = Unit.INSTANCE;
@@ -26,8 +28,8 @@ public final class FlagResetContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // ou0.V runs on the incoming result before the flag is set.
-        ou0.V(result);
+        // ResultKt.throwOnFailure runs on the incoming result before the flag is set.
+        ResultKt.throwOnFailure(result);
         owner.h = true;
         return Unit.INSTANCE;
     }

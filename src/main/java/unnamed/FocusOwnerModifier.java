@@ -6,7 +6,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class FocusOwnerModifier extends NodeBase implements BringIntoViewHandler, SemanticsProvider, KeyInputHandler, MeasuringNode, TraversableKeyNode {
     public final ComposeHostView owner;
@@ -101,14 +103,14 @@ public final class FocusOwnerModifier extends NodeBase implements BringIntoViewH
     }
 
     @Override
-    public final MeasureOutcome measure(Keyed keyed, MeasurableChild measurable, long j) {
+    public final MeasureOutcome measure(Keyed keyed, Measurable measurable, long j) {
         MeasureOutcome result;
-        MeasuredChild placeable = measurable.measure(j);
+        Placeable placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
         // The child's size is used unchanged, and focusCallback is attached for rulers during
         // layout.
-        result = keyed.layoutWithRulers(width, height, MapDefaults.EMPTY, this.focusCallback, new PlaceLambda(placeable, 0));
+        result = keyed.layoutWithRulers(width, height, MapsKt.emptyMap(), this.focusCallback, new PlaceLambda(placeable, 0));
         return result;
     }
 
@@ -119,12 +121,12 @@ public final class FocusOwnerModifier extends NodeBase implements BringIntoViewH
     }
 
     @Override
-    public final Object bringIntoView(PointerNodeHolder pointerNodeHolder, RectProvider rectProvider, Continuation continuation2) {
+    public final Object bringIntoView(LayoutCoordinates pointerNodeHolder, Function0 rectProvider, Continuation continuation2) {
         BoundsRect translated;
         // Offset of the local origin in root coordinates, used to move the rectangle into root
         // space.
         long offset = pointerNodeHolder.localToRoot(0L);
-        BoundsRect bounds = (BoundsRect) rectProvider.get();
+        BoundsRect bounds = (BoundsRect) rectProvider.invoke();
         if (bounds != null) {
             translated = bounds.translate(offset);
         } else {
@@ -140,7 +142,7 @@ public final class FocusOwnerModifier extends NodeBase implements BringIntoViewH
     }
 
     @Override
-    public final void applySemantics(SemanticsConfig semanticsConfig) {
+    public final void applySemantics(SemanticsScope semanticsConfig) {
     }
 
     @Override

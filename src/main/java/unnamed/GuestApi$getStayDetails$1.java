@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GuestApi$getStayDetails$1 extends ContinuationImpl {
-    public WindowBounds bounds;
+    public Object bounds;
     public Object result;
     public int label;
     public final GuestApi guestApi;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -39,22 +42,22 @@ public final class GuestCodeVerifyContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // Composes only when the flag check passes; otherwise the group is skipped. For example,
         // flags of 16 give (16 & 17) == 16, so the second argument is false.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier header = ColorUtils.paddingEach(ColorUtils.paddingOf(SizeModifiers.fillWidth(modifier, 1.0f), 22.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            HorizontalAlign alignStart = WindowBounds.ALIGN_START;
-            LayoutPolicy rememberLayout = Layouts.rememberLayout(new SpacingSpec(16.0f, true, new Logger(9)), alignStart, composer, 54);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier header = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 22.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            HorizontalAlignment alignStart = Alignments.minusOneFloat;
+            ColumnMeasurePolicy rememberLayout = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger(9)), alignStart, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.currentHash);
-            LocalValues context = composer.getContext();
-            UiModifier materialize = AccountIconCache.materialize(composer, header);
+            CompositionLocalMap context = composer.getContext();
+            Modifier materialize = ModifierMaterializer.materialize(composer, header);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = StyleConstants.headerStyle;
+            d50 nodeFactory = d40.b;
             // This node stays open until the final endReplaceableGroup. Four nodes are opened and
             // four closes follow in reverse order, so adding a startNode without its matching
             // close corrupts the tree.
@@ -66,47 +69,47 @@ public final class GuestCodeVerifyContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter titleStyle = StyleConstants.titleStyle;
+            de titleStyle = d40.f;
             // Layout, locals, key hash, init and modifier are applied in this fixed order. The
             // later nodes repeat the same order.
-            Updaters.set(titleStyle, composer, rememberLayout);
-            NodeSetter captionStyle = StyleConstants.captionStyle;
-            Updaters.set(captionStyle, composer, context);
+            Updater.set(titleStyle, composer, rememberLayout);
+            de captionStyle = d40.e;
+            Updater.set(captionStyle, composer, context);
             Integer hashKey = compositeKeyHash;
-            NodeSetter subtitleStyle = StyleConstants.subtitleStyle;
-            Updaters.set(subtitleStyle, composer, hashKey);
-            NodeUpdater buttonStyle = StyleConstants.buttonStyle;
-            Updaters.init(composer, buttonStyle);
-            NodeSetter labelStyle = StyleConstants.labelStyle;
-            Updaters.set(labelStyle, composer, materialize);
-            IconGraphic homeIcon = AppIcons.homeIcon();
-            long background = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).background;
+            de subtitleStyle = d40.g;
+            Updater.set(subtitleStyle, composer, hashKey);
+            l8 buttonStyle = d40.h;
+            Updater.init(composer, buttonStyle);
+            de labelStyle = d40.d;
+            Updater.set(labelStyle, composer, materialize);
+            ImageVector homeIcon = AppIcons.homeIcon();
+            long background = ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).background;
             long accountId = this.accountId;
             ScreenComponentsKt.CircleIcon(homeIcon, background, accountId, 64.0f, composer, 3072, 0);
-            LayoutPolicy rememberLayout2 = Layouts.rememberLayout(new SpacingSpec(6.0f, true, new Logger(9)), alignStart, composer, 54);
+            ColumnMeasurePolicy rememberLayout2 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger(9)), alignStart, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.currentHash);
-            LocalValues context2 = composer.getContext();
-            UiModifier materialize2 = AccountIconCache.materialize(composer, modifier);
+            CompositionLocalMap context2 = composer.getContext();
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(titleStyle, composer, rememberLayout2);
-            Updaters.set(captionStyle, composer, context2);
-            TextBuilder.setCompositeHash(compositeKeyHash2, composer, subtitleStyle, composer, buttonStyle);
-            Updaters.set(labelStyle, composer, materialize2);
-            TextLook headlineStyle = ((AppTypography) composer.consume(TypeTheme.LOCAL_TYPOGRAPHY)).headline;
+            Updater.set(titleStyle, composer, rememberLayout2);
+            Updater.set(captionStyle, composer, context2);
+            Updater.setKeyHash(compositeKeyHash2, composer, subtitleStyle, composer, buttonStyle);
+            Updater.set(labelStyle, composer, materialize2);
+            TextStyle headlineStyle = ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).headlineSmall;
             // The click handler is built once, while the remembered slot is still empty, and
             // reused on later recompositions.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SwitchLambda(2);
                 composer.updateValue(rememberedValue);
             }
-            TextViews.text("از حساب خارج می‌شوی؟", ClickableModifiers.clickable(modifier, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130044);
+            TextComposables.Text("از حساب خارج می‌شوی؟", SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue), 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130044);
             String str = this.verificationCode;
             String message;
             // A blank code gives a message without any number. Otherwise the code is embedded in
@@ -130,54 +133,54 @@ public final class GuestCodeVerifyContent implements Function3 {
                 // unbroken run.
                 message = TextBuilder.concat("برای ورود دوباره، کد تأیید به ", CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null), " پیامک می‌شود.");
             }
-            TextLook bodyStyle = ((AppTypography) composer.consume(TypeTheme.LOCAL_TYPOGRAPHY)).body;
-            LocalKey colorsKey = AppTheme.LOCAL_COLORS;
-            TextViews.text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+            TextStyle bodyStyle = ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).bodyMedium;
+            ProvidableCompositionLocal colorsKey = AppTheme.LOCAL_COLORS;
+            TextComposables.Text(message, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             composer.endReplaceableGroup(true);
-            UiModifier card = ColorUtils.paddingAll(ColorUtils.background(SizeModifiers.fillWidth(modifier, 1.0f), ((AppColors) composer.consume(colorsKey)).fieldPadding, CornerShapes.rounded(16.0f)), 14.0f);
-            SpacingSpec cardSpacing = new SpacingSpec(10.0f, true, new Logger(9));
-            HorizontalAlign alignEnd = WindowBounds.ALIGN_END;
-            LayoutPolicy rememberLayout3 = Layouts.rememberLayout(cardSpacing, alignEnd, composer, 6);
+            Modifier card = PaddingModifiers.padding(ModifierExtensions.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((ColorScheme) composer.consume(colorsKey)).surfaceContainerLow, CornerShapes.rounded(16.0f)), 14.0f);
+            SpacedArrangement cardSpacing = new SpacedArrangement(10.0f, true, new Logger(9));
+            HorizontalAlignment alignEnd = Alignments.oneFloat;
+            ColumnMeasurePolicy rememberLayout3 = ColumnLayouts.columnMeasurePolicy(cardSpacing, alignEnd, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.currentHash);
-            LocalValues context3 = composer.getContext();
-            UiModifier materialize3 = AccountIconCache.materialize(composer, card);
+            CompositionLocalMap context3 = composer.getContext();
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, card);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(titleStyle, composer, rememberLayout3);
-            Updaters.set(captionStyle, composer, context3);
-            TextBuilder.setCompositeHash(compositeKeyHash3, composer, subtitleStyle, composer, buttonStyle);
-            Updaters.set(labelStyle, composer, materialize3);
-            IconGraphic tripsIcon = ExtraIcons.tripsIcon();
+            Updater.set(titleStyle, composer, rememberLayout3);
+            Updater.set(captionStyle, composer, context3);
+            Updater.setKeyHash(compositeKeyHash3, composer, subtitleStyle, composer, buttonStyle);
+            Updater.set(labelStyle, composer, materialize3);
+            ImageVector tripsIcon = ExtraIcons.tripsIcon();
             MessageSet messageSet = this.messages;
             Materials.InfoText(384, messageSet.title, composer, tripsIcon, "سفرها، ذخیره‌ها و نظرها روی حساب شما می‌مانند.");
-            IconGraphic settingsIcon = AppIcons.settingsIcon();
+            ImageVector settingsIcon = AppIcons.settingsIcon();
             Materials.InfoText(384, messageSet.detail, composer, settingsIcon, "فقط نشست همین دستگاه بسته می‌شود.");
             composer.endReplaceableGroup(true);
-            LayoutPolicy rememberLayout4 = Layouts.rememberLayout(new SpacingSpec(6.0f, true, new Logger(9)), alignEnd, composer, 6);
+            ColumnMeasurePolicy rememberLayout4 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger(9)), alignEnd, composer, 6);
             int compositeKeyHash4 = Long.hashCode(composer.currentHash);
-            LocalValues context4 = composer.getContext();
-            UiModifier materialize4 = AccountIconCache.materialize(composer, modifier);
+            CompositionLocalMap context4 = composer.getContext();
+            Modifier materialize4 = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(titleStyle, composer, rememberLayout4);
-            Updaters.set(captionStyle, composer, context4);
-            TextBuilder.setCompositeHash(compositeKeyHash4, composer, subtitleStyle, composer, buttonStyle);
-            Updaters.set(labelStyle, composer, materialize4);
+            Updater.set(titleStyle, composer, rememberLayout4);
+            Updater.set(captionStyle, composer, context4);
+            Updater.setKeyHash(compositeKeyHash4, composer, subtitleStyle, composer, buttonStyle);
+            Updater.set(labelStyle, composer, materialize4);
             Object rememberedValue2 = composer.rememberedValue();
             ThemeFocus themeFocus = (ThemeFocus) (rememberedValue2 == empty ? TextBuilder.rememberFocus(composer) : rememberedValue2);
             // Both buttons are enabled only while canResend is false. The same flag also goes to
             // the button label.
             boolean loading = this.canResend;
             boolean enabled = !loading;
-            UiModifier buttonModifier = PressEffects.scaleOnPress(SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 54.0f, 0.0f, 2), themeFocus, 0.97f);
+            Modifier buttonModifier = PressEffects.scaleOnPress(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 54.0f, 0.0f, 2), themeFocus, 0.97f);
             // The click handler is rebuilt whenever the flag changes or the slot is empty, so it
             // never holds an old flag value.
             boolean changed = composer.changed(loading);
@@ -186,13 +189,13 @@ public final class GuestCodeVerifyContent implements Function3 {
                 rememberedValue3 = new ToggleAction(0, loading);
                 composer.updateValue(rememberedValue3);
             }
-            UiModifier clickable = ClickableModifiers.clickable(buttonModifier, false, (Function1) rememberedValue3);
-            RoundedShape shape = CornerShapes.rounded(16.0f);
+            Modifier clickable = SemanticsModifiers.semantics(buttonModifier, false, (Function1) rememberedValue3);
+            RoundedCornerShape shape = CornerShapes.rounded(16.0f);
             long timeoutMillis = this.timeoutMillis;
-            ButtonColorSet colors = ButtonColorDefaults.colors(accountId, timeoutMillis, accountId, timeoutMillis, composer, 0);
-            ComposableBlock label = CoreUtils.rememberLambda(824030588, new ButtonLabel(timeoutMillis, loading), composer);
+            ButtonColors colors = ButtonDefaults.colors(accountId, timeoutMillis, accountId, timeoutMillis, composer, 0);
+            ComposableBlock label = ComposeUtils.rememberCachedValue(824030588, new ButtonLabel(timeoutMillis, loading), composer);
             Materials.Button(this.onResend, clickable, enabled, shape, colors, null, null, null, themeFocus, label, composer, 905969664, 224);
-            UiModifier secondaryModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
+            Modifier secondaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
             AsyncScope asyncScope = this.onSubmit;
             // ConfirmAction captures three values and is rebuilt if any of them changed, or on
             // first composition.

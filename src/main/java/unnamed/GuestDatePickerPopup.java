@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.ZoneId;
 import java.util.Locale;
 
@@ -40,7 +42,7 @@ public final class GuestDatePickerPopup extends FunctionReferenceImpl implements
         // Start over when the stored start maps to no calendar day, an end is already chosen, or
         // the tap is on or before the start; tapping the start day again restarts the selection.
         if (guestCalendarDay == null || !StringsKt.isBlank((String) this.$pickerEnd.getValue()) || day.sortKey.compareTo(guestCalendarDay.sortKey) <= 0) {
-            if (day.rangeOpen && day.rangeReady) {
+            if (day.open && day.selectable) {
                 this.$pickerStart.setValue(str);
                 // An empty end leaves the range open, so the next later tap completes it.
                 this.$pickerEnd.setValue("");

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -37,7 +42,7 @@ public final class GuestFormLambda implements Function3 {
      * Variant 3 renders the host content. It is told apart from the variant 0 overload only by
      * parameter types, since that one also takes replyState.
      */
-    public GuestFormLambda(HostState hostState, CoroutineScope scope, GuestViewModel viewModel, LazyListState listState,
+    public GuestFormLambda(HostState hostState, CoroutineScope scope, LoginViewModel viewModel, LazyListState listState,
             MutableState conversationState, MutableState errorState, MessageList messages, String conversationId) {
         variant = 3;
         this.extraValue = hostState;
@@ -56,9 +61,9 @@ public final class GuestFormLambda implements Function3 {
         // filled.
         int variant = this.variant;
         MutableState state = this.state;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object viewModelOrCallback = this.viewModelOrCallback;
         Object scopeValue = this.scopeValue;
         Object itemsValue = this.itemsValue;
@@ -74,7 +79,7 @@ public final class GuestFormLambda implements Function3 {
                     LazyListState listState = (LazyListState) listStateValue;
                     MutableState replyState = (MutableState) extraValue;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
-                    GuestViewModel viewModel = (GuestViewModel) viewModelOrCallback;
+                    LoginViewModel viewModel = (LoginViewModel) viewModelOrCallback;
                     String conversationId = (String) textOrCallback;
                     PaddingValues padding = (PaddingValues) arg;
                     Composer composer = (Composer) composerArg;
@@ -89,7 +94,7 @@ public final class GuestFormLambda implements Function3 {
                     // recomposition. Otherwise skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         MutableState conversationState = this.state;
-                        ConversationDetails details = (ConversationDetails) conversationState.getValue();
+                        Conversation details = (Conversation) conversationState.getValue();
                         // Null details mean the conversation has not loaded yet. The box shows the
                         // error text if one is set, and a spinner otherwise.
                         if (details == null) {
@@ -97,12 +102,12 @@ public final class GuestFormLambda implements Function3 {
                             // slots from one branch are never reused by another. Every start needs
                             // its matching endGroup.
                             composer.startReplaceableGroup(1152108868);
-                            Modifier boxModifier = LayoutHelpers.padding(SizeModifiers.fillMaxSize, padding);
+                            Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
                             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ScreenFunctions.materializeModifier(composer, boxModifier);
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            d50 constructor = d40.b;
                             composer.startReusableNode();
                             // A new layout node is created only on first insertion. On
                             // recomposition the existing node is reused and only the properties
@@ -112,12 +117,12 @@ public final class GuestFormLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+                            Updater.set(d40.f, composer, measurePolicy);
+                            Updater.set(d40.e, composer, localMap);
                             Integer boxedKeyHash = keyHash;
-                            Updater.set(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
-                            Updater.init(composer, NodeSetters.applyCompositeKeyHash);
-                            Updater.set(NodeSetters.setModifier, composer, materialized);
+                            Updater.set(d40.g, composer, boxedKeyHash);
+                            Updater.init(composer, d40.h);
+                            Updater.set(d40.d, composer, materialized);
                             if ((String) errorState.getValue() != null) {
                                 composer.startReplaceableGroup(-124348355);
                                 // The state is read a second time here, so the empty-string
@@ -138,24 +143,24 @@ public final class GuestFormLambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(1142727834);
                             composer.endGroup(false);
-                            Modifier columnModifier = LayoutHelpers.padding(SizeModifiers.fillMaxSize, padding);
-                            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
+                            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ScreenFunctions.materializeModifier(composer, columnModifier);
-                            NodeConstructor constructor = NodeSetters.constructor;
+                            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                            d50 constructor = d40.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+                            Updater.set(d40.f, composer, measurePolicy);
+                            Updater.set(d40.e, composer, localMap);
                             Integer boxedKeyHash = keyHash;
-                            Updater.set(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
-                            Updater.init(composer, NodeSetters.applyCompositeKeyHash);
-                            Updater.set(NodeSetters.setModifier, composer, materialized);
+                            Updater.set(d40.g, composer, boxedKeyHash);
+                            Updater.init(composer, d40.h);
+                            Updater.set(d40.d, composer, materialized);
                             ConversationComponents.conversationHeader(details, composer, 0);
                             // An empty list shows a prompt instead of an empty lazy list. Its
                             // weight makes it take the column space below the header.
@@ -170,8 +175,8 @@ public final class GuestFormLambda implements Function3 {
                                 // Weight 1 lets the list take the height left between the header
                                 // and the optional closed notice.
                                 Modifier listModifier = SizeModifiers.fillMaxWidth(ColumnScopeInstance.weight(companion), 1.0F);
-                                PaddingValuesImpl contentPadding = new PaddingValuesImpl(14.0F, 12.0F, 14.0F, 12.0F);
-                                SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new AlignmentLambda(9));
+                                dc2 contentPadding = new dc2(14.0F, 12.0F, 14.0F, 12.0F);
+                                SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new Logger(9));
                                 // The non-short-circuit | is required: every changed() call reads
                                 // and updates its own slot, so skipping one would shift the later
                                 // slots. A change in any captured value rebuilds the list content
@@ -195,12 +200,12 @@ public final class GuestFormLambda implements Function3 {
                             // the endGroup below closes either one.
                             if (!details.isActive) {
                                 composer.startReplaceableGroup(2125337689);
-                                MaterialComponents.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                                Modifier noticeModifier = LayoutHelpers.padding(UiKit.navigationBarsPadding(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16.0F);
-                                TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).captionStyle;
-                                TextComponents.text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.",
-                                        noticeModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).secondaryText, 0L, null, 0L,
-                                        null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 130040);
+                                Materials.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                                Modifier noticeModifier = PaddingModifiers.padding(UiKit.navigationBarsPadding(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16.0F);
+                                TextStyle captionStyle = ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall;
+                                TextComposables.Text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.",
+                                        noticeModifier, ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L,
+                                        null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 130040);
                             } else {
                                 composer.startReplaceableGroup(2114310896);
                             }
@@ -215,7 +220,7 @@ public final class GuestFormLambda implements Function3 {
                 }
             case 1:
                 {
-                    GuestViewModel viewModel = (GuestViewModel) viewModelOrCallback;
+                    LoginViewModel viewModel = (LoginViewModel) viewModelOrCallback;
                     AvailabilityInfo availability = (AvailabilityInfo) extraValue;
                     String unitId = (String) textOrCallback;
                     MutableState paramsState = (MutableState) otherState;
@@ -227,10 +232,10 @@ public final class GuestFormLambda implements Function3 {
                     // This variant has no argument of its own, so only the force bit and the skip
                     // bits are checked (0x11 against 16).
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        QuoteState quote = (QuoteState) viewModel.quoteState.getValue();
+                        LoadState quote = (LoadState) viewModel.paymentState.getValue();
                         // Idle shows the preparing message only when details have loaded and
                         // availability is non-null and available. Otherwise nothing is drawn.
-                        if (Equality.areEqual(quote, QuoteIdle.INSTANCE)) {
+                        if (Equality.areEqual(quote, EmptyState.INSTANCE)) {
                             composer.startReplaceableGroup(-58950526);
                             if (viewModel.getDetailState() instanceof DetailLoaded && availability != null && availability.available) {
                                 composer.startReplaceableGroup(-1827381736);
@@ -243,14 +248,14 @@ public final class GuestFormLambda implements Function3 {
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
-                        } else if (Equality.areEqual(quote, QuoteCalculating.INSTANCE)) {
+                        } else if (Equality.areEqual(quote, UpState.INSTANCE)) {
                             composer.startReplaceableGroup(-58942631);
                             CommonComponents.loadingMessage("\u062f\u0631 \u062d\u0627\u0644 \u0645\u062d\u0627\u0633\u0628\u0647 \u0642\u06cc\u0645\u062a \u0646\u0647\u0627\u06cc\u06cc\u2026",
                                     SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 54, 0);
                             composer.endGroup(false);
-                        } else if (quote instanceof QuoteFailure) {
+                        } else if (quote instanceof Failure) {
                             composer.startReplaceableGroup(-58938724);
-                            String message = ((QuoteFailure) quote).message;
+                            String message = ((Failure) quote).message;
                             // The retry lambda is rebuilt when the view model, the unit id or any
                             // captured request value changes, so it never runs with stale inputs.
                             boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(unitId);
@@ -264,13 +269,13 @@ public final class GuestFormLambda implements Function3 {
                             }
                             CommonComponents.errorMessage(message, (Function0) retry, SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 384, 0);
                             composer.endGroup(false);
-                        } else if (quote instanceof QuoteHidden) {
+                        } else if (quote instanceof Notice) {
                             // Hidden draws nothing but still keeps its own group key.
                             composer.startReplaceableGroup(-58930059);
                             composer.endGroup(false);
-                        } else if (quote instanceof QuoteReady) {
+                        } else if (quote instanceof Success) {
                             composer.startReplaceableGroup(-58928436);
-                            LayoutHelpers.quoteDetails((QuoteData) ((QuoteReady) quote).data, SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 48);
+                            LayoutHelpers.quoteDetails((UnitResponse) ((Success) quote).data, SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 48);
                             composer.endGroup(false);
                         } else {
                             // Any other quote state is reported, and the lambda returns null
@@ -303,29 +308,29 @@ public final class GuestFormLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Header row: the title takes the remaining width through weight 1, and
                         // the close button sits at the end.
-                        Modifier headerModifier = LayoutHelpers.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 8.0F, 0.0F, 10);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Modifier headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 8.0F, 0.0F, 10);
+                        VerticalAlignment centerVertically = Alignments.zero;
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ScreenFunctions.materializeModifier(composer, headerModifier);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        d50 constructor = d40.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        de setMeasurePolicy = d40.f;
                         Updater.set(setMeasurePolicy, composer, headerPolicy);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        de setLocalMap = d40.e;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                        de setCompositeKeyHash = d40.g;
                         Updater.set(setCompositeKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyCompositeKeyHash = NodeSetters.applyCompositeKeyHash;
+                        l8 applyCompositeKeyHash = d40.h;
                         Updater.init(composer, applyCompositeKeyHash);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        de setModifier = d40.d;
                         Updater.set(setModifier, composer, materialized);
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         // Remembered once with no keys; the semantics lambda is built only on
@@ -335,17 +340,17 @@ public final class GuestFormLambda implements Function3 {
                             semanticsProperties = new SemanticsLambda(9);
                             composer.updateRememberedValue(semanticsProperties);
                         }
-                        TextComponents.text("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", SemanticsModifiers.semantics(titleWeight, false, (Function1) semanticsProperties), 0L, 0L, null,
-                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).headerStyle, composer, 6, 0, 131068);
-                        MaterialComponents.iconButton(onClose, null, false, null, null, FilterSheetSingletons.iconContent, composer, 1572864, 62);
+                        TextComposables.Text("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", SemanticsModifiers.semantics(titleWeight, false, (Function1) semanticsProperties), 0L, 0L, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).titleMedium, composer, 6, 0, 131068);
+                        Materials.iconButton(onClose, null, false, null, null, FilterSheetSingletons.iconContent, composer, 1572864, 62);
                         composer.endGroup(true);
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-                        MaterialComponents.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline), composer, 0, 3);
+                        CompositionLocal colorSchemeLocal = AppTheme.LOCAL_COLORS;
+                        Materials.horizontalDivider(null, 0.0F, Color.copy(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline), composer, 0, 3);
                         // Weight 1 without fill lets the list take the space between the two
                         // dividers without forcing a short list to stretch.
                         Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, false));
-                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, 16.0F, 20.0F, 16.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(26.0F, true, new AlignmentLambda(9));
+                        dc2 contentPadding = new dc2(20.0F, 16.0F, 20.0F, 16.0F);
+                        SpacedArrangement arrangement = new SpacedArrangement(26.0F, true, new Logger(9));
                         // Only the filters and selectedFilters instances are keys; a new list
                         // instance rebuilds the item content.
                         boolean listsChanged = composer.changedInstance(filters) | composer.changedInstance(selectedFilters);
@@ -355,12 +360,12 @@ public final class GuestFormLambda implements Function3 {
                             composer.updateRememberedValue(content);
                         }
                         ConversationComponents.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 488);
-                        MaterialComponents.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline), composer, 0, 3);
-                        Modifier footerModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
-                        RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(9)), centerVertically, composer, 54);
+                        Materials.horizontalDivider(null, 0.0F, Color.copy(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).outline), composer, 0, 3);
+                        Modifier footerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
+                        RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger(9)), centerVertically, composer, 54);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier footerMaterialized = ScreenFunctions.materializeModifier(composer, footerModifier);
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -379,7 +384,7 @@ public final class GuestFormLambda implements Function3 {
                             onReset = new StateAction(state, 7);
                             composer.updateRememberedValue(onReset);
                         }
-                        UiKit.textButton((Function0) onReset, SizeModifiers.defaultMinSize(companion, 48.0F, 0.0F, 2), false, null, null, null, FilterSheetSingletons.buttonContent, composer, 805306422, 508);
+                        Materials.TextButton((Function0) onReset, SizeModifiers.defaultMinSize(companion, 48.0F, 0.0F, 2), false, null, null, null, FilterSheetSingletons.buttonContent, composer, 805306422, 508);
                         Integer count = (Integer) countState.getValue();
                         String label;
                         // Label rules: an unknown count while counting shows a progress label, and
@@ -432,7 +437,7 @@ public final class GuestFormLambda implements Function3 {
                     MessageList messages = (MessageList) itemsValue;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     LazyListState listState = (LazyListState) listStateValue;
-                    GuestViewModel viewModel = (GuestViewModel) viewModelOrCallback;
+                    LoginViewModel viewModel = (LoginViewModel) viewModelOrCallback;
                     String conversationId = (String) textOrCallback;
                     MutableState errorState = (MutableState) otherState;
                     Composer composer = (Composer) composerArg;
@@ -499,7 +504,7 @@ public final class GuestFormLambda implements Function3 {
     /**
      * Variant 0 renders the conversation screen body and receives PaddingValues as arg.
      */
-    public GuestFormLambda(CoroutineScope scope, GuestViewModel viewModel, LazyListState listState, MutableState conversationState,
+    public GuestFormLambda(CoroutineScope scope, LoginViewModel viewModel, LazyListState listState, MutableState conversationState,
             MutableState errorState, MutableState replyState, MessageList messages, String conversationId) {
         variant = 0;
         this.state = conversationState;
@@ -513,9 +518,9 @@ public final class GuestFormLambda implements Function3 {
     }
 
     /**
-     * Variant 1 renders the quote section, driven by viewModel.quoteState.
+     * Variant 1 renders the quote section, driven by viewModel.paymentState.
      */
-    public GuestFormLambda(GuestViewModel viewModel, AvailabilityInfo availability, String unitId, MutableState quoteRequestState,
+    public GuestFormLambda(LoginViewModel viewModel, AvailabilityInfo availability, String unitId, MutableState quoteRequestState,
             MutableState paramsState, SelectionState firstSelection, String extraText, SelectionState secondSelection) {
         variant = 1;
         this.viewModelOrCallback = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,10 +13,10 @@ public final class ImagePagerItem implements Function4 {
     public final List items;
     public final String sourceName;
     public final yc2 pagerState;
-    public final h22 onPreviousClick;
-    public final h22 onNextClick;
+    public final MutableState onPreviousClick;
+    public final MutableState onNextClick;
 
-    public ImagePagerItem(List list, String str, yc2 yc2Var, h22 mutableState, h22 mutableState2) {
+    public ImagePagerItem(List list, String str, yc2 yc2Var, MutableState mutableState, MutableState mutableState2) {
         this.items = list;
         this.sourceName = str;
         this.pagerState = yc2Var;
@@ -33,14 +35,14 @@ public final class ImagePagerItem implements Function4 {
         String page2 = wt0.Z(page + 1);
         String of = wt0.Z(this.items.size());
 
-        // The source name is appended only when ia3.f0 returns false for it.
+        // The source name is appended only when StringsKt.isBlank returns false for it.
         String contentDescription = "\u062a\u0635\u0648\u06cc\u0631 " + page2 + " \u0627\u0632 " + of
-                + (ia3.f0(this.sourceName) ? "" : "\u060c ".concat(this.sourceName));
+                + (StringsKt.isBlank(this.sourceName) ? "" : "\u060c ".concat(this.sourceName));
         boolean isCurrentPage = page == this.pagerState.k();
         Object object = composer2.M();
         // Created on first composition only and then reused, since it captures nothing but
         // onPreviousClick.
-        if (object == k40.a) {
+        if (object == ComposerEmpty.EMPTY) {
             object = new ps0(this.onPreviousClick, 16);
             composer2.h0(object);
         }
@@ -52,7 +54,7 @@ public final class ImagePagerItem implements Function4 {
         Object newRememberedValue = composer2.M();
         // dn2 is rebuilt whenever the pager state or page changed, so the page and state it
         // captures stay current.
-        if (invalid || newRememberedValue == k40.a) {
+        if (invalid || newRememberedValue == ComposerEmpty.EMPTY) {
             newRememberedValue = new dn2(page, this.pagerState, this.onNextClick);
             composer2.h0(newRememberedValue);
         }

@@ -71,7 +71,7 @@ public final class IntArraySlice extends AbstractList implements RandomAccess, S
     }
 
     public final Object get(int index) {
-        gs0.m(index, size());
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size());
         int position = this.start + index;
         return Integer.valueOf(this.array[position]);
     }
@@ -146,7 +146,7 @@ public final class IntArraySlice extends AbstractList implements RandomAccess, S
     public final Object set(int index, Object obj) {
         // The value must be an Integer. A null value fails when it is unboxed.
         Integer value = (Integer) obj;
-        gs0.m(index, size());
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size());
         int position = this.start + index;
         int[] values = this.array;
         int previous = values[position];
@@ -161,7 +161,7 @@ public final class IntArraySlice extends AbstractList implements RandomAccess, S
     public final List subList(int fromIndex, int toIndex) {
         // The returned sublist shares the same array. An empty range returns the shared empty list
         // instead of a slice.
-        gs0.p(fromIndex, toIndex, size());
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size());
         return fromIndex == toIndex ? Collections.EMPTY_LIST : new IntArraySlice(this.start + fromIndex, this.start + toIndex, this.array);
     }
 

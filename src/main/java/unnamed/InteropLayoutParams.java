@@ -8,8 +8,8 @@ import android.view.ViewGroup;
  * Constructors mirror the ViewGroup.LayoutParams forms (sizes, XML attributes, copies); modifier
  * stays null until assigned.
  */
-public final class InteropLayoutParams extends BaseLayoutParams {
-    public LayoutSlot modifier;
+public final class InteropLayoutParams extends ViewGroup.MarginLayoutParams {
+    public Modifier modifier;
 
     public InteropLayoutParams(int i, int i2) {
         super(i, i2);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.KotlinNothingValueException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -22,6 +34,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuation;
@@ -50,21 +63,21 @@ public final class LambdaDispatcher implements Function2 {
      * `endGroup(true)`, and the replaceable group in between is closed by `endGroup(false)`.
      */
     private final Object categoryCard(Object composerArg, Object changedArg) {
-        AccommodationItem item = (AccommodationItem) captured;
+        PropertyType item = (PropertyType) captured;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when the low two bits of `changed` equal 2. Otherwise
         // the body runs. When it does not run, `skipToGroupEnd` below skips this group's content.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 companion = Modifier2.companion;
-            Modifier paddedModifier = ColorUtils.padding(companion, 14.0F);
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnOf(new Spacing(8.0F, true, new Logger(9)),
-                    Alignments.center, composer, 6);
+            Modifier companion = Modifier.INSTANCE;
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 14.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger(9)),
+                    Alignments.zeroFloat, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = AccountIconCache.composed(composer, paddedModifier);
-            ComposeNodes.instance.getClass();
-            Constructor nodeFactory = StyleConstants.headerStyle;
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.COMPANION.getClass();
+            d50 nodeFactory = d40.b;
             // Every layout node here follows the same order: start a reusable node, create it when
             // inserting or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. Each start must be matched by an `endGroup(true)` further down.
@@ -74,25 +87,25 @@ public final class LambdaDispatcher implements Function2 {
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = StyleConstants.titleStyle;
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Setter setLocalMap = StyleConstants.captionStyle;
-            Updaters.set(setLocalMap, composer, localMap);
+            de setMeasurePolicy = d40.f;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            de setLocalMap = d40.e;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Setter setKeyHash = StyleConstants.subtitleStyle;
-            Updaters.set(setKeyHash, composer, keyHashBoxed);
-            UpdateAction reuseAction = StyleConstants.buttonStyle;
-            Updaters.reset(composer, reuseAction);
-            Setter setModifier = StyleConstants.labelStyle;
-            Updaters.set(setModifier, composer, materialized);
+            de setKeyHash = d40.g;
+            Updater.set(setKeyHash, composer, keyHashBoxed);
+            l8 reuseAction = d40.h;
+            Updater.init(composer, reuseAction);
+            de setModifier = d40.d;
+            Updater.set(setModifier, composer, materialized);
             Modifier iconBoxSize = SizeModifiers.height(companion, 42.0F);
-            CompositionLocalKey colorsLocal = AppTheme.localColors;
-            Modifier iconBoxModifier = ColorUtils.background(iconBoxSize,
-                    ((AppColors) composer.consume(colorsLocal)).container, IconSize.rounded(14.0F));
-            BoxMeasure boxPolicy = Layouts.boxOf(Alignments.alignmentCenter, false);
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            Modifier iconBoxModifier = ModifierExtensions.background(iconBoxSize,
+                    ((ColorScheme) composer.consume(colorsLocal)).primaryContainer, CornerShapes.rounded(14.0F));
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = AccountIconCache.composed(composer, iconBoxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             // The icon box is a child of the column. It is closed by the `endGroup(true)` right
             // after the icon is rendered, so the title text lands in the column, not in the box.
             composer.startReusableNode();
@@ -101,11 +114,11 @@ public final class LambdaDispatcher implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            Updaters.set(setLocalMap, composer, boxLocalMap);
-            TextBuilder.update(boxKeyHash, composer, setKeyHash, composer, reuseAction);
-            Updaters.set(setModifier, composer, boxMaterialized);
-            String slug = item.slug;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
+            Updater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reuseAction);
+            Updater.set(setModifier, composer, boxMaterialized);
+            String slug = item.key;
             int count = item.count;
             String iconKey = item.iconKey;
             // A non-blank `iconKey` wins over `slug`. The key is lower-cased with Locale.ROOT so
@@ -124,7 +137,7 @@ public final class LambdaDispatcher implements Function2 {
                     icon = HotelIcons.hotelIcon();
                     break;
                 case "suite":
-                    icon = Glyphs.apartmentIcon();
+                    icon = ComposeUtils.getApartmentIcon();
                     break;
                 case "villa":
                     {
@@ -137,8 +150,8 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Villa", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillType.nonZero;
-                        SolidColor fill = new SolidColor(Color.defaultColor);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(7.0F, 21.0F);
                         path.horizontalLineTo(4.0F);
@@ -181,8 +194,8 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.AccountBalance", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillType.nonZero;
-                        SolidColor fill = new SolidColor(Color.defaultColor);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(4.0F, 11.5F);
                         path.verticalLineToRelative(4.0F);
@@ -239,8 +252,8 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Cabin", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillType.nonZero;
-                        SolidColor fill = new SolidColor(Color.defaultColor);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = TextBuilder.pathFrom(4.37F, 3.55F);
                         path.curveTo(4.89F, 2.62F, 5.87F, 2.0F, 7.0F, 2.0F);
                         path.curveToRelative(0.38F, 0.0F, 0.72F, -0.22F, 0.89F, -0.53F);
@@ -310,8 +323,8 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Cottage", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillType.nonZero;
-                        SolidColor fill = new SolidColor(Color.defaultColor);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = TextBuilder.pathFrom(22.39F, 12.19F);
                         path.curveToRelative(0.34F, -0.44F, 0.25F, -1.07F, -0.19F, -1.4F);
                         path.lineToRelative(-9.6F, -7.33F);
@@ -354,7 +367,7 @@ public final class LambdaDispatcher implements Function2 {
                         break;
                     }
                 case "apartment":
-                    icon = Glyphs.apartmentIcon();
+                    icon = ComposeUtils.getApartmentIcon();
                     break;
                 case "ecotourism":
                     {
@@ -364,8 +377,8 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Park", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillType.nonZero;
-                        SolidColor fill = new SolidColor(Color.defaultColor);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(16.96F, 12.0F);
                         path.horizontalLineToRelative(0.08F);
@@ -399,9 +412,9 @@ public final class LambdaDispatcher implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.GridView", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillType.nonZero;
+                        int fillType = PathFillType.NonZero;
                         long defaultColor;
-                        SolidColor fill = new SolidColor(defaultColor = Color.defaultColor);
+                        SolidColor fill = new SolidColor(defaultColor = Color.Black);
                         PathBuilder path = new PathBuilder(4);
                         path.moveTo(5.0F, 11.0F);
                         path.horizontalLineToRelative(4.0F);
@@ -459,12 +472,12 @@ public final class LambdaDispatcher implements Function2 {
                     break;
             }
             // The icon tint comes from the theme's primary colour, read when the card composes.
-            long iconTint = ((AppColors) composer.consume(colorsLocal)).primary;
-            IconTabItem.render(icon, null, SizeModifiers.height(companion, 22.0F), iconTint, composer, 432, 0);
+            long iconTint = ((ColorScheme) composer.consume(colorsLocal)).primary;
+            IconTabItem.Icon(icon, null, SizeModifiers.height(companion, 22.0F), iconTint, composer, 432, 0);
             composer.endGroup(true);
             String title = item.title;
-            Typography titleStyle = ((TypographyHolder) composer.consume(Typographies.localTypography)).itemTitle;
-            TextComponents.text(title, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextStyle titleStyle = ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall;
+            TextComposables.Text(title, null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 1572864, 24576, 114622);
             // A negative count hides the count line. Both branches open a replaceable group with
             // its own key, and both are closed by the same `endGroup(false)`.
@@ -487,8 +500,8 @@ public final class LambdaDispatcher implements Function2 {
                 // appended after them.
                 String countText = CollectionsKt.joinToString(list, "", "", "", -1, "...", null)
                         .concat(" \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647");
-                Typography footnoteStyle = ((TypographyHolder) composer.consume(Typographies.localTypography)).footnote;
-                TextComponents.text(countText, null, ((AppColors) composer.consume(AppTheme.localColors)).secondaryText,
+                TextStyle footnoteStyle = ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall;
+                TextComposables.Text(countText, null, ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).onSurfaceVariant,
                         0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, footnoteStyle, composer, 0, 24576, 114682);
             } else {
                 composer.startReplaceableGroup(-532053221);
@@ -512,129 +525,129 @@ public final class LambdaDispatcher implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 companion = Modifier2.companion;
+            Modifier companion = Modifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.topStart;
-            RowMeasurePolicy rowPolicy = LayoutFactory.layoutOf(new Spacing(14.0F, true, new Logger(9)), rowAlignment,
+            VerticalAlignment rowAlignment = Alignments.minusOne;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger(9)), rowAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = AccountIconCache.composed(composer, fullWidth);
-            ComposeNodes.instance.getClass();
-            Constructor nodeFactory = StyleConstants.headerStyle;
+            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            UiNode.COMPANION.getClass();
+            d50 nodeFactory = d40.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = StyleConstants.titleStyle;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Setter setLocalMap = StyleConstants.captionStyle;
-            Updaters.set(setLocalMap, composer, localMap);
+            de setMeasurePolicy = d40.f;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            de setLocalMap = d40.e;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Setter setKeyHash = StyleConstants.subtitleStyle;
-            Updaters.set(setKeyHash, composer, keyHashBoxed);
-            UpdateAction reuseAction = StyleConstants.buttonStyle;
-            Updaters.reset(composer, reuseAction);
-            Setter setModifier = StyleConstants.labelStyle;
-            Updaters.set(setModifier, composer, materialized);
+            de setKeyHash = d40.g;
+            Updater.set(setKeyHash, composer, keyHashBoxed);
+            l8 reuseAction = d40.h;
+            Updater.init(composer, reuseAction);
+            de setModifier = d40.d;
+            Updater.set(setModifier, composer, materialized);
             HostInfo host = profile.host;
             // The image description is a fixed prefix followed by the host name. The image is
             // clipped to a circle 78 units high.
-            ImageLoaders.asyncImage(host.photoUrl,
+            ScreenComponentsKt.ServiceCard(host.photoUrl,
                     TextBuilder.concat2("\u062a\u0635\u0648\u06cc\u0631 ", host.name),
-                    Clips.clip(SizeModifiers.height(companion, 78.0F), IconSize.circle), ContentScales.crop, null, 0L,
+                    Clips.clip(SizeModifiers.height(companion, 78.0F), CornerShapes.circle), ContentScale.Crop, null, 0L,
                     false, composer, 3072, 112);
             // The weight of 1 lets the text column take the width left after the photo.
             CacheEntry weight = new CacheEntry(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnOf(new Spacing(6.0F, true, new Logger(9)),
-                    Alignments.center, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger(9)),
+                    Alignments.zeroFloat, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = AccountIconCache.composed(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, columnLocalMap);
-            TextBuilder.update(columnKeyHash, composer, setKeyHash, composer, reuseAction);
-            Updaters.set(setModifier, composer, columnMaterialized);
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy nameRowPolicy = LayoutFactory.layoutOf(start, rowAlignment, composer, 48);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            Updater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseAction);
+            Updater.set(setModifier, composer, columnMaterialized);
+            Arrangements start = Arrangements.start;
+            RowMeasurePolicy nameRowPolicy = RowLayouts.rowMeasurePolicy(start, rowAlignment, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap nameLocalMap = composer.currentCompositionLocalMap();
-            Modifier nameMaterialized = AccountIconCache.composed(composer, companion);
+            Modifier nameMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, nameRowPolicy);
-            Updaters.set(setLocalMap, composer, nameLocalMap);
-            TextBuilder.update(nameKeyHash, composer, setKeyHash, composer, reuseAction);
-            Updaters.set(setModifier, composer, nameMaterialized);
+            Updater.set(setMeasurePolicy, composer, nameRowPolicy);
+            Updater.set(setLocalMap, composer, nameLocalMap);
+            Updater.setKeyHash(nameKeyHash, composer, setKeyHash, composer, reuseAction);
+            Updater.set(setModifier, composer, nameMaterialized);
             String name = host.name;
             PlatformRating platformRating = host.platformRating;
             int reviewCount = host.reviewCount;
-            TextComponents.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    StringFormat.typography(composer).heading, composer, 0, 0, 131070);
+            TextComposables.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.typography(composer).titleMedium, composer, 0, 0, 131070);
             // The verified badge is drawn after the name inside the name row. Both branches use
             // distinct group keys closed by the same `endGroup(false)`.
             if (host.verified) {
                 composer.startReplaceableGroup(-690597036);
-                IconTabItem.render(CheckIcons.checkCircleIcon(),
+                IconTabItem.Icon(CheckIcons.checkCircleIcon(),
                         "\u0645\u06cc\u0632\u0628\u0627\u0646 \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647",
-                        SizeModifiers.height(ColorUtils.paddingEdges(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F),
-                        StringFormat.colors(composer).primary, composer, 432, 0);
+                        SizeModifiers.height(PaddingModifiers.padding(companion, 5.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F),
+                        AppTheme.colors(composer).primary, composer, 432, 0);
             } else {
                 composer.startReplaceableGroup(-694966269);
             }
             composer.endGroup(false);
             // Closes the name row. The stats row that follows is a sibling inside the column.
             composer.endGroup(true);
-            RowMeasurePolicy statsRowPolicy = LayoutFactory.layoutOf(new Spacing(14.0F, true, new Logger(9)),
-                    Alignments.verticalStart, composer, 6);
+            RowMeasurePolicy statsRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Logger(9)),
+                    Alignments.minusOne, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statsLocalMap = composer.currentCompositionLocalMap();
-            Modifier statsMaterialized = AccountIconCache.composed(composer, companion);
+            Modifier statsMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, statsRowPolicy);
-            Updaters.set(setLocalMap, composer, statsLocalMap);
-            TextBuilder.update(statsKeyHash, composer, setKeyHash, composer, reuseAction);
-            Updaters.set(setModifier, composer, statsMaterialized);
+            Updater.set(setMeasurePolicy, composer, statsRowPolicy);
+            Updater.set(setLocalMap, composer, statsLocalMap);
+            Updater.setKeyHash(statsKeyHash, composer, setKeyHash, composer, reuseAction);
+            Updater.set(setModifier, composer, statsMaterialized);
             // With at least one review the star, rating and review count are shown. With none, a
             // fixed message is shown whose wording depends on whether a platform rating exists.
             if (reviewCount > 0) {
                 composer.startReplaceableGroup(82196346);
-                RowMeasurePolicy ratingRowPolicy = LayoutFactory.layoutOf(start, rowAlignment, composer, 48);
+                RowMeasurePolicy ratingRowPolicy = RowLayouts.rowMeasurePolicy(start, rowAlignment, composer, 48);
                 int ratingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap ratingLocalMap = composer.currentCompositionLocalMap();
-                Modifier ratingMaterialized = AccountIconCache.composed(composer, companion);
+                Modifier ratingMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, ratingRowPolicy);
-                Updaters.set(setLocalMap, composer, ratingLocalMap);
-                TextBuilder.update(ratingKeyHash, composer, setKeyHash, composer, reuseAction);
-                Updaters.set(setModifier, composer, ratingMaterialized);
-                IconTabItem.render(RatingIcons.starIcon(), null, SizeModifiers.height(companion, 18.0F),
-                        StringFormat.colors(composer).primary, composer, 432, 0);
-                TextComponents.text(" " + StringFormat.formatRating(host.rating) + " \u0627\u0632 "
+                Updater.set(setMeasurePolicy, composer, ratingRowPolicy);
+                Updater.set(setLocalMap, composer, ratingLocalMap);
+                Updater.setKeyHash(ratingKeyHash, composer, setKeyHash, composer, reuseAction);
+                Updater.set(setModifier, composer, ratingMaterialized);
+                IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.height(companion, 18.0F),
+                        AppTheme.colors(composer).primary, composer, 432, 0);
+                TextComposables.Text(" " + StringFormat.formatRating(host.rating) + " \u0627\u0632 "
                         + StringFormat.formatCount(reviewCount) + " \u0646\u0638\u0631", null, 0L, 0L, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, StringFormat.typography(composer).body, composer, 0, 0,
+                        null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0,
                         131070);
                 // Closes the rating row node first, then its replaceable group. Reversing these
                 // two calls would break the group nesting.
@@ -645,8 +658,8 @@ public final class LambdaDispatcher implements Function2 {
                 String noRatingText = platformRating == null
                         ? "\u0647\u0646\u0648\u0632 \u0627\u0645\u062a\u06cc\u0627\u0632\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647"
                         : "\u0647\u0646\u0648\u0632 \u0627\u0645\u062a\u06cc\u0627\u0632\u06cc \u062f\u0631 \u0686\u0627\u0631\u062f\u06cc\u0648\u0627\u0631\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647";
-                TextComponents.text(noRatingText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        StringFormat.typography(composer).body, composer, 0, 0, 131070);
+                TextComposables.Text(noRatingText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -657,49 +670,49 @@ public final class LambdaDispatcher implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1306160721);
-                RowMeasurePolicy platformRowPolicy = LayoutFactory.layoutOf(start, rowAlignment, composer, 48);
+                RowMeasurePolicy platformRowPolicy = RowLayouts.rowMeasurePolicy(start, rowAlignment, composer, 48);
                 int platformKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap platformLocalMap = composer.currentCompositionLocalMap();
-                Modifier platformMaterialized = AccountIconCache.composed(composer, companion);
+                Modifier platformMaterialized = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, platformRowPolicy);
-                Updaters.set(setLocalMap, composer, platformLocalMap);
-                TextBuilder.update(platformKeyHash, composer, setKeyHash, composer, reuseAction);
-                Updaters.set(setModifier, composer, platformMaterialized);
-                IconTabItem.render(RatingIcons.starIcon(), null, SizeModifiers.height(companion, 18.0F),
-                        StringFormat.colors(composer).secondaryText, composer, 432, 0);
+                Updater.set(setMeasurePolicy, composer, platformRowPolicy);
+                Updater.set(setLocalMap, composer, platformLocalMap);
+                Updater.setKeyHash(platformKeyHash, composer, setKeyHash, composer, reuseAction);
+                Updater.set(setModifier, composer, platformMaterialized);
+                IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.height(companion, 18.0F),
+                        AppTheme.colors(composer).onSurfaceVariant, composer, 432, 0);
                 String ratingText = StringFormat.formatRating(platformRating.rating);
                 String countText = StringFormat.formatCount(platformRating.count);
                 String platformName = platformRating.platformName;
                 String platformText = StringBuilders.builderOf(" ", ratingText, " \u0627\u0632 ", countText,
                         " \u0646\u0638\u0631 \u062f\u0631 ").append(platformName).toString();
-                Typography bodyStyle = StringFormat.typography(composer).body;
-                TextComponents.text(platformText, null, StringFormat.colors(composer).secondaryText, 0L, null, 0L,
+                TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
+                TextComposables.Text(platformText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            RowMeasurePolicy publishedRowPolicy = LayoutFactory.layoutOf(start, rowAlignment, composer, 48);
+            RowMeasurePolicy publishedRowPolicy = RowLayouts.rowMeasurePolicy(start, rowAlignment, composer, 48);
             int publishedKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap publishedLocalMap = composer.currentCompositionLocalMap();
-            Modifier publishedMaterialized = AccountIconCache.composed(composer, companion);
+            Modifier publishedMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, publishedRowPolicy);
-            Updaters.set(setLocalMap, composer, publishedLocalMap);
-            TextBuilder.update(publishedKeyHash, composer, setKeyHash, composer, reuseAction);
-            Updaters.set(setModifier, composer, publishedMaterialized);
-            IconTabItem.render(HomeIcons.homeIcon(), null, SizeModifiers.height(companion, 18.0F),
-                    StringFormat.colors(composer).secondaryText, composer, 432, 0);
+            Updater.set(setMeasurePolicy, composer, publishedRowPolicy);
+            Updater.set(setLocalMap, composer, publishedLocalMap);
+            Updater.setKeyHash(publishedKeyHash, composer, setKeyHash, composer, reuseAction);
+            Updater.set(setModifier, composer, publishedMaterialized);
+            IconTabItem.Icon(AppIcons.homeIcon(), null, SizeModifiers.height(companion, 18.0F),
+                    AppTheme.colors(composer).onSurfaceVariant, composer, 432, 0);
             // The published count uses the same digit conversion as the category card. A negative
             // count keeps its minus sign unconverted.
             String digits = String.valueOf(Integer.valueOf(profile.publishedCount));
@@ -713,8 +726,8 @@ public final class LambdaDispatcher implements Function2 {
             }
             String publishedText = TextBuilder.concat3(" ", CollectionsKt.joinToString(list, "", "", "", -1, "...", null),
                     " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647");
-            Typography captionStyle = StringFormat.typography(composer).caption;
-            TextComponents.text(publishedText, null, StringFormat.colors(composer).secondaryText, 0L, null, 0L, null,
+            TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
+            TextComposables.Text(publishedText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -794,8 +807,7 @@ public final class LambdaDispatcher implements Function2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Errors.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (map.containsKey(partiallyExpanded)) {
                     target = partiallyExpanded;
@@ -910,7 +922,7 @@ public final class LambdaDispatcher implements Function2 {
         Snapshot snapshot = (Snapshot) snapshotArg;
         CancellableContinuation continuation;
         synchronized (recomposer.stateLock) {
-            if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+            if (((androidx.compose.runtime.Recomposer.State) recomposer.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                 MutableScatterSet invalidations = recomposer.snapshotInvalidations;
                 // Known scatter-set wrappers are walked through their metadata directly; any other
                 // Set is iterated. Both paths apply the same filter.
@@ -1120,9 +1132,8 @@ public final class LambdaDispatcher implements Function2 {
                 collection = ComposeHelpers.listOf(new Set[]{(Set) current, set});
             } else {
                 if (!(current instanceof List)) {
-                    Diagnostics.error("Unexpected notification");
-                    Unreachable.fail();
-                    return null;
+                    ComposerKt.composeRuntimeError("Unexpected notification");
+                    throw new KotlinNothingValueException();
                 }
                 collection = CollectionsKt.plus((Collection) current, ComposeHelpers.singletonList(set));
             }
@@ -1152,79 +1163,79 @@ public final class LambdaDispatcher implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 companion = Modifier2.companion;
-            Modifier rowModifier = ColorUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F);
-            VerticalAlignment rowAlignment = Alignments.topStart;
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = LayoutFactory.layoutOf(start, rowAlignment, composer, 48);
+            Modifier companion = Modifier.INSTANCE;
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F);
+            VerticalAlignment rowAlignment = Alignments.minusOne;
+            Arrangements start = Arrangements.start;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = AccountIconCache.composed(composer, rowModifier);
-            ComposeNodes.instance.getClass();
-            Constructor nodeFactory = StyleConstants.headerStyle;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            d50 nodeFactory = d40.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = StyleConstants.titleStyle;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Setter setLocalMap = StyleConstants.captionStyle;
-            Updaters.set(setLocalMap, composer, localMap);
+            de setMeasurePolicy = d40.f;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            de setLocalMap = d40.e;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            Setter setKeyHash = StyleConstants.subtitleStyle;
-            Updaters.set(setKeyHash, composer, keyHashBoxed);
-            UpdateAction reuseAction = StyleConstants.buttonStyle;
-            Updaters.reset(composer, reuseAction);
-            Setter setModifier = StyleConstants.labelStyle;
-            Updaters.set(setModifier, composer, materialized);
-            BoxMeasure boxPolicy = Layouts.boxOf(Alignments.boxStart, false);
+            de setKeyHash = d40.g;
+            Updater.set(setKeyHash, composer, keyHashBoxed);
+            l8 reuseAction = d40.h;
+            Updater.init(composer, reuseAction);
+            de setModifier = d40.d;
+            Updater.set(setModifier, composer, materialized);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = AccountIconCache.composed(composer, companion);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            Updaters.set(setLocalMap, composer, boxLocalMap);
-            TextBuilder.update(boxKeyHash, composer, setKeyHash, composer, reuseAction);
-            Updaters.set(setModifier, composer, boxMaterialized);
-            Alignments boxScope = Alignments.scope;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
+            Updater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reuseAction);
+            Updater.set(setModifier, composer, boxMaterialized);
+            Alignments boxScope = Alignments.unspecified;
             String photoUrl = host.photoUrl;
             String hostId = host.hostId;
             boolean verified = host.verified;
             String photoDescription = TextBuilder.concat2("\u062a\u0635\u0648\u06cc\u0631 ", host.name);
             Modifier photoModifier = SizeModifiers.height(companion, 58.0F);
-            CornerShape circle = IconSize.circle;
-            ImageLoaders.asyncImage(photoUrl, photoDescription, photoModifier, ContentScales.crop, circle, 0L, false,
+            RoundedCornerShape circle = CornerShapes.circle;
+            ScreenComponentsKt.ServiceCard(photoUrl, photoDescription, photoModifier, ContentScale.Crop, circle, 0L, false,
                     composer, 3456, 96);
             if (verified) {
                 composer.startReplaceableGroup(406783631);
                 // The badge is aligned inside the photo's box scope, so it overlays a corner of
                 // the photo instead of taking its own row space.
-                Modifier badgeModifier = ColorUtils.background(
-                        SizeModifiers.height(boxScope.align(companion, Alignments.cornerAlignment), 20.0F),
-                        ((AppColors) composer.consume(AppTheme.localColors)).badgeBackground, circle);
-                BoxMeasure badgePolicy = Layouts.boxOf(Alignments.alignmentCenter, false);
+                Modifier badgeModifier = ModifierExtensions.background(
+                        SizeModifiers.height(boxScope.f(companion, Alignments.bottomEnd), 20.0F),
+                        ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).surfaceContainerLowest, circle);
+                MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-                Modifier badgeMaterialized = AccountIconCache.composed(composer, badgeModifier);
+                Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, badgePolicy);
-                Updaters.set(setLocalMap, composer, badgeLocalMap);
-                TextBuilder.update(badgeKeyHash, composer, setKeyHash, composer, reuseAction);
-                Updaters.set(setModifier, composer, badgeMaterialized);
-                IconTabItem.render(CheckIcons.checkCircleIcon(), null, SizeModifiers.height(companion, 17.0F),
-                        ((ColorValue) composer.consume(ContentColors.localContentColor)).value, composer, 432, 0);
+                Updater.set(setMeasurePolicy, composer, badgePolicy);
+                Updater.set(setLocalMap, composer, badgeLocalMap);
+                Updater.setKeyHash(badgeKeyHash, composer, setKeyHash, composer, reuseAction);
+                Updater.set(setModifier, composer, badgeMaterialized);
+                IconTabItem.Icon(CheckIcons.checkCircleIcon(), null, SizeModifiers.height(companion, 17.0F),
+                        ((Color) composer.consume(AppTheme.LOCAL_CONTENT_COLOR)).value, composer, 432, 0);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceableGroup(365930777);
@@ -1232,45 +1243,45 @@ public final class LambdaDispatcher implements Function2 {
             composer.endGroup(false);
             // Closes the photo box; the text column after it is a sibling in the outer row.
             composer.endGroup(true);
-            Modifier textColumnModifier = ColorUtils.paddingHorizontal(companion, 13.0F, 0.0F, 2)
+            Modifier textColumnModifier = PaddingModifiers.padding(companion, 13.0F, 0.0F, 2)
                     .then(new CacheEntry(1.0F, true));
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnOf(new Spacing(2.0F, true, new Logger(9)),
-                    Alignments.center, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger(9)),
+                    Alignments.zeroFloat, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = AccountIconCache.composed(composer, textColumnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, columnLocalMap);
-            TextBuilder.update(columnKeyHash, composer, setKeyHash, composer, reuseAction);
-            Updaters.set(setModifier, composer, columnMaterialized);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            Updater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseAction);
+            Updater.set(setModifier, composer, columnMaterialized);
             String name = host.name;
-            CompositionLocalKey typographyLocal = Typographies.localTypography;
-            TextComponents.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyHolder) composer.consume(typographyLocal)).emphasis, composer, 0, 0, 131070);
-            RowMeasurePolicy statusRowPolicy = LayoutFactory.layoutOf(start, rowAlignment, composer, 48);
+            ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+            TextComposables.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
+            RowMeasurePolicy statusRowPolicy = RowLayouts.rowMeasurePolicy(start, rowAlignment, composer, 48);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statusLocalMap = composer.currentCompositionLocalMap();
-            Modifier statusMaterialized = AccountIconCache.composed(composer, companion);
+            Modifier statusMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, statusRowPolicy);
-            Updaters.set(setLocalMap, composer, statusLocalMap);
-            TextBuilder.update(statusKeyHash, composer, setKeyHash, composer, reuseAction);
-            Updaters.set(setModifier, composer, statusMaterialized);
+            Updater.set(setMeasurePolicy, composer, statusRowPolicy);
+            Updater.set(setLocalMap, composer, statusLocalMap);
+            Updater.setKeyHash(statusKeyHash, composer, setKeyHash, composer, reuseAction);
+            Updater.set(setModifier, composer, statusMaterialized);
             // The person icon is drawn only for unverified hosts, before the status text.
             if (!verified) {
                 composer.startReplaceableGroup(353563187);
-                IconTabItem.render(UiHelpers.personIcon(), null, SizeModifiers.height(companion, 15.0F), 0L, composer,
+                IconTabItem.Icon(UiHelpers.personIcon(), null, SizeModifiers.height(companion, 15.0F), 0L, composer,
                         432, 8);
             } else {
                 composer.startReplaceableGroup(-1966058171);
@@ -1293,17 +1304,17 @@ public final class LambdaDispatcher implements Function2 {
                     ratingValue != null ? "\u2605 ".concat(StringFormat.formatRating(ratingValue.doubleValue()))
                             : noRating}),
                     " \u00b7 ", "", "", -1, "...", null);
-            Typography captionStyle = ((TypographyHolder) composer.consume(typographyLocal)).caption;
-            CompositionLocalKey colorsLocal = AppTheme.localColors;
-            TextComponents.text(summary, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L,
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            TextComposables.Text(summary, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             if (!(hostId == null || StringsKt.isBlank(hostId))) {
                 composer.startReplaceableGroup(1312724896);
-                Typography footnoteStyle = ((TypographyHolder) composer.consume(typographyLocal)).footnote;
-                TextComponents.text(
+                TextStyle footnoteStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                TextComposables.Text(
                         "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0648 \u062f\u06cc\u06af\u0631 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u06cc\u0632\u0628\u0627\u0646",
-                        null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0,
+                        null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, footnoteStyle, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceableGroup(1270519977);
@@ -1313,8 +1324,8 @@ public final class LambdaDispatcher implements Function2 {
             composer.endGroup(true);
             if (!(hostId == null || StringsKt.isBlank(hostId))) {
                 composer.startReplaceableGroup(1246980217);
-                IconTabItem.render(ComposeHelpers.chevronIcon(), null, null,
-                        ((AppColors) composer.consume(colorsLocal)).secondaryText, composer, 48, 4);
+                IconTabItem.Icon(ComposeHelpers.chevronIcon(), null, null,
+                        ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
             } else {
                 composer.startReplaceableGroup(1204463903);
             }
@@ -1335,7 +1346,7 @@ public final class LambdaDispatcher implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComponents.text(reportId != null ? "\u06af\u0632\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f"
+            TextComposables.Text(reportId != null ? "\u06af\u0632\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u062f"
                     : "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641", null, 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -1371,7 +1382,7 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerEmpty.EMPTY;
         // `fallback` is always false, so `? true : fallback` below reduces to the low-bits test.
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -1405,56 +1416,56 @@ public final class LambdaDispatcher implements Function2 {
                     UnitResponse unitResponse = (UnitResponse) captured;
                     Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
-                    HorizontalArrangement start = Arrangements.start;
-                    VerticalAlignment alignment = Alignments.topStart;
+                    Arrangements start = Arrangements.start;
+                    VerticalAlignment alignment = Alignments.minusOne;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ColumnMeasurePolicy sheetAction = LayoutHelper.columnOf(
-                                new Spacing(10.0F, true, new Logger(9)), Alignments.center, composer, 6);
+                        ColumnMeasurePolicy sheetAction = ColumnLayouts.columnMeasurePolicy(
+                                new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.zeroFloat, composer, 6);
                         int nodeId = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifier = Modifier2.companion;
-                        Modifier modifier_wrapped = AccountIconCache.composed(composer, modifier);
-                        ComposeNodes.instance.getClass();
-                        Constructor containerCtor = StyleConstants.headerStyle;
+                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier modifier_wrapped = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        d50 containerCtor = d40.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(containerCtor);
                         } else {
                             composer.useNode();
                         }
-                        Setter setMeasurePolicy_wrapped = StyleConstants.titleStyle;
-                        Updaters.set(setMeasurePolicy_wrapped, composer, sheetAction);
-                        Setter setCompositionLocalMap_wrapped = StyleConstants.captionStyle;
-                        Updaters.set(setCompositionLocalMap_wrapped, composer, compositionLocalMap);
+                        de setMeasurePolicy_wrapped = d40.f;
+                        Updater.set(setMeasurePolicy_wrapped, composer, sheetAction);
+                        de setCompositionLocalMap_wrapped = d40.e;
+                        Updater.set(setCompositionLocalMap_wrapped, composer, compositionLocalMap);
                         Integer nodeId_wrapped = nodeId;
-                        Setter setCompositionSource_wrapped = StyleConstants.subtitleStyle;
-                        Updaters.set(setCompositionSource_wrapped, composer, nodeId_wrapped);
-                        UpdateAction unreserveNodes_wrapped = StyleConstants.buttonStyle;
-                        Updaters.reset(composer, unreserveNodes_wrapped);
-                        Setter setModifier_wrapped = StyleConstants.labelStyle;
-                        Updaters.set(setModifier_wrapped, composer, modifier_wrapped);
-                        RowMeasurePolicy headerRowPolicy = LayoutFactory.layoutOf(start, alignment, composer, 48);
+                        de setCompositionSource_wrapped = d40.g;
+                        Updater.set(setCompositionSource_wrapped, composer, nodeId_wrapped);
+                        l8 unreserveNodes_wrapped = d40.h;
+                        Updater.init(composer, unreserveNodes_wrapped);
+                        de setModifier_wrapped = d40.d;
+                        Updater.set(setModifier_wrapped, composer, modifier_wrapped);
+                        RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(start, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap parentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier composedModifier = AccountIconCache.composed(composer, modifier);
+                        Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(containerCtor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy_wrapped, composer, headerRowPolicy);
-                        Updaters.set(setCompositionLocalMap_wrapped, composer, parentCompositionLocalMap);
-                        TextBuilder.update(compositeKeyHash, composer, setCompositionSource_wrapped, composer,
+                        Updater.set(setMeasurePolicy_wrapped, composer, headerRowPolicy);
+                        Updater.set(setCompositionLocalMap_wrapped, composer, parentCompositionLocalMap);
+                        Updater.setKeyHash(compositeKeyHash, composer, setCompositionSource_wrapped, composer,
                                 unreserveNodes_wrapped);
-                        Updaters.set(setModifier_wrapped, composer, composedModifier);
+                        Updater.set(setModifier_wrapped, composer, composedModifier);
                         ImageVector unofficialIcon = IconCache.receiptLongIcon;
                         if (unofficialIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.ReceiptLong",
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillColor = PathFillType.nonZero;
+                            int fillColor = PathFillType.NonZero;
                             long defaultColor;
-                            SolidColor solidColor = new SolidColor(defaultColor = Color.defaultColor);
+                            SolidColor solidColor = new SolidColor(defaultColor = Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(4);
                             pathBuilder.moveTo(14.0F, 9.0F);
                             pathBuilder.horizontalLineToRelative(-4.0F);
@@ -1542,11 +1553,11 @@ public final class LambdaDispatcher implements Function2 {
                             unofficialIcon = iconBuilder.build();
                             IconCache.receiptLongIcon = unofficialIcon;
                         }
-                        CompositionLocalKey colorScheme = AppTheme.localColors;
-                        IconTabItem.render(unofficialIcon, null, null, ((AppColors) composer.consume(colorScheme)).primary,
+                        ProvidableCompositionLocal colorScheme = AppTheme.LOCAL_COLORS;
+                        IconTabItem.Icon(unofficialIcon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary,
                                 composer, 48, 4);
-                        CompositionLocalKey typography_wrapped = Typographies.localTypography;
-                        Typography typography2_wrapped = ((TypographyHolder) composer.consume(typography_wrapped)).heading;
+                        ProvidableCompositionLocal typography_wrapped = AppTheme.LOCAL_TYPOGRAPHY;
+                        TextStyle typography2_wrapped = ((Typography) composer.consume(typography_wrapped)).titleMedium;
                         // The click handler is created once per composition slot and never
                         // recreated, since no key is checked.
                         Object changed_wrapped = composer.rememberedValue();
@@ -1554,8 +1565,8 @@ public final class LambdaDispatcher implements Function2 {
                             changed_wrapped = new SwitchLambda(23);
                             composer.updateRememberedValue(changed_wrapped);
                         }
-                        TextComponents.text(" \u0631\u06cc\u0632 \u0647\u0632\u06cc\u0646\u0647 \u0631\u0632\u0631\u0648",
-                                ClickableModifiers.clickable(modifier, false, (PropertiesFunction) changed_wrapped), 0L,
+                        TextComposables.Text(" \u0631\u06cc\u0632 \u0647\u0632\u06cc\u0646\u0647 \u0631\u0632\u0631\u0648",
+                                SemanticsModifiers.semantics(modifier, false, (Function1) changed_wrapped), 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2_wrapped, composer, 6, 0,
                                 131068);
                         composer.endGroup(true);
@@ -1580,8 +1591,8 @@ public final class LambdaDispatcher implements Function2 {
                             number = CollectionsKt.joinToString(ComposeHelpers.listOf(strArr), " \u00b7 ", "",
                                     "", -1, "...", null);
                         }
-                        Typography typography = ((TypographyHolder) composer.consume(typography_wrapped)).body;
-                        TextComponents.text(number, null, ((AppColors) composer.consume(colorScheme)).secondaryText,
+                        TextStyle typography = ((Typography) composer.consume(typography_wrapped)).bodyMedium;
+                        TextComposables.Text(number, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
                         // The extras loop sits in its own replaceable group so a changing number
                         // of extras does not shift the groups after it.
@@ -1629,68 +1640,68 @@ public final class LambdaDispatcher implements Function2 {
                         composer.endGroup(false);
                         Spacers.divider(null, 0.0F, 0L, composer, 0, 7);
                         Modifier modifier2_wrapped = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy totalRowPolicy = LayoutFactory.layoutOf(Arrangements.spaceBetween,
-                                Alignments.verticalStart, composer, 6);
+                        RowMeasurePolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
+                                Alignments.minusOne, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap pendingTraversals = composer.currentCompositionLocalMap();
-                        Modifier totalRowModifier = AccountIconCache.composed(composer, modifier2_wrapped);
-                        ComposeNodes.instance.getClass();
-                        Constructor rotateUtils = StyleConstants.headerStyle;
+                        Modifier totalRowModifier = ModifierMaterializer.materialize(composer, modifier2_wrapped);
+                        UiNode.COMPANION.getClass();
+                        d50 rotateUtils = d40.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rotateUtils);
                         } else {
                             composer.useNode();
                         }
-                        Setter titleSetter = StyleConstants.titleStyle;
-                        Updaters.set(titleSetter, composer, totalRowPolicy);
-                        Setter captionSetter = StyleConstants.captionStyle;
-                        Updaters.set(captionSetter, composer, pendingTraversals);
+                        de titleSetter = d40.f;
+                        Updater.set(titleSetter, composer, totalRowPolicy);
+                        de captionSetter = d40.e;
+                        Updater.set(captionSetter, composer, pendingTraversals);
                         Integer totalRowHash = hashCode;
-                        Setter subtitleSetter = StyleConstants.subtitleStyle;
-                        Updaters.set(subtitleSetter, composer, totalRowHash);
-                        UpdateAction buttonAction = StyleConstants.buttonStyle;
-                        Updaters.reset(composer, buttonAction);
-                        Setter labelSetter = StyleConstants.labelStyle;
-                        Updaters.set(labelSetter, composer, totalRowModifier);
-                        CompositionLocalKey current = Typographies.localTypography;
-                        TextComponents.text("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", null, 0L, 0L,
+                        de subtitleSetter = d40.g;
+                        Updater.set(subtitleSetter, composer, totalRowHash);
+                        l8 buttonAction = d40.h;
+                        Updater.init(composer, buttonAction);
+                        de labelSetter = d40.d;
+                        Updater.set(labelSetter, composer, totalRowModifier);
+                        ProvidableCompositionLocal current = AppTheme.LOCAL_TYPOGRAPHY;
+                        TextComposables.Text("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypographyHolder) composer.consume(current)).emphasis, composer, 6, 0, 131070);
+                                ((Typography) composer.consume(current)).titleMedium, composer, 6, 0, 131070);
                         String priceNum = StringFormat.formatPrice(unitResponse.totalPrice);
-                        Typography totalPrice = ((TypographyHolder) composer.consume(current)).emphasis;
-                        CompositionLocalKey verticalAlignment = AppTheme.localColors;
-                        TextComponents.text(priceNum, null, ((AppColors) composer.consume(verticalAlignment)).primary,
+                        TextStyle totalPrice = ((Typography) composer.consume(current)).titleMedium;
+                        ProvidableCompositionLocal verticalAlignment = AppTheme.LOCAL_COLORS;
+                        TextComposables.Text(priceNum, null, ((ColorScheme) composer.consume(verticalAlignment)).primary,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalPrice, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         // The prepayment note is a padded rounded row. When absent, the group key
                         // shared by the other empty branches is used.
                         if (unitResponse.showPrepaymentNote) {
                             composer.startReplaceableGroup(245690528);
-                            Modifier modifier4 = ColorUtils.padding(ColorUtils.background(
+                            Modifier modifier4 = PaddingModifiers.padding(ModifierExtensions.background(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                    ((AppColors) composer.consume(verticalAlignment)).container,
-                                    IconSize.rounded(12.0F)), 9.0F);
-                            RowMeasurePolicy noteRowPolicy = LayoutFactory.layoutOf(start, alignment, composer, 48);
+                                    ((ColorScheme) composer.consume(verticalAlignment)).primaryContainer,
+                                    CornerShapes.rounded(12.0F)), 9.0F);
+                            RowMeasurePolicy noteRowPolicy = RowLayouts.rowMeasurePolicy(start, alignment, composer, 48);
                             int rectBounds = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap traversalOptions2 = composer.currentCompositionLocalMap();
-                            Modifier captionStyle2 = AccountIconCache.composed(composer, modifier4);
+                            Modifier captionStyle2 = ModifierMaterializer.materialize(composer, modifier4);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rotateUtils);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(titleSetter, composer, noteRowPolicy);
-                            Updaters.set(captionSetter, composer, traversalOptions2);
-                            TextBuilder.update(rectBounds, composer, subtitleSetter, composer, buttonAction);
-                            Updaters.set(labelSetter, composer, captionStyle2);
-                            IconTabItem.render(CheckIcons.checkCircleIcon(), null, SizeModifiers.height(modifier, 18.0F),
-                                    ((AppColors) composer.consume(verticalAlignment)).primary, composer, 432, 0);
-                            TextComponents.text(
+                            Updater.set(titleSetter, composer, noteRowPolicy);
+                            Updater.set(captionSetter, composer, traversalOptions2);
+                            Updater.setKeyHash(rectBounds, composer, subtitleSetter, composer, buttonAction);
+                            Updater.set(labelSetter, composer, captionStyle2);
+                            IconTabItem.Icon(CheckIcons.checkCircleIcon(), null, SizeModifiers.height(modifier, 18.0F),
+                                    ((ColorScheme) composer.consume(verticalAlignment)).primary, composer, 432, 0);
+                            TextComposables.Text(
                                     " \u0631\u0632\u0631\u0648 \u0641\u0648\u0631\u06cc\u061b \u067e\u0633 \u0627\u0632 \u062b\u0628\u062a \u0622\u0645\u0627\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((TypographyHolder) composer.consume(current)).caption, composer, 6, 0, 131070);
+                                    ((Typography) composer.consume(current)).bodySmall, composer, 6, 0, 131070);
                             composer.endGroup(true);
                         } else {
                             composer.startReplaceableGroup(215581096);
@@ -1711,8 +1722,8 @@ public final class LambdaDispatcher implements Function2 {
                     // These three checks are independent, so an object of more than one of these
                     // types gets every matching treatment. The remembered set is created only the
                     // first time it is needed.
-                    if (p1 instanceof SubscriptionEvent) {
-                        SubscriptionEvent release = (SubscriptionEvent) p1;
+                    if (p1 instanceof RememberObserverHolder) {
+                        RememberObserverHolder release = (RememberObserverHolder) p1;
                         MutableScatterSet remembered = arg0.rememberedObjects;
                         if (remembered == null) {
                             ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
@@ -1722,11 +1733,11 @@ public final class LambdaDispatcher implements Function2 {
                         remembered.add(release);
                         arg0.tracker.record(release);
                     }
-                    if (p1 instanceof Event) {
-                        arg0.release((Event) p1);
+                    if (p1 instanceof ComposeNodeLifecycleCallback) {
+                        arg0.release((ComposeNodeLifecycleCallback) p1);
                     }
-                    if (p1 instanceof ScopeUpdateHolder) {
-                        ((ScopeUpdateHolder) p1).dispose();
+                    if (p1 instanceof ScopeUpdateScope) {
+                        ((ScopeUpdateScope) p1).c();
                     }
                     return unit;
                 }
@@ -1735,7 +1746,7 @@ public final class LambdaDispatcher implements Function2 {
                     ScreenState data = (ScreenState) captured;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    NavigationBar.content(data, composer, IconStore.changedFlags(1));
+                    NavigationBar.content(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -1755,7 +1766,7 @@ public final class LambdaDispatcher implements Function2 {
                     DialogState data = (DialogState) captured;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    Spacers.sectionContent(data, composer, IconStore.changedFlags(1));
+                    Spacers.sectionContent(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -1766,7 +1777,7 @@ public final class LambdaDispatcher implements Function2 {
                     Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        TextComponents.text(TextBuilder.concat3("\u0646\u0634\u0633\u062a \u00ab", session.deviceName,
+                        TextComposables.Text(TextBuilder.concat3("\u0646\u0634\u0633\u062a \u00ab", session.deviceName,
                                 "\u00bb \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0647 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f."),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
@@ -1785,8 +1796,8 @@ public final class LambdaDispatcher implements Function2 {
                         if (supportIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.HeadsetMic", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.nonZero;
-                            SolidColor fill = new SolidColor(Color.defaultColor);
+                            int fillType = PathFillType.NonZero;
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = TextBuilder.pathFrom(11.4F, 1.02F);
                             path.curveTo(6.62F, 1.33F, 3.0F, 5.52F, 3.0F, 10.31F);
                             path.verticalLineTo(17.0F);
@@ -1830,15 +1841,15 @@ public final class LambdaDispatcher implements Function2 {
                             supportAction = new SupportLinkAction(context, 0);
                             composer.updateRememberedValue(supportAction);
                         }
-                        Arrangements.settingsRow(432, (ClickAction) supportAction, composer, supportIcon,
+                        PropertySearchUi.iconInfoRow(432, (ClickAction) supportAction, composer, supportIcon,
                                 "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0686\u0627\u0631\u062f\u06cc\u0648\u0627\u0631\u06cc",
                                 "\u067e\u0627\u0633\u062e\u200c\u06af\u0648\u06cc\u06cc \u0647\u0631 \u0631\u0648\u0632");
                         ImageVector privacyIcon = PrivacyIcons.privacyTipIcon;
                         if (privacyIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.PrivacyTip", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.nonZero;
-                            SolidColor fill = new SolidColor(Color.defaultColor);
+                            int fillType = PathFillType.NonZero;
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = TextBuilder.pathFrom(4.19F, 4.47F);
                             path.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
                             path.verticalLineTo(11.0F);
@@ -1880,15 +1891,15 @@ public final class LambdaDispatcher implements Function2 {
                             privacyAction = new SupportLinkAction(context, 1);
                             composer.updateRememberedValue(privacyAction);
                         }
-                        Arrangements.settingsRow(432, (ClickAction) privacyAction, composer, privacyIcon,
+                        PropertySearchUi.iconInfoRow(432, (ClickAction) privacyAction, composer, privacyIcon,
                                 "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
                                 "\u0646\u062d\u0648\u0647 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627");
                         ImageVector termsIcon = RatingIcons.gavelIcon;
                         if (termsIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Gavel", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.nonZero;
-                            SolidColor fill = new SolidColor(Color.defaultColor);
+                            int fillType = PathFillType.NonZero;
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(4);
                             path.moveTo(2.0F, 21.0F);
                             path.horizontalLineToRelative(10.0F);
@@ -1931,17 +1942,17 @@ public final class LambdaDispatcher implements Function2 {
                             termsAction = new SupportLinkAction(context, 2);
                             composer.updateRememberedValue(termsAction);
                         }
-                        Arrangements.settingsRow(432, (ClickAction) termsAction, composer, termsIcon,
+                        PropertySearchUi.iconInfoRow(432, (ClickAction) termsAction, composer, termsIcon,
                                 "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0634\u0631\u0627\u06cc\u0637",
                                 "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648 \u0648 \u0627\u0633\u062a\u0641\u0627\u062f\u0647");
-                        ImageVector hostIcon = HomeIcons.homeIcon();
+                        ImageVector hostIcon = AppIcons.homeIcon();
                         boolean hostChanged = composer.changed(context);
                         Object hostAction = composer.rememberedValue();
                         if (hostChanged || hostAction == empty) {
                             hostAction = new SupportLinkAction(context, 3);
                             composer.updateRememberedValue(hostAction);
                         }
-                        Arrangements.settingsRow(432, (ClickAction) hostAction, composer, hostIcon,
+                        PropertySearchUi.iconInfoRow(432, (ClickAction) hostAction, composer, hostIcon,
                                 "\u0645\u06cc\u0632\u0628\u0627\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f",
                                 "\u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u062e\u0634 \u0645\u06cc\u0632\u0628\u0627\u0646\u06cc \u0686\u0627\u0631\u062f\u06cc\u0648\u0627\u0631\u06cc");
                     } else {
@@ -1961,14 +1972,14 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 10:
                 {
-                    AppNavigator navigator = (AppNavigator) captured;
+                    NavHostController navigator = (NavHostController) captured;
                     String hostId = (String) p0;
                     String source = (String) p1;
                     hostId.getClass();
                     source.getClass();
                     // Both parts are URI-encoded, so characters such as '/', '?' or '&' in an id
                     // cannot change the route's shape. For example, "a/b" becomes "a%2Fb".
-                    AppNavigator.navigate(navigator, "host/" + Uri.encode(hostId) + "?source=" + Uri.encode(source));
+                    NavHostController.navigate(navigator, "host/" + Uri.encode(hostId) + "?source=" + Uri.encode(source));
                     return unit;
                 }
             case 11:
@@ -1978,45 +1989,45 @@ public final class LambdaDispatcher implements Function2 {
                     DetailsState state = (DetailsState) captured;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    DetailsScreen.content(state, composer, IconStore.changedFlags(1));
+                    DetailsScreen.content(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
-                    ColorValue tint = (ColorValue) captured;
+                    Color tint = (Color) captured;
                     Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        Modifier2 companion = Modifier2.companion;
-                        Modifier rowModifier = ColorUtils.paddingSymmetric(companion, 14.0F, 9.0F);
-                        VerticalAlignment rowAlignment = Alignments.topStart;
-                        RowMeasurePolicy rowPolicy = LayoutFactory.layoutOf(Arrangements.start, rowAlignment, composer,
+                        Modifier companion = Modifier.INSTANCE;
+                        Modifier rowModifier = PaddingModifiers.padding(companion, 14.0F, 9.0F);
+                        VerticalAlignment rowAlignment = Alignments.minusOne;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, rowAlignment, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = AccountIconCache.composed(composer, rowModifier);
-                        ComposeNodes.instance.getClass();
-                        Constructor nodeFactory = StyleConstants.headerStyle;
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        d50 nodeFactory = d40.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(StyleConstants.titleStyle, composer, rowPolicy);
-                        Updaters.set(StyleConstants.captionStyle, composer, localMap);
+                        Updater.set(d40.f, composer, rowPolicy);
+                        Updater.set(d40.e, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updaters.set(StyleConstants.subtitleStyle, composer, keyHashBoxed);
-                        Updaters.reset(composer, StyleConstants.buttonStyle);
-                        Updaters.set(StyleConstants.labelStyle, composer, materialized);
-                        IconTabItem.render(UiHelpers.lockIcon(), null, SizeModifiers.height(companion, 16.0F),
+                        Updater.set(d40.g, composer, keyHashBoxed);
+                        Updater.init(composer, d40.h);
+                        Updater.set(d40.d, composer, materialized);
+                        IconTabItem.Icon(UiHelpers.lockIcon(), null, SizeModifiers.height(companion, 16.0F),
                                 tint.value, composer, 432, 0);
-                        TextComponents.text("  \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0645\u0646", null, 0L, 0L,
+                        TextComposables.Text("  \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0645\u0646", null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypographyHolder) composer.consume(Typographies.localTypography)).label, composer, 6,
+                                ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelMedium, composer, 6,
                                 0, 131070);
-                        IconTabItem.render(CheckIcons.checkCircleIcon(), null,
-                                SizeModifiers.height(ColorUtils.paddingEdges(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+                        IconTabItem.Icon(CheckIcons.checkCircleIcon(), null,
+                                SizeModifiers.height(PaddingModifiers.padding(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                                         16.0F),
                                 tint.value, composer, 432, 0);
                         composer.endGroup(true);
@@ -2027,10 +2038,10 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 14:
                 {
-                    ComposableContent content = (ComposableContent) captured;
+                    Function2 content = (Function2) captured;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    content.render(IconStore.changedFlags(1), composer);
+                    content.invoke(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -2047,7 +2058,7 @@ public final class LambdaDispatcher implements Function2 {
                     SlotContent content = (SlotContent) captured;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    content.render(IconStore.changedFlags(1), composer);
+                    content.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 18:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -12,7 +15,7 @@ import kotlin.text.StringsKt;
  */
 public final class ListingDetailContent implements Function1 {
     public final LoadState state;
-    public final ListingSummary listing;
+    public final StayItem listing;
     public final LoadState hostState;
     public final Long listingId;
     public final OptionalCount countOption;
@@ -31,17 +34,17 @@ public final class ListingDetailContent implements Function1 {
     public final DetailActions actions;
     public final StateHolder startDateText;
     public final StateHolder endDateText;
-    public final IntStateHolder selectedIndex;
+    public final MutableIntState selectedIndex;
     public final StateHolder dateSelectionState;
     public final StateHolder safetyState;
     public final StateHolder unitState;
-    public final IntStateHolder visibleIndex;
+    public final MutableIntState visibleIndex;
     public final CalendarController calendarController;
 
-    public ListingDetailContent(LoadState calendarState, ListingSummary listing, LoadState hostCalendarState, Long listingId, OptionalCount countOption, DetailUiConfig uiConfig, Function1 onHostClick, UnitSelector unitSelector,
+    public ListingDetailContent(LoadState calendarState, StayItem listing, LoadState hostCalendarState, Long listingId, OptionalCount countOption, DetailUiConfig uiConfig, Function1 onHostClick, UnitSelector unitSelector,
                                 int width, int height, String title, List items, HeroOptions heroOptions, FormattedPolicyText cancellationPolicyText,
-                                StateHolder heroState, PlaceDetails placeDetails, Function1 onBook, DetailActions actions, StateHolder startDateText, StateHolder endDateText, IntStateHolder selectedIndex,
-                                StateHolder dateSelectionState, StateHolder safetyState, StateHolder unitState, IntStateHolder visibleIndex, CalendarController calendarController) {
+                                StateHolder heroState, PlaceDetails placeDetails, Function1 onBook, DetailActions actions, StateHolder startDateText, StateHolder endDateText, MutableIntState selectedIndex,
+                                StateHolder dateSelectionState, StateHolder safetyState, StateHolder unitState, MutableIntState visibleIndex, CalendarController calendarController) {
         this.state = calendarState;
         this.listing = listing;
         this.hostState = hostCalendarState;
@@ -72,78 +75,77 @@ public final class ListingDetailContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+        ListScope LazyColumn = (ListScope) obj;
         String str = this.title;
-        ListingSummary listingSummary = this.listing;
+        StayItem listingSummary = this.listing;
         // The hero item always comes first, whatever the load state.
-        LazyListBuilder.addItem(LazyColumn, "hero", new ComposableBlock(new GuestFormLambda(str, listingSummary, this.items, this.heroOptions, this.cancellationPolicyText, this.heroState, this.placeDetails, this.onBook), true, 961019413), 2);
-        LoadStateInitial initialState = LoadStateInitial.INSTANCE;
+        ListScope.item(LazyColumn, "hero", new ComposableBlock(new GuestFormLambda(str, listingSummary, this.items, this.heroOptions, this.cancellationPolicyText, this.heroState, this.placeDetails, this.onBook), true, 961019413), 2);
+        EmptyState initialState = EmptyState.INSTANCE;
         LoadState loadState = this.state;
         // Initial and loading look the same: an optional title from the summary, then a skeleton.
-        if (loadState.equals(initialState) || loadState.equals(LoadStateLoading.INSTANCE)) {
+        if (loadState.equals(initialState) || loadState.equals(UpState.INSTANCE)) {
             // The summary can be null while loading, so the title item is skipped.
             if (listingSummary != null) {
-                LazyListBuilder.addItem(LazyColumn, "title", new ComposableBlock(new ComposeContentRenderer(19, listingSummary, this.uiConfig), true, -1681489182), 2);
+                ListScope.item(LazyColumn, "title", new ComposableBlock(new ComposeContentRenderer(19, listingSummary, this.uiConfig), true, -1681489182), 2);
             }
-            LazyListBuilder.addItem(LazyColumn, "skeleton", ColorUtils.SKELETON, 2);
-        } else if (loadState instanceof LoadStateError) {
-            LazyListBuilder.addItem(LazyColumn, "error", new ComposableBlock(new SectionLambda(loadState, this.actions, str, 10, false), true, 702979732), 2);
-        } else if (loadState instanceof LoadStateEmpty) {
-            LazyListBuilder.addItem(LazyColumn, "empty", new ComposableBlock(new EmptyStateLambda(loadState, 0), true, -528312811), 2);
-        } else if (loadState instanceof LoadStateLoaded) {
+            ListScope.item(LazyColumn, "skeleton", ColorUtils.SKELETON, 2);
+        } else if (loadState instanceof Failure) {
+            ListScope.item(LazyColumn, "error", new ComposableBlock(new SectionLambda(loadState, this.actions, str, 10, false), true, 702979732), 2);
+        } else if (loadState instanceof Notice) {
+            ListScope.item(LazyColumn, "empty", new ComposableBlock(new EmptyStateLambda(loadState, 0), true, -528312811), 2);
+        } else if (loadState instanceof Success) {
             // Data is cast to PlaceDetails; a loaded state with another payload type throws here.
-            PlaceDetails data = (PlaceDetails) ((LoadStateLoaded) loadState).data;
+            PlaceDetails data = (PlaceDetails) ((Success) loadState).data;
             String value = (String) this.startDateText.getValue();
             String value1 = (String) this.endDateText.getValue();
-            IntStateHolder selected = this.selectedIndex;
+            MutableIntState selected = this.selectedIndex;
             int selectedValue = selected.getInt();
             OptionalCount option = this.countOption;
             int visibleValue = this.visibleIndex.getInt();
             // Section order here is the on-screen order, so reordering these calls moves the
             // sections.
-            LazyListBuilder.addItem(LazyColumn, "title", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 0), true, 798563163), 2);
-            LazyListBuilder.addItem(LazyColumn, "facts", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 2), true, 1751806660), 2);
+            ListScope.item(LazyColumn, "title", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 0), true, 798563163), 2);
+            ListScope.item(LazyColumn, "facts", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 2), true, 1751806660), 2);
             boolean unitsEnabled = data.unitsEnabled;
             ArrayList list = data.units;
             // The unit picker shows only when units are enabled and at least two exist; a single
             // unit needs no choice.
             if (unitsEnabled && (true ^ list.isEmpty()) && list.size() > 1) {
-                LazyListBuilder.addItem(LazyColumn, "units", new ComposableBlock(new ContentLambda(this.uiConfig, data, this.unitSelector, new UnitStateLambda(this.unitState, 23), 5), true, 1145052704), 2);
+                ListScope.item(LazyColumn, "units", new ComposableBlock(new ContentLambda(this.uiConfig, data, this.unitSelector, new UnitStateLambda(this.unitState, 23), 5), true, 1145052704), 2);
             }
             // The count is passed only when the option exists and is enabled; otherwise null.
-            LazyListBuilder.addItem(LazyColumn, "calendar", new ComposableBlock(new CalendarSectionLambda(this.uiConfig, this.hostState, new UnitActionLambda(this.actions, this.title, this.unitState, 1), this.unitSelector, data, visibleValue, value, value1, new StateToggleLambda(this.dateSelectionState, 9), this.width, this.height, new CalendarLambda(this.calendarController, this.visibleIndex, selected, 22), selectedValue, new IndexLambda(selected, 2), option != null && option.enabled ? option.count : null, this.listingId), true, 1580967203), 2);
+            ListScope.item(LazyColumn, "calendar", new ComposableBlock(new CalendarSectionLambda(this.uiConfig, this.hostState, new UnitActionLambda(this.actions, this.title, this.unitState, 1), this.unitSelector, data, visibleValue, value, value1, new StateToggleLambda(this.dateSelectionState, 9), this.width, this.height, new CalendarLambda(this.calendarController, this.visibleIndex, selected, 22), selectedValue, new IndexLambda(selected, 2), option != null && option.enabled ? option.count : null, this.listingId), true, 1580967203), 2);
             // Blank or whitespace-only descriptions hide the about section.
             if (!StringsKt.isBlank(data.description)) {
-                LazyListBuilder.addItem(LazyColumn, "about", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 3), true, -279193527), 2);
+                ListScope.item(LazyColumn, "about", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 3), true, -279193527), 2);
             }
             if (!data.amenities.isEmpty()) {
-                LazyListBuilder.addItem(LazyColumn, "amenities", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 4), true, -450032984), 2);
+                ListScope.item(LazyColumn, "amenities", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 4), true, -450032984), 2);
             }
             HostInfo host = data.host;
             if (host != null) {
-                LazyListBuilder.addItem(LazyColumn, "host", new ComposableBlock(new SectionLambda(this.uiConfig, host, this.onHostClick, 11, false), true, -762939029), 2);
+                ListScope.item(LazyColumn, "host", new ComposableBlock(new SectionLambda(this.uiConfig, host, this.onHostClick, 11, false), true, -762939029), 2);
             }
             if (!data.reviews.isEmpty()) {
-                LazyListBuilder.addItem(LazyColumn, "reviews", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 5), true, -620872441), 2);
+                ListScope.item(LazyColumn, "reviews", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 5), true, -620872441), 2);
             }
             ChannelReviews channelReviews = data.channelReviews;
             if (channelReviews != null) {
-                LazyListBuilder.addItem(LazyColumn, "channel-reviews", new ComposableBlock(new ComposeContentRenderer(20, channelReviews, this.uiConfig), true, 462032125), 2);
+                ListScope.item(LazyColumn, "channel-reviews", new ComposableBlock(new ComposeContentRenderer(20, channelReviews, this.uiConfig), true, 462032125), 2);
             }
             // A location needs both coordinates; either one null hides the map section.
             if (data.latitude != null && data.longitude != null) {
-                LazyListBuilder.addItem(LazyColumn, "location", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 6), true, -791711898), 2);
+                ListScope.item(LazyColumn, "location", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 6), true, -791711898), 2);
             }
             if (!data.rules.isEmpty()) {
-                LazyListBuilder.addItem(LazyColumn, "rules", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 1), true, -962551355), 2);
+                ListScope.item(LazyColumn, "rules", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 1), true, -962551355), 2);
             }
             // The safety item is always last for loaded data.
-            LazyListBuilder.addItem(LazyColumn, "safety", new ComposableBlock(new SwitchLambda2(14, new StateToggleLambda(this.safetyState, 10)), true, 1410127746), 2);
+            ListScope.item(LazyColumn, "safety", new ComposableBlock(new SwitchLambda2(14, new StateToggleLambda(this.safetyState, 10)), true, 1410127746), 2);
         } else {
             // Any other state subclass reaches here and returns null instead of the completion
             // value.
-            Failures.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -10,8 +12,8 @@ public class LoadBitmapCoroutine(
     private val context: Context,
     private val uri: Uri,
     private val isHighRes: Boolean,
-    private val bitmapState: ValueHolder,
-    private val errorState: ValueHolder,
+    private val bitmapState: State<Any?>,
+    private val errorState: State<Any?>,
 ) {
     public suspend fun run() {
         // Decoding runs on the IO dispatcher.

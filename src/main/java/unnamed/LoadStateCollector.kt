@@ -9,9 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads one keyed item through the view model's repository and records its
+ * Loads one keyed item through the view model's API client and records its
  * loading, success or error state. The variant selects what is loaded:
- * 0 a detail, 1 a page, anything else an entry.
+ * 0 a host (priceStates), 1 a stay's page (offerStates), anything else a
+ * reservation (mealMap, with its key in expandedIds while it loads).
  */
 @Suppress("UNCHECKED_CAST")
 class LoadStateCollector(
@@ -50,7 +51,7 @@ class LoadStateCollector(
 
     public override fun invokeSuspend(rawResult: Result<Any?>): Any? {
         val result = rawResult.value
-        val loading = LoadingState
+        val loading = UpState.INSTANCE
         val done = Unit
         val suspended = COROUTINE_SUSPENDED
         val owner = viewModel
@@ -60,15 +61,15 @@ class LoadStateCollector(
                 var response = result
                 if (state != 0) {
                     if (state != 1) {
-                        st.l("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ou0.V(response)
+                    Result<Any?>(response).throwOnFailure()
                     // The key is marked loading before the repository call, so observers see it
                     // while the call is suspended. Maps are never edited in place: each write
                     // builds and publishes a new map.
-                    val current = owner.detailStates.value as Map<Any?, Any?>
+                    val current = owner.priceStates.value as Map<Any?, Any?>
                     val updated: Map<Any?, Any?>
                     if (current.isEmpty()) {
                         // singletonMap is immutable, which is why every later write copies into a
@@ -80,29 +81,29 @@ class LoadStateCollector(
                         copy.put(key, loading)
                         updated = copy
                     }
-                    owner.detailStates.value = updated
+                    owner.priceStates.value = updated
                 }
                 // The try covers both the first call and the resumed pass, so a failure at either
                 // point becomes an error state for this key.
                 val error: Throwable = try {
                     if (state != 0) {
-                        ou0.V(response)
+                        Result<Any?>(response).throwOnFailure()
                     } else {
-                        val repository = owner.repository
+                        val repository = owner.sessionStore
                         label = 1
-                        response = repository.loadDetail(key, this)
+                        response = (repository::getHost as (String, Continuation<Any?>) -> Any?)(key, this)
                         if (response == suspended) {
                             return suspended
                         }
                     }
-                    val detail = response as DetailResult
+                    val detail = response as HostProfileState
                     // Changes from the detail are applied before the success state is published.
-                    owner.applyChanges(detail.changes)
-                    val states = owner.detailStates
+                    owner.cacheItems(detail.stays)
+                    val states = owner.priceStates
                     // The map is read again here rather than reusing the one from before the
                     // suspension, so states written for other keys in the meantime are kept.
                     val current = states.value as Map<Any?, Any?>
-                    val loaded = SuccessState(detail)
+                    val loaded = Success(detail)
                     val updated: Map<Any?, Any?>
                     if (current.isEmpty()) {
                         updated = Collections.singletonMap(key, loaded)
@@ -117,8 +118,8 @@ class LoadStateCollector(
                 } catch (e: Throwable) {
                     e
                 }
-                val current = owner.detailStates.value as Map<Any?, Any?>
-                val failed = ErrorState(LoginViewModel.toError(owner, error))
+                val current = owner.priceStates.value as Map<Any?, Any?>
+                val failed = Failure(LoginViewModel.errorMessageOf(owner, error))
                 val updated: Map<Any?, Any?>
                 if (current.isEmpty()) {
                     updated = Collections.singletonMap(key, failed)
@@ -127,7 +128,7 @@ class LoadStateCollector(
                     updated = copy
                     copy.put(key, failed)
                 }
-                owner.detailStates.value = updated
+                owner.priceStates.value = updated
                 return done
             }
             1 -> {
@@ -135,14 +136,14 @@ class LoadStateCollector(
                 var response = result
                 if (state != 0) {
                     if (state != 1) {
-                        st.l("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ou0.V(response)
-                    // Page states are read through currentPageStates() but written to
-                    // pageStates.value.
-                    val current = owner.currentPageStates() as Map<Any?, Any?>
+                    Result<Any?>(response).throwOnFailure()
+                    // Page states are read through getOfferStates() but written to
+                    // offerStates.value.
+                    val current = owner.getOfferStates() as Map<Any?, Any?>
                     val updated: Map<Any?, Any?>
                     if (current.isEmpty()) {
                         updated = Collections.singletonMap(key, loading)
@@ -151,23 +152,23 @@ class LoadStateCollector(
                         copy.put(key, loading)
                         updated = copy
                     }
-                    owner.pageStates.value = updated
+                    owner.offerStates.value = updated
                 }
                 val error: Throwable = try {
                     if (state != 0) {
-                        ou0.V(response)
+                        Result<Any?>(response).throwOnFailure()
                     } else {
-                        val repository = owner.repository
+                        val repository = owner.sessionStore
                         label = 1
-                        response = repository.loadPage(key, this)
+                        response = (repository::getStayDetails as (String, Continuation<Any?>) -> Any?)(key, this)
                         if (response == suspended) {
                             return suspended
                         }
                     }
-                    val page = response as PageResult
-                    owner.applyChanges(fa0.E(page.items))
-                    val current = owner.currentPageStates() as Map<Any?, Any?>
-                    val loaded = SuccessState(page)
+                    val page = response as PlaceDetails
+                    owner.cacheItems(listOf(page.stay))
+                    val current = owner.getOfferStates() as Map<Any?, Any?>
+                    val loaded = Success(page)
                     val updated: Map<Any?, Any?>
                     if (current.isEmpty()) {
                         updated = Collections.singletonMap(key, loaded)
@@ -176,13 +177,13 @@ class LoadStateCollector(
                         copy.put(key, loaded)
                         updated = copy
                     }
-                    owner.pageStates.value = updated
+                    owner.offerStates.value = updated
                     return done
                 } catch (e: Throwable) {
                     e
                 }
-                val current = owner.currentPageStates() as Map<Any?, Any?>
-                val failed = ErrorState(LoginViewModel.toError(owner, error))
+                val current = owner.getOfferStates() as Map<Any?, Any?>
+                val failed = Failure(LoginViewModel.errorMessageOf(owner, error))
                 val updated: Map<Any?, Any?>
                 if (current.isEmpty()) {
                     updated = Collections.singletonMap(key, failed)
@@ -191,7 +192,7 @@ class LoadStateCollector(
                     updated = copy
                     copy.put(key, failed)
                 }
-                owner.pageStates.value = updated
+                owner.offerStates.value = updated
                 return done
             }
             else -> {
@@ -199,31 +200,31 @@ class LoadStateCollector(
                 var response = result
                 if (state != 0) {
                     if (state != 1) {
-                        st.l("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ou0.V(response)
+                    Result<Any?>(response).throwOnFailure()
                     // The key is added to the pending keys here and removed on each exit after the
                     // load: after success, after a handled error, and before rethrowing if
                     // handling the error itself throws.
-                    owner.updatePendingKeys(uz2.c0(owner.currentPendingKeys(), key))
+                    owner.setExpandedIds(owner.getExpandedIds() + key)
                 }
                 // null means the load and all follow-up steps succeeded.
                 val error: Throwable? = try {
                     if (state != 0) {
-                        ou0.V(response)
+                        Result<Any?>(response).throwOnFailure()
                     } else {
-                        val repository = owner.repository
+                        val repository = owner.sessionStore
                         label = 1
-                        response = repository.loadEntry(key, this)
+                        response = (repository::getReservation as (String, Continuation<Any?>) -> Any?)(key, this)
                         if (response == suspended) {
                             return suspended
                         }
                     }
-                    val entry = response as EntryResult
-                    val current = owner.currentEntryStates() as Map<Any?, Any?>
-                    val loaded = SuccessState(entry)
+                    val entry = response as ReservationDetails
+                    val current = owner.getMealMap() as Map<Any?, Any?>
+                    val loaded = Success(entry)
                     val updated: Map<Any?, Any?>
                     if (current.isEmpty()) {
                         updated = Collections.singletonMap(key, loaded)
@@ -232,29 +233,29 @@ class LoadStateCollector(
                         copy.put(key, loaded)
                         updated = copy
                     }
-                    owner.updateEntryStates(updated)
+                    owner.setMealMap(updated)
                     // An inactive entry can no longer stay selected.
-                    if (!entry.status.active && c5.h(owner.selectedKey, key)) {
-                        owner.selectedKey = null
-                        val job = owner.selectionJob
+                    if (!entry.status.active && owner.pendingRoute == key) {
+                        owner.pendingRoute = null
+                        val job = owner.deepLinkJob
                         if (job != null) {
-                            job.c(null)
+                            job.cancel(null)
                         }
                     }
                     // Runs only after a successful load.
-                    owner.refresh(true)
+                    owner.refreshPending(true)
                     null
                 } catch (e: Throwable) {
                     e
                 }
                 if (error != null) {
                     try {
-                        // An error is recorded only when refreshSession returns false and the key
+                        // An error is recorded only when clearIfUnauthorized returns false and the key
                         // does not already hold a success, so a failure here never replaces a
                         // loaded entry.
-                        if (!LoginViewModel.refreshSession(owner, error) && owner.currentEntryStates()[key] !is SuccessState) {
-                            val current = owner.currentEntryStates() as Map<Any?, Any?>
-                            val failed = ErrorState(LoginViewModel.toError(owner, error))
+                        if (!LoginViewModel.clearIfUnauthorized(owner, error) && owner.getMealMap()[key] !is Success) {
+                            val current = owner.getMealMap() as Map<Any?, Any?>
+                            val failed = Failure(LoginViewModel.errorMessageOf(owner, error))
                             val updated: Map<Any?, Any?>
                             if (current.isEmpty()) {
                                 updated = Collections.singletonMap(key, failed)
@@ -263,15 +264,15 @@ class LoadStateCollector(
                                 updated = copy
                                 copy.put(key, failed)
                             }
-                            owner.updateEntryStates(updated)
+                            owner.setMealMap(updated)
                         }
                     } catch (e: Throwable) {
                         // The key is removed before rethrowing so it does not stay pending.
-                        owner.updatePendingKeys(uz2.W(owner.currentPendingKeys(), key))
+                        owner.setExpandedIds(owner.getExpandedIds() - key)
                         throw e
                     }
                 }
-                owner.updatePendingKeys(uz2.W(owner.currentPendingKeys(), key))
+                owner.setExpandedIds(owner.getExpandedIds() - key)
                 return done
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -29,6 +34,8 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -43,51 +50,53 @@ import kotlinx.coroutines.Job;
 public final class LoginViewModel extends ViewModel {
     public final GuestApi sessionStore;
     public final PreferenceHolder preferenceStore;
-    public final MutableStateSlot lastRoute;
-    public final MutableStateSlot userState;
-    public final MutableStateSlot ticketState;
-    public final MutableStateSlot pendingState;
-    public final MutableStateSlot verifyState;
-    public final MutableStateSlot rateStates;
-    public final MutableStateSlot offerStates;
-    public final MutableStateSlot priceStates;
-    public final MutableStateSlot roomStates;
-    public final MutableStateSlot paymentState;
-    public final MutableStateSlot showSuccess;
-    public final MutableStateSlot bookingState;
-    public final MutableStateSlot fieldErrors;
-    public final MutableStateSlot discountMap;
-    public final MutableStateSlot mealMap;
-    public final MutableStateSlot expandedIds;
-    public final MutableStateSlot errorMessage;
-    public final MutableStateSlot isReady;
-    public final EventChannel messageChannel;
-    public final EventChannel errorChannel;
-    public final MutableStateSlot selectedState;
-    public final MutableStateSlot bookingParams;
-    public final MutableStateSlot isSubmitting;
-    public final MutableStateSlot isRefreshing;
-    public final MutableStateSlot lastError;
-    public final MutableStateSlot isEnabled;
-    public final MutableStateSlot linkError;
-    public final MutableStateSlot canEdit;
-    public final MutableStateSlot routeEvent;
-    public final MutableStateSlot pendingLink;
-    public final MutableStateSlot pendingDeepLink;
-    public final MutableStateSlot isFirstLaunch;
-    public final MutableStateSlot favoriteIds;
-    public final MutableStateSlot cachedItems;
-    public final MutableStateSlot hasLoaded;
+    public final MutableState lastRoute;
+    public final MutableState userState;
+    public final MutableState ticketState;
+    public final MutableState pendingState;
+    public final MutableState verifyState;
+    public final MutableState rateStates;
+    public final MutableState offerStates;
+    public final MutableState priceStates;
+    public final MutableState roomStates;
+    public final MutableState paymentState;
+    public final MutableState showSuccess;
+    public final MutableState bookingState;
+    public final MutableState fieldErrors;
+    public final MutableState discountMap;
+    public final MutableState mealMap;
+    public final MutableState expandedIds;
+    public final MutableState errorMessage;
+    public final MutableState isReady;
+    public final MutableIntState messageChannel;
+    public final MutableIntState errorChannel;
+    public final MutableState selectedState;
+    public final MutableState bookingParams;
+    public final MutableState isSubmitting;
+    public final MutableState isRefreshing;
+    public final MutableState lastError;
+    public final MutableState isEnabled;
+    public final MutableState linkError;
+    public final MutableState canEdit;
+    public final MutableState routeEvent;
+    public final MutableState pendingLink;
+    public final MutableState pendingDeepLink;
+    public final MutableState isFirstLaunch;
+    public final MutableState favoriteIds;
+    public final MutableState cachedItems;
+    public final MutableState hasLoaded;
     public final LocalStore onboardingStore;
-    public final MutableStateSlot onboardingCompleted;
+    public final MutableState onboardingCompleted;
     public long stateVersion;
     public long paymentCounter;
     public long requestCounter;
     public Job paymentJob;
     public final LocalStore favoritesStore;
     public String lastCode;
-    public final MutableStateSlot promoCode;
-    public final MutableStateSlot dismissedIds;
+    public final MutableState promoCode;
+    public final MutableState dismissedIds;
+    // Results of cancelling, reviewing or reporting a reservation, by reservation id.
+    public final MutableState submitResults;
     public Job deepLinkJob;
     public String pendingRoute;
 
@@ -100,54 +109,55 @@ public final class LoginViewModel extends ViewModel {
         this.favoritesStore = new LocalStore(application, 0);
         this.onboardingStore = new LocalStore(application, 1);
         // This defaults to false when the onboarding store has never written the key.
-        this.onboardingCompleted = StateFlowFactory.mutableState(this.onboardingStore.preferences.getBoolean("completed_v1", false));
+        this.onboardingCompleted = SnapshotStateKt.mutableStateOf(this.onboardingStore.preferences.getBoolean("completed_v1", false), SnapshotStateKt.structuralEqualityPolicy());
         // userState starts as RestoringState, so every auth-gated loader below returns early until
         // it becomes AuthenticatedState.
-        this.userState = StateFlowFactory.mutableState(RestoringState.INSTANCE);
+        this.userState = SnapshotStateKt.mutableStateOf(RestoringState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         EmptyState emptyState = EmptyState.INSTANCE;
-        this.ticketState = StateFlowFactory.mutableState(emptyState);
-        this.selectedState = StateFlowFactory.mutableState(emptyState);
-        this.pendingState = StateFlowFactory.mutableState(emptyState);
-        this.verifyState = StateFlowFactory.mutableState(emptyState);
+        this.ticketState = SnapshotStateKt.mutableStateOf(emptyState, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedState = SnapshotStateKt.mutableStateOf(emptyState, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingState = SnapshotStateKt.mutableStateOf(emptyState, SnapshotStateKt.structuralEqualityPolicy());
+        this.verifyState = SnapshotStateKt.mutableStateOf(emptyState, SnapshotStateKt.structuralEqualityPolicy());
         Map emptyMap = MapsKt.emptyMap();
-        this.offerStates = StateFlowFactory.mutableState(emptyMap);
-        this.priceStates = StateFlowFactory.mutableState(emptyMap);
-        this.roomStates = StateFlowFactory.mutableState(emptyMap);
-        this.rateStates = StateFlowFactory.mutableState(emptyMap);
-        this.paymentState = StateFlowFactory.mutableState(emptyState);
+        this.offerStates = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        this.priceStates = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        this.roomStates = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        this.rateStates = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        this.paymentState = SnapshotStateKt.mutableStateOf(emptyState, SnapshotStateKt.structuralEqualityPolicy());
         Boolean no = Boolean.FALSE;
-        this.showSuccess = StateFlowFactory.mutableState(no);
-        this.bookingState = StateFlowFactory.mutableState(emptyState);
-        this.fieldErrors = StateFlowFactory.mutableState(emptyMap);
-        this.discountMap = StateFlowFactory.mutableState(emptyMap);
+        this.showSuccess = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        this.bookingState = SnapshotStateKt.mutableStateOf(emptyState, SnapshotStateKt.structuralEqualityPolicy());
+        this.fieldErrors = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        this.discountMap = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
         EmptySet emptySet = EmptySet.INSTANCE;
-        this.expandedIds = StateFlowFactory.mutableState(emptySet);
-        this.mealMap = StateFlowFactory.mutableState(emptyMap);
-        this.bookingParams = StateFlowFactory.mutableState(new BookingParams(null, null, null, 32767));
-        this.isSubmitting = StateFlowFactory.mutableState(no);
-        this.isRefreshing = StateFlowFactory.mutableState(no);
-        this.lastError = StateFlowFactory.mutableState(null);
-        this.favoriteIds = StateFlowFactory.mutableState(this.favoritesStore.loadFavorites());
-        this.cachedItems = StateFlowFactory.mutableState(emptyMap);
-        this.hasLoaded = StateFlowFactory.mutableState(no);
-        this.promoCode = StateFlowFactory.mutableState(null);
-        this.dismissedIds = StateFlowFactory.mutableState(emptySet);
-        this.isReady = StateFlowFactory.mutableState(no);
-        this.messageChannel = new EventChannel(0);
-        this.errorChannel = new EventChannel(6);
-        this.errorMessage = StateFlowFactory.mutableState(null);
-        this.pendingLink = StateFlowFactory.mutableState(null);
-        this.routeEvent = StateFlowFactory.mutableState(null);
-        this.pendingDeepLink = StateFlowFactory.mutableState(null);
-        this.linkError = StateFlowFactory.mutableState(null);
-        this.isEnabled = StateFlowFactory.mutableState(no);
-        this.canEdit = StateFlowFactory.mutableState(no);
-        this.isFirstLaunch = StateFlowFactory.mutableState(no);
+        this.expandedIds = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
+        this.mealMap = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        this.bookingParams = SnapshotStateKt.mutableStateOf(new BookingParams(null, null, null, 32767), SnapshotStateKt.structuralEqualityPolicy());
+        this.isSubmitting = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        this.lastError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.favoriteIds = SnapshotStateKt.mutableStateOf(this.favoritesStore.loadFavorites(), SnapshotStateKt.structuralEqualityPolicy());
+        this.cachedItems = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        this.hasLoaded = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        this.promoCode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.dismissedIds = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
+        this.submitResults = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
+        this.isReady = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        this.messageChannel = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.errorChannel = SnapshotIntStateKt.mutableIntStateOf(6);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingLink = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.routeEvent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingDeepLink = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.linkError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.isEnabled = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        this.canEdit = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
+        this.isFirstLaunch = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
         // ticketState was set to EmptyState just above, so refreshSession(false) always launches
         // here instead of returning early.
         refreshSession(false);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 3));
-        this.lastRoute = StateFlowFactory.mutableState(null);
+        this.lastRoute = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -238,6 +248,7 @@ public final class LoginViewModel extends ViewModel {
         setFieldErrors(emptyMap);
         setDiscountMap(emptyMap);
         setMealMap(emptyMap);
+        this.submitResults.setValue(emptyMap);
         EmptySet emptySet = EmptySet.INSTANCE;
         setExpandedIds(emptySet);
         // Favorites are cleared both in memory and on disk, and the migration flag is stored as
@@ -586,6 +597,34 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /**
+     * Cancels, reviews or reports a reservation (kind 23, 24 or 25, with that call's arguments
+     * after the id); submitResults[id] follows it. requestKey makes a repeated submit act once.
+     */
+    public final void submitReservationAction(int kind, String reservationId, Object... args) {
+        if (!(getUserState() instanceof AuthenticatedState) || getSubmitResults().get(reservationId) instanceof UpState) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, reservationId, args, null, kind));
+    }
+
+    public final void cancelReservation(String reservationId, String reason, String description, String requestKey) {
+        submitReservationAction(23, reservationId, reason, description, requestKey);
+    }
+
+    public final void submitReview(String reservationId, Map ratings, String comment, String requestKey) {
+        submitReservationAction(24, reservationId, ratings, comment, requestKey);
+    }
+
+    public final void reportReservation(String reservationId, String category, String subject, String description, String requestKey) {
+        submitReservationAction(25, reservationId, category, subject, description, requestKey);
+    }
+
+    /** Checks a sign-in code for the number submitMobile sent it to; onSuccess runs once signed in. */
+    public final void submitCode(String code, Function0 onSuccess) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, code, onSuccess, null, 21));
+    }
+
+    /**
      * When not signed in, paymentState is reset and nothing launches. Otherwise the previous
      * payment job is cancelled, and paymentCounter is bumped and handed to the new task as
      * pendingKey.
@@ -607,7 +646,7 @@ public final class LoginViewModel extends ViewModel {
         setPaymentState(UpState.INSTANCE);
         this.showSuccess.setValue(Boolean.FALSE);
         setBookingState(emptyState);
-        this.paymentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnitFetchCoroutine(this, bookingId, cardNumber, expiryMonth, index, expiryYear, flags, pendingKey, null));
+        this.paymentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new UnitFetchCoroutine(this, bookingId, cardNumber, expiryMonth, index, expiryYear, flags, pendingKey).run((Continuation) continuation));
     }
 
     /**
@@ -646,18 +685,19 @@ public final class LoginViewModel extends ViewModel {
             this.stateVersion = previous;
         }
         this.bookingParams.setValue(bookingParams);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageMergeCoroutine(commit, bookingParams, this, previous, null));
+        long version = previous;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new PageMergeCoroutine(commit, bookingParams, this, version).run((Continuation) continuation));
     }
 
     /**
      * True only for a Success whose PendingInfo is non-null and whose details are verified.
      */
     public final boolean isVerified() {
-        LoadState state = getPendingState();
+        LoadState state = getVerifyState();
         Success success = state instanceof Success ? (Success) state : null;
         if (success != null) {
-            PendingInfo info = (PendingInfo) success.value;
-            if (info != null && info.details.verified) {
+            PendingInfo info = (PendingInfo) success.data;
+            if (info != null && info.details.nationalIdVerified) {
                 return true;
             }
         }
@@ -718,5 +758,42 @@ public final class LoginViewModel extends ViewModel {
 
     public final LoadState getSelectedState() {
         return (LoadState) this.selectedState.getValue();
+    }
+
+    public final Map getSubmitResults() {
+        return (Map) this.submitResults.getValue();
+    }
+
+    /** The profile load: a Success holds a PendingInfo. */
+    public final LoadState getVerifyState() {
+        return (LoadState) this.verifyState.getValue();
+    }
+
+    /** Dismisses the message of a secure payment page that did not open. */
+    public final void clearPaymentLaunchError() {
+        this.linkError.setValue(null);
+    }
+
+    /** Closes the payment gateway sheet. */
+    public final void consumePaymentGatewaySelection() {
+        setRouteEvent(null);
+    }
+
+    /** Remembers on the device that onboarding was seen, so it shows only on the first launch. */
+    public final void completeOnboarding() {
+        this.onboardingStore.preferences.edit().putBoolean("completed_v1", true).apply();
+        this.onboardingCompleted.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * After a sign-in or a restored session: the favourites load once, and a reservation link that
+     * came in while signed out opens.
+     */
+    public final void onSignedIn() {
+        loadUserIfNeeded();
+        DeepLink deepLink = (DeepLink) this.pendingDeepLink.getValue();
+        if (deepLink != null) {
+            loadBooking(deepLink.bookingId);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -42,7 +45,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
     public final Object source;
     public final Object target;
     public final Object sink;
-    public final ValueHolder callback;
+    public final State callback;
 
     /**
      * Label 0: list holds the Function0 and callback the fourth state.
@@ -75,7 +78,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
     /**
      * Label 2: list holds the RouteNavigator and source the navigation host.
      */
-    public MarkerSyncJob(TransitionHost transitionHost, g42 navHost, RouteEntry routeEntry, MutableObjectFloatMap objectFloatTable, ValueHolder valueHolder, RouteNavigator routeNavigator, Continuation continuation) {
+    public MarkerSyncJob(AnimatedTransition transitionHost, NavHostController navHost, BackStackEntry routeEntry, MutableObjectFloatMap objectFloatTable, State valueHolder, ComposableNavigator routeNavigator, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.input = transitionHost;
@@ -116,7 +119,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.label;
-        ValueHolder valueHolder = this.callback;
+        State valueHolder = this.callback;
         Object obj2 = this.list;
         Object obj3 = this.sink;
         Object obj4 = this.target;
@@ -128,7 +131,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
             case 1:
                 return new MarkerSyncJob((Context) obj6, (List) obj2, (MutableState) obj5, (MutableState) obj4, (MutableState) obj3, (MutableState) valueHolder, continuation);
             default:
-                return new MarkerSyncJob((TransitionHost) obj6, (g42) obj5, (RouteEntry) obj4, (MutableObjectFloatMap) obj3, this.callback, (RouteNavigator) obj2, continuation);
+                return new MarkerSyncJob((AnimatedTransition) obj6, (NavHostController) obj5, (BackStackEntry) obj4, (MutableObjectFloatMap) obj3, this.callback, (ComposableNavigator) obj2, continuation);
         }
     }
 
@@ -138,7 +141,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.sink;
         Object obj3 = this.list;
-        ValueHolder valueHolder = this.callback;
+        State valueHolder = this.callback;
         Object obj4 = this.target;
         Object obj5 = this.input;
         Object obj6 = this.source;
@@ -170,12 +173,12 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                         IconRegistry iconRegistry = IconRegistry.from(context);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            MapItem mapItem = (MapItem) it.next();
+                            StayItem mapItem = (StayItem) it.next();
                             LatLng latLng = new LatLng(mapItem.latitude.doubleValue(), mapItem.longitude.doubleValue());
                             MarkerSpec markerSpec = new MarkerSpec();
                             markerSpec.position = latLng;
                             markerSpec.title = mapItem.title;
-                            markerSpec.snippet = mapItem.subtitle;
+                            markerSpec.snippet = mapItem.location;
                             long j = mapItem.price;
                             float f = context.getResources().getDisplayMetrics().density;
                             // Price label: 0 or less gives a fixed word; one million or more gives
@@ -225,7 +228,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(iMax, (int) (48.0f * f), Bitmap.Config.ARGB_8888);
                             Canvas canvas = new Canvas(bitmapCreateBitmap);
                             Paint paint2 = new Paint(1);
-                            paint2.setColor(AccountIconCache.toArgb(AccountIconCache.color(4287502159L)));
+                            paint2.setColor(Color.toArgb(Color.fromArgb(4287502159L)));
                             float f5 = iMax;
                             canvas.drawRoundRect(new RectF(0.0f, f2, f5, f3), 14.0f * f, 14.0f * f, paint2);
                             Path path = new Path();
@@ -253,7 +256,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                             ArrayList arrayList = new ArrayList();
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
-                                Double d = ((MapItem) it2.next()).latitude;
+                                Double d = ((StayItem) it2.next()).latitude;
                                 if (d != null) {
                                     arrayList.add(d);
                                 }
@@ -264,7 +267,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                             ArrayList arrayList2 = new ArrayList();
                             Iterator it3 = list.iterator();
                             while (it3.hasNext()) {
-                                Double d2 = ((MapItem) it3.next()).longitude;
+                                Double d2 = ((StayItem) it3.next()).longitude;
                                 if (d2 != null) {
                                     arrayList2.add(d2);
                                 }
@@ -287,17 +290,17 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                TransitionHost transitionHost = (TransitionHost) obj5;
+                AnimatedTransition transitionHost = (AnimatedTransition) obj5;
                 Object current = transitionHost.transition.currentState();
-                MutableStateSlot mutableStateSlot = transitionHost.targetState;
+                MutableState mutableStateSlot = transitionHost.targetState;
                 // Runs only once the transition has settled on its target, and either h() on the
                 // host gives null or the target is this job's RouteEntry.
-                if (Intrinsics.areEqual(current, mutableStateSlot.getValue()) && ((RouteEntry) ((g42) obj6).b.f.h() == null || Intrinsics.areEqual(mutableStateSlot.getValue(), (RouteEntry) obj4))) {
+                if (Intrinsics.areEqual(current, mutableStateSlot.getValue()) && ((BackStackEntry) ((NavHostController) obj6).getCurrentBackStackEntry() == null || Intrinsics.areEqual(mutableStateSlot.getValue(), (BackStackEntry) obj4))) {
                     // Every entry in the pending list is marked complete before the table is
                     // pruned.
                     Iterator it5 = ((List) valueHolder.getValue()).iterator();
                     while (it5.hasNext()) {
-                        ((RouteNavigator) obj3).getState().markTransitionComplete((RouteEntry) it5.next());
+                        ((ComposableNavigator) obj3).getState().markTransitionComplete((BackStackEntry) it5.next());
                     }
                     MutableObjectFloatMap table = (MutableObjectFloatMap) obj2;
                     long[] jArr = table.metadata;
@@ -321,7 +324,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                                         float f7 = table.values[i5];
                                         // Keeps only the entry whose key equals the current
                                         // target's route; every other entry is removed.
-                                        if (!Intrinsics.areEqual((String) obj7, ((RouteEntry) mutableStateSlot.getValue()).route)) {
+                                        if (!Intrinsics.areEqual((String) obj7, ((BackStackEntry) mutableStateSlot.getValue()).route)) {
                                             // The scan reads a local copy of the group (j2), so
                                             // marking slots deleted does not disturb the loop.
                                             // Values are left in place; only keys are cleared.

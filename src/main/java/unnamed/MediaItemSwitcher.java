@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -28,17 +29,17 @@ public final class MediaItemSwitcher implements FlowCollector {
   public final ItemList items;
   public final ExoPlayer player;
   public final CoroutineScope scope;
-  public final MutableValue loading;
-  public final MutableValue pendingPosition;
-  public final MutableValue finished;
+  public final MutableState loading;
+  public final MutableState pendingPosition;
+  public final MutableState finished;
   public final LoginViewModel navigator;
   public final long timeoutMillis;
   public final boolean retryEnabled;
-  public final MutableValue pendingRequest;
+  public final MutableState pendingRequest;
 
-  public MediaItemSwitcher(ItemList items, ExoPlayer player, CoroutineScope scope, MutableValue loading,
-      MutableValue pendingPosition, MutableValue finished, LoginViewModel navigator, long timeoutMillis,
-      boolean retryEnabled, MutableValue pendingRequest) {
+  public MediaItemSwitcher(ItemList items, ExoPlayer player, CoroutineScope scope, MutableState loading,
+      MutableState pendingPosition, MutableState finished, LoginViewModel navigator, long timeoutMillis,
+      boolean retryEnabled, MutableState pendingRequest) {
     this.items = items;
     this.player = player;
     this.scope = scope;
@@ -80,7 +81,7 @@ public final class MediaItemSwitcher implements FlowCollector {
         final LiveOptionsBuilder live = new LiveOptionsBuilder();
         final RequestInfo requestInfo = RequestInfo.EMPTY;
         final String mediaId = String.valueOf(cachedVideo.id);
-        final String url = cachedVideo.url;
+        final String url = cachedVideo.videoUrl;
         Uri uri;
         if (url == null) {
           uri = null;

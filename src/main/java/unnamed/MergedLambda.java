@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.text.CharsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -66,7 +77,7 @@ public final class MergedLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 LoginViewModel vm0 = (LoginViewModel) this.first;
-                h22 state1 = (h22) this.second;
+                MutableState state1 = (MutableState) this.second;
 
                 Composer composer2 = (Composer) composer;
                 // Unboxing throws NullPointerException when baseline is null. Content is emitted
@@ -85,29 +96,29 @@ public final class MergedLambda implements Function2 {
                         // and every other character is kept as is.
                         if ('0' <= charAt && charAt < ':') {
                             charAt = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
-                                    .charAt(g9.D(charAt));
+                                    .charAt(CharsKt.digitToInt(charAt));
                         }
                     }
-                    String persianText = fz.j0(list, "", null, null, null, 62);
+                    String persianText = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
 
-                    vy1 mod21 = s23.c(sy1.a, 1.0F);
+                    Modifier mod21 = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F);
                     ci1 pad33 = new ci1(4, 123);
-                    rs2 style12 = ss2.b(16.0F);
-                    th3 style2 = ((rn3) composer2.k(un3.a)).h;
-                    h73 colorLocal = vz.a;
-                    bf3 cc21 = bz1.h(((tz) composer2.k(colorLocal)).J, ((tz) composer2.k(colorLocal)).J,
-                            ((tz) composer2.k(colorLocal)).A, composer2);
+                    RoundedCornerShape style12 = CornerShapes.rounded(16.0F);
+                    TextStyle style2 = ((Typography) composer2.k(AppTheme.LOCAL_TYPOGRAPHY)).titleMedium;
+                    ProvidableCompositionLocal colorLocal = AppTheme.LOCAL_COLORS;
+                    bf3 cc21 = bz1.h(((ColorScheme) composer2.k(colorLocal)).surfaceContainerLowest, ((ColorScheme) composer2.k(colorLocal)).surfaceContainerLowest,
+                            ((ColorScheme) composer2.k(colorLocal)).outline, composer2);
 
                     boolean changed = composer2.i(vm0);
                     Object fn11 = composer2.M();
-                    // Only a change of vm0, or M returning k40.a, rebuilds the lambda. If state1
+                    // Only a change of vm0, or M returning ComposerEmpty.EMPTY, rebuilds the lambda. If state1
                     // changes while vm0 stays the same, the earlier lambda is kept.
-                    if (changed || fn11 == k40.a) {
+                    if (changed || fn11 == ComposerEmpty.EMPTY) {
                         fn11 = new ViewModelLambda(vm0, state1, 1);
                         composer2.h0(fn11);
                     }
 
-                    st0.c(persianText, (Function1) fn11, mod21, false, style2, gu1.g, gu1.h, gu1.i, null, null, false, null,
+                    Materials.textField(persianText, (Function1) fn11, mod21, false, style2, gu1.g, gu1.h, gu1.i, null, null, false, null,
                             pad33, null, true, 0, 0, style12, cc21, composer2, 114819456, 12779520, 1932824);
                 } else {
                     composer2.S();
@@ -116,7 +127,7 @@ public final class MergedLambda implements Function2 {
             }
             case 1: {
                 UnitResponse unit = (UnitResponse) this.first;
-                h22 consent = (h22) this.second;
+                MutableState consent = (MutableState) this.second;
 
                 Composer composer3 = (Composer) composer;
                 int outerParam = (Integer) baseline;
@@ -124,12 +135,12 @@ public final class MergedLambda implements Function2 {
                     // Nodes are set up in a fixed order: b0, then l or k0 depending on S, then the
                     // d40 setters f, e, g and h, and then d. Every b0 here is closed by a q(true)
                     // later in the branch.
-                    d00 scope26 = c00.a(new qh(10.0F, true, new st(9)), y4.v, composer3, 6);
+                    ColumnMeasurePolicy scope26 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOneFloat, composer3, 6);
                     int inserting12 = Long.hashCode(composer3.T);
-                    df2 rootState9 = composer3.m();
+                    CompositionLocalMap rootState9 = composer3.m();
 
-                    vy1 mod33 = vf1.K(composer3, sy1.a);
-                    e40.c.getClass();
+                    Modifier mod33 = ModifierMaterializer.materialize(composer3, Modifier.INSTANCE);
+                    UiNode.COMPANION.getClass();
                     d50 constructor40 = d40.b;
                     composer3.b0();
                     if (composer3.S) {
@@ -138,40 +149,40 @@ public final class MergedLambda implements Function2 {
                         composer3.k0();
                     }
 
-                    bp3.f(d40.f, composer3, scope26);
+                    Updater.set(d40.f, composer3, scope26);
 
-                    bp3.f(d40.e, composer3, rootState9);
+                    Updater.set(d40.e, composer3, rootState9);
 
                     Integer updater40 = inserting12;
-                    bp3.f(d40.g, composer3, updater40);
-                    bp3.e(composer3, d40.h);
+                    Updater.set(d40.g, composer3, updater40);
+                    Updater.init(composer3, d40.h);
 
-                    bp3.f(d40.d, composer3, mod33);
+                    Updater.set(d40.d, composer3, mod33);
 
-                    h73 local21 = un3.a;
-                    th3 style22 = ((rn3) composer3.k(local21)).g;
+                    ProvidableCompositionLocal local21 = AppTheme.LOCAL_TYPOGRAPHY;
+                    TextStyle style22 = ((Typography) composer3.k(local21)).titleLarge;
 
                     Object it80 = composer3.M();
-                    if (it80 == k40.a) {
+                    if (it80 == ComposerEmpty.EMPTY) {
                         it80 = new IndexedLambda(21);
                         composer3.h0(it80);
                     }
 
-                    yg3.b("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648",
-                            jy2.a(sy1.a, false, (Function1) it80), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648",
+                            SemanticsModifiers.semantics(Modifier.INSTANCE, false, (Function1) it80), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style22, composer3, 6, 0, 131068);
                     String policy = unit.cancellationPolicy;
                     List rules = unit.rules;
                     // When f0 accepts policy, one fixed message replaces everything below it. The
                     // rules, the policy text and the consent checkbox are all skipped, so consent
                     // cannot be toggled from this lambda on that path.
-                    if (ia3.f0(policy)) {
+                    if (StringsKt.isBlank(policy)) {
                         // Each Y call in this branch is matched by a q(false) on the same path.
                         // Keep the pairs balanced when adding or removing branches.
                         composer3.Y(-1614069721);
-                        th3 style32 = ((rn3) composer3.k(local21)).l;
-                        yg3.b("\u0633\u06cc\u0627\u0633\u062a \u0644\u063a\u0648 \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u061b \u062b\u0628\u062a \u0631\u0632\u0631\u0648 \u062a\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0645\u0644 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
-                                null, ((tz) composer3.k(vz.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle style32 = ((Typography) composer3.k(local21)).bodySmall;
+                        TextComposables.Text("\u0633\u06cc\u0627\u0633\u062a \u0644\u063a\u0648 \u0627\u0632 \u0633\u0631\u0648\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u061b \u062b\u0628\u062a \u0631\u0632\u0631\u0648 \u062a\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0645\u0644 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a.",
+                                null, ((ColorScheme) composer3.k(AppTheme.LOCAL_COLORS)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style32, composer3, 6, 0, 131066);
                         composer3.q(false);
                     } else {
@@ -181,9 +192,9 @@ public final class MergedLambda implements Function2 {
                         // still shown.
                         if (rules.isEmpty()) {
                             composer3.Y(-1613631846);
-                            th3 currentState54 = ((rn3) composer3.k(local21)).k;
-                            yg3.b("\u0642\u0627\u0646\u0648\u0646 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                                    null, ((tz) composer3.k(vz.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextStyle currentState54 = ((Typography) composer3.k(local21)).bodyMedium;
+                            TextComposables.Text("\u0642\u0627\u0646\u0648\u0646 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                                    null, ((ColorScheme) composer3.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, currentState54, composer3, 6, 0, 131066);
                             composer3.q(false);
                         } else {
@@ -192,32 +203,32 @@ public final class MergedLambda implements Function2 {
                             while (iterator.hasNext()) {
                                 // Each rule gets its own text line, prefixed with a bullet and a
                                 // space.
-                                yg3.b(TextBuilder.concat("\u2022 ", (String) iterator.next()), null, 0L, 0L, null, 0L,
-                                        null, null, 0L, 0, false, 0, 0, null, ((rn3) composer3.k(un3.a)).k, composer3,
+                                TextComposables.Text(TextBuilder.concat("\u2022 ", (String) iterator.next()), null, 0L, 0L, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(AppTheme.LOCAL_TYPOGRAPHY)).bodyMedium, composer3,
                                         0, 0, 131070);
                             }
                             composer3.q(false);
                         }
 
-                        h73 local30 = un3.a;
-                        yg3.b("\u0633\u06cc\u0627\u0633\u062a \u0644\u063a\u0648", null, 0L, 0L, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, ((rn3) composer3.k(local30)).i, composer3, 6, 0,
+                        ProvidableCompositionLocal local30 = AppTheme.LOCAL_TYPOGRAPHY;
+                        TextComposables.Text("\u0633\u06cc\u0627\u0633\u062a \u0644\u063a\u0648", null, 0L, 0L, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(local30)).titleSmall, composer3, 6, 0,
                                 131070);
-                        yg3.b(unit.cancellationPolicy, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((rn3) composer3.k(local30)).k, composer3, 0, 0, 131070);
+                        TextComposables.Text(unit.cancellationPolicy, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer3.k(local30)).bodyMedium, composer3, 0, 0, 131070);
 
-                        eo obj8 = y4.t;
+                        VerticalAlignment obj8 = Alignments.zero;
                         // A second node, the checkbox row, nests inside the column opened above.
                         // Its q(true) must come before the q(false) and q(true) that close the
                         // outer levels.
-                        zs2 policy14 = xs2.a(gu1.a, obj8, composer3, 48);
+                        RowMeasurePolicy policy14 = RowLayouts.rowMeasurePolicy(Arrangements.start, obj8, composer3, 48);
 
                         int inserting18 = Long.hashCode(composer3.T);
 
-                        df2 rootState10 = composer3.m();
+                        CompositionLocalMap rootState10 = composer3.m();
 
-                        vy1 mod40 = vf1.K(composer3, sy1.a);
-                        e40.c.getClass();
+                        Modifier mod40 = ModifierMaterializer.materialize(composer3, Modifier.INSTANCE);
+                        UiNode.COMPANION.getClass();
                         d50 constructor39 = d40.b;
                         composer3.b0();
                         if (composer3.S) {
@@ -225,33 +236,33 @@ public final class MergedLambda implements Function2 {
                         } else {
                             composer3.k0();
                         }
-                        bp3.f(d40.f, composer3, policy14);
+                        Updater.set(d40.f, composer3, policy14);
 
-                        bp3.f(d40.e, composer3, rootState10);
+                        Updater.set(d40.e, composer3, rootState10);
 
                         Integer updater39 = inserting18;
-                        bp3.f(d40.g, composer3, updater39);
-                        bp3.e(composer3, d40.h);
+                        Updater.set(d40.g, composer3, updater39);
+                        Updater.init(composer3, d40.h);
 
-                        bp3.f(d40.d, composer3, mod40);
+                        Updater.set(d40.d, composer3, mod40);
 
                         // checked is read on every pass. The toggle lambda is rebuilt only when g
-                        // reports that consent changed, or when M returns k40.a.
+                        // reports that consent changed, or when M returns ComposerEmpty.EMPTY.
                         boolean checked = (Boolean) consent.getValue();
                         boolean changed20 = composer3.g(consent);
                         Object fn32 = composer3.M();
 
-                        if (changed20 || fn32 == k40.a) {
+                        if (changed20 || fn32 == ComposerEmpty.EMPTY) {
                             fn32 = new ToggleLambda(consent, 10);
                             composer3.h0(fn32);
                         }
 
                         c5.c(checked, (Function1) fn32, null, false, null, composer3, 0);
                         String str6 = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648 \u0648 \u0644\u063a\u0648 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645.";
-                        th3 style30 = ((rn3) composer3.k(local30)).k;
+                        TextStyle style30 = ((Typography) composer3.k(local30)).bodyMedium;
 
-                        bk1 weight = new bk1(1.0F, true);
-                        yg3.b(str6, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style30,
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        TextComposables.Text(str6, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style30,
                                 composer3, 6, 0, 131068);
                         // These close, in order, the checkbox row and the Y group of the non-f0
                         // path. The q(true) below then closes the outer column on both paths.
@@ -266,29 +277,29 @@ public final class MergedLambda implements Function2 {
             }
             case 2: {
                 UnitResponse unit = (UnitResponse) this.first;
-                vy1 mod0 = (vy1) this.second;
+                Modifier mod0 = (Modifier) this.second;
 
                 Composer composer2 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                dn3.reservationRules(unit, mod0, composer2, tt0.K(49));
+                dn3.reservationRules(unit, mod0, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ru1 blazerMeasure = (ru1) this.first;
-                q20 grid = (q20) this.second;
+                MeasurePolicy blazerMeasure = (MeasurePolicy) this.first;
+                ComposableBlock grid = (ComposableBlock) this.second;
 
                 db3 itemsProvider = (db3) composer;
-                d60 constraints = (d60) baseline;
-                ir_2 wrapper = new ir_2(itemsProvider, constraints.a);
+                Constraints constraints = (Constraints) baseline;
+                ir_2 wrapper = new ir_2(itemsProvider, constraints.value);
                 // The three-argument constructor puts grid in first and wrapper in second, which
                 // matches the casts in kind 4.
                 MergedLambda lambda = new MergedLambda(4, grid, wrapper);
                 return blazerMeasure.g(itemsProvider,
-                        itemsProvider.K(new q20(lambda, true, -431986394), Unit.INSTANCE), constraints.a);
+                        itemsProvider.K(new ComposableBlock(lambda, true, -431986394), Unit.INSTANCE), constraints.value);
             }
             case 4: {
-                q20 content = (q20) this.first;
+                ComposableBlock content = (ComposableBlock) this.first;
                 ir_2 scope = (ir_2) this.second;
                 Composer composer2 = (Composer) composer;
                 int outerParam = (Integer) baseline;
@@ -305,7 +316,7 @@ public final class MergedLambda implements Function2 {
                 Composer source2 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                grip.a(region, source2, tt0.K(1));
+                grip.a(region, source2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -314,7 +325,7 @@ public final class MergedLambda implements Function2 {
                 Composer entries17 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                keys5.a(rows8, entries17, tt0.K(1));
+                keys5.a(rows8, entries17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -322,7 +333,7 @@ public final class MergedLambda implements Function2 {
                 h52 sliderState = (h52) this.second;
                 Composer state3 = (Composer) composer;
                 ((Integer) baseline).intValue();
-                delegate.a(sliderState, state3, tt0.K(1));
+                delegate.a(sliderState, state3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -331,7 +342,7 @@ public final class MergedLambda implements Function2 {
                 Composer contextValue17 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                next51.a(more51, contextValue17, tt0.K(1));
+                next51.a(more51, contextValue17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -340,7 +351,7 @@ public final class MergedLambda implements Function2 {
                 Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                delegate.a(previous60, entry, tt0.K(1));
+                delegate.a(previous60, entry, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -353,15 +364,15 @@ public final class MergedLambda implements Function2 {
                     boolean changed48 = arg.g(inputPreview);
                     Object dataState = arg.M();
 
-                    if (changed48 || dataState == k40.a) {
-                        dataState = fs0.r(new h8(0, inputPreview, ee3.class, "data",
+                    if (changed48 || dataState == ComposerEmpty.EMPTY) {
+                        dataState = SnapshotStateKt.derivedStateOf(new h8(0, inputPreview, ee3.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0,
                                 1));
                         arg.h0(dataState);
                     }
 
                     // getValue is read on every pass. The wrapper from fs0.r is rebuilt only when
-                    // g reports that inputPreview changed, or when M returns k40.a.
+                    // g reports that inputPreview changed, or when M returns ComposerEmpty.EMPTY.
                     be0.a(menuState, (de3) ((v63) dataState).getValue(), arg, 0);
                 } else {
                     arg.S();
@@ -375,7 +386,7 @@ public final class MergedLambda implements Function2 {
                 Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                be0.a(menuState, menuData, entry, tt0.K(1));
+                be0.a(menuState, menuData, entry, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -384,11 +395,11 @@ public final class MergedLambda implements Function2 {
 
                 Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
-                lw3.l(combined2, groups72, entry, tt0.K(1));
+                lw3.l(combined2, groups72, entry, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                ib1 icon70 = (ib1) this.first;
+                ImageVector icon70 = (ImageVector) this.first;
                 String label44 = (String) this.second;
 
                 Composer arg = (Composer) composer;
@@ -396,14 +407,14 @@ public final class MergedLambda implements Function2 {
                 if (arg.P(modulePrefix & 1, (modulePrefix & 3) != 2)) {
                     // Two nested nodes follow: a row opened here and a column for the two label
                     // texts. The first q(true) closes the column and the second closes the row, so
-                    // the trailing qa1.a icon sits in the row after the column.
-                    vy1 mod89 = dn3.S(sy1.a, 14.0F, 10.0F);
-                    eo obj100 = y4.t;
-                    zs2 mp88 = xs2.a(gu1.a, obj100, arg, 48);
+                    // the trailing IconTabItem.Icon icon sits in the row after the column.
+                    Modifier mod89 = PaddingModifiers.padding(Modifier.INSTANCE, 14.0F, 10.0F);
+                    VerticalAlignment obj100 = Alignments.zero;
+                    RowMeasurePolicy mp88 = RowLayouts.rowMeasurePolicy(Arrangements.start, obj100, arg, 48);
                     int rowHash = Long.hashCode(arg.T);
-                    df2 currentState95 = arg.m();
-                    vy1 currentState96 = vf1.K(arg, mod89);
-                    e40.c.getClass();
+                    CompositionLocalMap currentState95 = arg.m();
+                    Modifier currentState96 = ModifierMaterializer.materialize(arg, mod89);
+                    UiNode.COMPANION.getClass();
                     d50 access89 = d40.b;
                     arg.b0();
                     if (arg.S) {
@@ -412,25 +423,25 @@ public final class MergedLambda implements Function2 {
                         arg.k0();
                     }
                     de setPolicy = d40.f;
-                    bp3.f(setPolicy, arg, mp88);
+                    Updater.set(setPolicy, arg, mp88);
                     de setLocals = d40.e;
-                    bp3.f(setLocals, arg, currentState95);
+                    Updater.set(setLocals, arg, currentState95);
                     Integer outerValue86 = rowHash;
                     de setHash = d40.g;
-                    bp3.f(setHash, arg, outerValue86);
+                    Updater.set(setHash, arg, outerValue86);
                     l8 applyHash = d40.h;
-                    bp3.e(arg, applyHash);
+                    Updater.init(arg, applyHash);
                     de setModifier = d40.d;
-                    bp3.f(setModifier, arg, currentState96);
+                    Updater.set(setModifier, arg, currentState96);
 
-                    h73 theme29 = vz.a;
-                    qa1.a(icon70, null, null, ((tz) arg.k(theme29)).a, arg, 48, 4);
+                    ProvidableCompositionLocal theme29 = AppTheme.LOCAL_COLORS;
+                    IconTabItem.Icon(icon70, null, null, ((ColorScheme) arg.k(theme29)).primary, arg, 48, 4);
 
-                    vy1 mod77 = dn3.T(sy1.a, 12.0F, 0.0F, 2).d(new bk1(1.0F, true));
-                    d00 mp76 = c00.a(gu1.c, y4.v, arg, 0);
+                    Modifier mod77 = PaddingModifiers.padding(Modifier.INSTANCE, 12.0F, 0.0F, 2).then(new WeightModifier(1.0F, true));
+                    ColumnMeasurePolicy mp76 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, arg, 0);
                     int currentState59 = Long.hashCode(arg.T);
-                    df2 cursor40 = arg.m();
-                    vy1 mod67 = vf1.K(arg, mod77);
+                    CompositionLocalMap cursor40 = arg.m();
+                    Modifier mod67 = ModifierMaterializer.materialize(arg, mod77);
                     arg.b0();
                     if (arg.S) {
                         // The inner node reuses access89 and the same d40 setters as the row, in
@@ -439,22 +450,22 @@ public final class MergedLambda implements Function2 {
                     } else {
                         arg.k0();
                     }
-                    bp3.f(setPolicy, arg, mp76);
-                    bp3.f(setLocals, arg, cursor40);
-                    // updateHash is given the same setHash and applyHash that the outer node
-                    // applies through bp3.
-                    TextBuilder.updateHash(currentState59, arg, setHash, arg, applyHash);
-                    bp3.f(setModifier, arg, mod67);
+                    Updater.set(setPolicy, arg, mp76);
+                    Updater.set(setLocals, arg, cursor40);
+                    // setKeyHash is given the same setHash and applyHash that the outer node
+                    // applies through Updater.
+                    Updater.setKeyHash(currentState59, arg, setHash, arg, applyHash);
+                    Updater.set(setModifier, arg, mod67);
 
-                    h73 local60 = un3.a;
-                    th3 labelStyle = ((rn3) arg.k(local60)).n;
-                    yg3.b("\u0645\u0642\u0635\u062f", null, ((tz) arg.k(theme29)).s, 0L, null, 0L, null, null, 0L, 0,
+                    ProvidableCompositionLocal local60 = AppTheme.LOCAL_TYPOGRAPHY;
+                    TextStyle labelStyle = ((Typography) arg.k(local60)).labelMedium;
+                    TextComposables.Text("\u0645\u0642\u0635\u062f", null, ((ColorScheme) arg.k(theme29)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, arg, 0, 0, 131066);
-                    yg3.b(label44, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((rn3) arg.k(local60)).i, arg, 0, 24960, 110590);
+                    TextComposables.Text(label44, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ((Typography) arg.k(local60)).titleSmall, arg, 0, 24960, 110590);
                     arg.q(true);
 
-                    qa1.a(fa0.z(), null, null, ((tz) arg.k(theme29)).s, arg, 48, 4);
+                    IconTabItem.Icon(fa0.z(), null, null, ((ColorScheme) arg.k(theme29)).onSurfaceVariant, arg, 48, 4);
                     arg.q(true);
                 } else {
                     arg.S();
@@ -471,14 +482,14 @@ public final class MergedLambda implements Function2 {
                     // This has the same row-then-column nesting as kind 13. The two q(true) calls
                     // close the column holding title and subtitle, and then the row that also
                     // holds the trailing text.
-                    vy1 mod62 = dn3.S(s23.c(sy1.a, 1.0F), 18.0F, 8.0F);
-                    eo align23 = y4.t;
-                    zs2 policy99 = xs2.a(new qh(12.0F, true, new st(9)), align23, entry, 54);
+                    Modifier mod62 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 18.0F, 8.0F);
+                    VerticalAlignment align23 = Alignments.zero;
+                    RowMeasurePolicy policy99 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger(9)), align23, entry, 54);
                     int inserting23 = Long.hashCode(entry.T);
-                    df2 rootState14 = entry.m();
+                    CompositionLocalMap rootState14 = entry.m();
 
-                    vy1 mod79 = vf1.K(entry, mod62);
-                    e40.c.getClass();
+                    Modifier mod79 = ModifierMaterializer.materialize(entry, mod62);
+                    UiNode.COMPANION.getClass();
                     d50 constructor56 = d40.b;
                     entry.b0();
                     if (entry.S) {
@@ -488,48 +499,48 @@ public final class MergedLambda implements Function2 {
                     }
 
                     de setPolicy = d40.f;
-                    bp3.f(setPolicy, entry, policy99);
+                    Updater.set(setPolicy, entry, policy99);
                     de setLocals = d40.e;
-                    bp3.f(setLocals, entry, rootState14);
+                    Updater.set(setLocals, entry, rootState14);
                     Integer updater55 = inserting23;
                     de setHash = d40.g;
-                    bp3.f(setHash, entry, updater55);
+                    Updater.set(setHash, entry, updater55);
                     l8 applyHash = d40.h;
-                    bp3.e(entry, applyHash);
+                    Updater.init(entry, applyHash);
                     de setModifier = d40.d;
-                    bp3.f(setModifier, entry, mod79);
+                    Updater.set(setModifier, entry, mod79);
 
-                    ib1 icon36 = st0.u();
-                    h73 local33 = vz.a;
-                    qa1.a(icon36, null, null, ((tz) entry.k(local33)).a, entry, 48, 4);
+                    ImageVector icon36 = st0.u();
+                    ProvidableCompositionLocal local33 = AppTheme.LOCAL_COLORS;
+                    IconTabItem.Icon(icon36, null, null, ((ColorScheme) entry.k(local33)).primary, entry, 48, 4);
 
-                    bk1 bk11 = new bk1(1.0F, true);
-                    d00 policy78 = c00.a(gu1.c, y4.v, entry, 0);
+                    WeightModifier bk11 = new WeightModifier(1.0F, true);
+                    ColumnMeasurePolicy policy78 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, entry, 0);
                     int currentState76 = Long.hashCode(entry.T);
-                    df2 cursor68 = entry.m();
-                    vy1 mod58 = vf1.K(entry, bk11);
+                    CompositionLocalMap cursor68 = entry.m();
+                    Modifier mod58 = ModifierMaterializer.materialize(entry, bk11);
                     entry.b0();
                     if (entry.S) {
                         entry.l(constructor56);
                     } else {
                         entry.k0();
                     }
-                    bp3.f(setPolicy, entry, policy78);
-                    bp3.f(setLocals, entry, cursor68);
-                    TextBuilder.updateHash(currentState76, entry, setHash, entry, applyHash);
-                    bp3.f(setModifier, entry, mod58);
+                    Updater.set(setPolicy, entry, policy78);
+                    Updater.set(setLocals, entry, cursor68);
+                    Updater.setKeyHash(currentState76, entry, setHash, entry, applyHash);
+                    Updater.set(setModifier, entry, mod58);
 
-                    h73 local21 = un3.a;
-                    th3 style8 = ((rn3) entry.k(local21)).i;
-                    yg3.b(title, null, 0L, 0L, wx0.m, 0L, null, null, 0L, 2, false, 1, 0, null, style8, entry,
+                    ProvidableCompositionLocal local21 = AppTheme.LOCAL_TYPOGRAPHY;
+                    TextStyle style8 = ((Typography) entry.k(local21)).titleSmall;
+                    TextComposables.Text(title, null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 2, false, 1, 0, null, style8, entry,
                             1572864, 24960, 110526);
-                    th3 style17 = ((rn3) entry.k(local21)).l;
-                    yg3.b(subtitle, null, ((tz) entry.k(local33)).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextStyle style17 = ((Typography) entry.k(local21)).bodySmall;
+                    TextComposables.Text(subtitle, null, ((ColorScheme) entry.k(local33)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, style17, entry, 0, 24960, 110586);
                     entry.q(true);
 
-                    th3 actionStyle = ((rn3) entry.k(local21)).m;
-                    yg3.b("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, ((tz) entry.k(local33)).a, 0L, null, 0L,
+                    TextStyle actionStyle = ((Typography) entry.k(local21)).labelLarge;
+                    TextComposables.Text("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, ((ColorScheme) entry.k(local33)).primary, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, actionStyle, entry, 6, 0, 131066);
                     entry.q(true);
                 } else {
@@ -538,8 +549,8 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                h22 paramsState = (h22) this.second;
-                h22 visibleState = (h22) this.first;
+                MutableState paramsState = (MutableState) this.second;
+                MutableState visibleState = (MutableState) this.first;
                 String primary = (String) composer;
                 String secondary = (String) baseline;
                 // getClass throws NullPointerException on a null string before any state is
@@ -560,7 +571,7 @@ public final class MergedLambda implements Function2 {
                 Composer state12 = (Composer) composer;
                 int paymentResult6 = (Integer) baseline;
                 if (state12.P(paymentResult6 & 1, (paymentResult6 & 3) != 2)) {
-                    ib1 icon = ou0.E();
+                    ImageVector icon = ou0.E();
                     String subtitle;
                     // With no sessions, a fixed subtitle is shown. Otherwise the count, in Persian
                     // digits, is followed by a fixed suffix. For example, 12 sessions give the
@@ -576,13 +587,13 @@ public final class MergedLambda implements Function2 {
                             emoji11 = count.charAt(index);
                             if ('0' <= emoji11 && emoji11 < ':') {
                                 emoji11 = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
-                                        .charAt(g9.D(emoji11));
+                                        .charAt(CharsKt.digitToInt(emoji11));
                             }
                         }
-                        subtitle = fz.j0(out15, "", null, null, null, 62)
+                        subtitle = CollectionsKt.joinToString(out15, "", "", "", -1, "...", null)
                                 .concat(" \u0646\u0634\u0633\u062a \u0641\u0639\u0627\u0644\u061b \u0645\u062f\u06cc\u0631\u06cc\u062a \u0648 \u062e\u0627\u0631\u062c \u06a9\u0631\u062f\u0646");
                     }
-                    gu1.settingsRow(48, simulationHost15, state12, icon,
+                    PropertySearchUi.iconInfoRow(48, simulationHost15, state12, icon,
                             "\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644",
                             subtitle);
                 } else {
@@ -591,12 +602,12 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                up2 scope18 = (up2) this.first;
-                d33 observerScope32 = (d33) this.second;
+                LayoutContext scope18 = (LayoutContext) this.first;
+                GroupWriter observerScope32 = (GroupWriter) this.second;
                 int sp2 = (Integer) composer;
 
                 Object event26 = baseline;
-                // q30 events go only to scope18.f, and mr2 events are ignored. a01 and en2 events
+                // q30 events go only to scope18.f, and mr2 events are ignored. a01 and ScopeUpdateScope events
                 // are first passed to vf1.R with sp2 and then handled by their own call. Any other
                 // type falls through with no effect.
                 if (event26 instanceof q30) {
@@ -606,16 +617,16 @@ public final class MergedLambda implements Function2 {
                     if (event26 instanceof a01) {
                         vf1.R(observerScope32, sp2, event26);
                         scope18.e((a01) event26);
-                    } else if (event26 instanceof en2) {
+                    } else if (event26 instanceof ScopeUpdateScope) {
                         vf1.R(observerScope32, sp2, event26);
-                        ((en2) event26).c();
+                        ((ScopeUpdateScope) event26).c();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 LoginViewModel simState76 = (LoginViewModel) this.first;
-                g42 state25 = (g42) this.second;
+                NavHostController state25 = (NavHostController) this.second;
 
                 String link3 = (String) composer;
                 String nextTrack50 = (String) baseline;
@@ -630,7 +641,7 @@ public final class MergedLambda implements Function2 {
 
                 // Uri.encode escapes '/' and other reserved characters, so the link stays a single
                 // route segment. For example, "a/b" becomes "a%2Fb".
-                state25.a(TextBuilder.concat("reservation/", Uri.encode(link3)), new NavBuilderLambda(14));
+                state25.navigate(TextBuilder.concat("reservation/", Uri.encode(link3)), new NavBuilderLambda(14));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -640,7 +651,7 @@ public final class MergedLambda implements Function2 {
                 Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                l31.b(label52, onClick64, arg, tt0.K(1));
+                l31.b(label52, onClick64, arg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -673,15 +684,15 @@ public final class MergedLambda implements Function2 {
                     }
 
                     // The lambda from u(16, group31) is rebuilt only when i reports that group31
-                    // changed, or when M returns k40.a.
+                    // changed, or when M returns ComposerEmpty.EMPTY.
                     boolean changed46 = arg.i(group31);
                     Object fn85 = arg.M();
-                    if (changed46 || fn85 == k40.a) {
+                    if (changed46 || fn85 == ComposerEmpty.EMPTY) {
                         fn85 = new u(16, group31);
                         arg.h0(fn85);
                     }
 
-                    fa0.a(version20, (Function1) fn85, arg);
+                    EffectsKt.DisposableEffect(version20, (Function1) fn85, arg, 0);
                 } else {
                     arg.S();
                 }
@@ -691,11 +702,11 @@ public final class MergedLambda implements Function2 {
                 bl1 settings21 = (bl1) this.first;
                 el1 handler19 = (el1) this.second;
                 db3 provider16 = (db3) composer;
-                d60 constraints15 = (d60) baseline;
-                return handler19.a(new fl1(settings21, provider16), constraints15.a);
+                Constraints constraints15 = (Constraints) baseline;
+                return handler19.a(new fl1(settings21, provider16), constraints15.value);
             }
             case 22: {
-                q20 cornerRadius30 = (q20) this.first;
+                ComposableBlock cornerRadius30 = (ComposableBlock) this.first;
                 rm1 state2 = (rm1) this.second;
                 Composer composer71 = (Composer) composer;
                 int offset55 = (Integer) baseline;
@@ -707,21 +718,21 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                vy1 style60 = (vy1) this.first;
-                c03 context2 = (c03) this.second;
+                Modifier style60 = (Modifier) this.first;
+                Shape context2 = (Shape) this.second;
                 Composer text37 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                nz1.a(style60, context2, text37, tt0.K(7));
+                ReduceMotion.ShimmerBox(style60, context2, text37, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 24: {
                 tt2 access48 = (tt2) this.first;
-                q20 modifier26 = (q20) this.second;
+                ComposableBlock modifier26 = (ComposableBlock) this.second;
                 Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                uz2.i(access48, modifier26, arg, tt0.K(1));
+                uz2.i(access48, modifier26, arg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -743,15 +754,15 @@ public final class MergedLambda implements Function2 {
 
                 Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
-                wt0.a(currencySymbol56, currency21, entry, tt0.K(1));
+                wt0.a(currencySymbol56, currency21, entry, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {
-                vy1 trailingIcon44 = (vy1) this.first;
-                q20 dragHandler30 = (q20) this.second;
+                Modifier trailingIcon44 = (Modifier) this.first;
+                ComposableBlock dragHandler30 = (ComposableBlock) this.second;
                 Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
-                ls0.g(trailingIcon44, dragHandler30, arg, tt0.K(49));
+                ls0.g(trailingIcon44, dragHandler30, arg, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -760,7 +771,7 @@ public final class MergedLambda implements Function2 {
                 Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                fileName31.f(obj39, arg, tt0.K(49));
+                fileName31.f(obj39, arg, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {
@@ -770,11 +781,11 @@ public final class MergedLambda implements Function2 {
                 Context context33 = (Context) baseline;
 
                 boolean show19 = requestHolder1.j();
-                ag value62 = requestHolder1.m();
+                AnnotatedText value62 = requestHolder1.m();
                 TextClassification classification = null;
                 String text;
                 if (value62 != null) {
-                    text = value62.i;
+                    text = value62.text;
                 } else {
                     text = null;
                 }
@@ -795,7 +806,7 @@ public final class MergedLambda implements Function2 {
 
                 vg2 classificationState7 = requestHolder1.i;
                 m3 invokeOrSchedule6 = new m3(requestHolder1, scope11, context33, 29);
-                h73 type82 = wg2.a;
+                ProvidableCompositionLocal type82 = wg2.a;
 
                 // TextClassification.getActions requires API 28. Below that level, or when the
                 // text, the range or the state is missing, the classification block is skipped
@@ -808,7 +819,7 @@ public final class MergedLambda implements Function2 {
                     // Use the cached classification only when it matches the current text and range.
                     if (pending.e()) {
                         ae3 cached = (ae3) classificationState7.g.getValue();
-                        classification = cached != null && kh3.b(visible76, cached.b) && c5.h(text, cached.a)
+                        classification = cached != null && kh3.b(visible76, cached.b) && Intrinsics.areEqual(text, cached.a)
                                 ? cached.c : null;
                         pending.f(null);
                     }

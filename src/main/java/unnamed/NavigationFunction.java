@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class NavigationFunction implements Function2 {
     public final int flags;
     public final int mode;
-    public final q20 content;
-    public final vy1 modifier;
+    public final ComposableBlock content;
+    public final Modifier modifier;
 
-    public NavigationFunction(vy1 modifier, q20 content, int flags, int mode) {
+    public NavigationFunction(Modifier modifier, ComposableBlock content, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.content = content;
@@ -25,34 +26,34 @@ public final class NavigationFunction implements Function2 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        q20 content = this.content;
-        vy1 modifier = this.modifier;
+        ComposableBlock content = this.content;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
         // Bit 0 is set on every call before tt0.K. The stored flags are left unchanged.
         int updatedFlags = flags | 1;
         switch (mode) {
             case 0: {
-                int changed = tt0.K(updatedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
                 vf1.e(modifier, content, composer, changed);
                 return unit;
             }
             case 1: {
-                int changed = tt0.K(updatedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
                 vf1.f(modifier, content, composer, changed);
                 return unit;
             }
             case 2: {
-                int changed = tt0.K(updatedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
                 be0.d(modifier, content, composer, changed);
                 return unit;
             }
             case 3: {
-                int changed = tt0.K(updatedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
                 at0.d(modifier, content, composer, changed);
                 return unit;
             }
             default: {
-                int changed = tt0.K(updatedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
                 at0.c(modifier, content, composer, changed);
                 return unit;
             }

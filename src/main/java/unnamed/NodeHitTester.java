@@ -12,7 +12,7 @@ public final class NodeHitTester implements NodeTraversal {
 
    @Override
    public final boolean hitTestDescendants(HitPointerInput pointerInput, LayoutElement element) {
-      PointerNodeHolder holder = (PointerNodeHolder) element.nodes.outerNode;
+      LayoutCoordinates holder = (LayoutCoordinates) element.nodes.outerNode;
       NodeBase head = holder.firstNodeOf(SqrtEstimator.kindMask(16));
       if (head != null && head.attached) {
          if (!head.node.attached) {

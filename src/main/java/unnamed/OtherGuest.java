@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtherGuest {
     public final String mobile;
     public final String name;
@@ -21,7 +23,7 @@ public final class OtherGuest {
             return false;
         }
         OtherGuest otherGuest = (OtherGuest) obj;
-        return c5.h(this.name, otherGuest.name) && this.mobile.equals(otherGuest.mobile);
+        return Intrinsics.areEqual(this.name, otherGuest.name) && this.mobile.equals(otherGuest.mobile);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class PageMergeCoroutine(
         } else if (shouldFetchSilently) {
             viewModel.setRefreshing(true)
         } else {
-            stateMapState.value = Loading
+            stateMapState.value = UpState.INSTANCE
         }
 
         // Clear the previous inline error before a kept-results search.
@@ -69,11 +69,11 @@ public class PageMergeCoroutine(
             // With results shown, a kept-results failure becomes an inline error instead of
             // replacing them.
             if (isScrollState && viewModel.getSelectedState() is Success) {
-                errorState.value = viewModel.errorMessage(throwable)
+                errorState.value = LoginViewModel.errorMessageOf(viewModel, throwable)
                 return
             }
 
-            stateMapState.value = Failure(viewModel.errorMessage(throwable))
+            stateMapState.value = Failure(LoginViewModel.errorMessageOf(viewModel, throwable))
         } finally {
             viewModel.setSubmitting(false)
             // Submitting is always cleared; refreshing only by the latest request.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class PaymentLaunchAction implements Function2 {
         switch (selector) {
             case 0: {
                 Composer composer = (Composer) obj;
-                NavigationScreenKt.RootContent(viewModel, composer, tt0.K(1));
+                NavigationScreenKt.RootContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -37,15 +38,15 @@ public final class PaymentLaunchAction implements Function2 {
                     boolean invalid = composer.i(receiver);
                     Object cached = composer.M();
                     // The reference is rebuilt only when the receiver changed or the slot still
-                    // holds k40.a. Otherwise the stored instance is reused, so launchPayment
+                    // holds ComposerEmpty.EMPTY. Otherwise the stored instance is reused, so launchPayment
                     // receives the same object on each pass.
-                    if (invalid || cached == k40.a) {
+                    if (invalid || cached == ComposerEmpty.EMPTY) {
                         FunctionReference clearError = new FunctionReference(0, receiver, LoginViewModel.class,
                                 "clearPaymentLaunchError", "clearPaymentLaunchError()V", 0, 0, 9);
                         composer.h0(clearError);
                         cached = clearError;
                     }
-                    PaymentKt.launchPayment((Function0) cached, null, false, null, null, null, NavigationBar.DEFAULT,
+                    Materials.TextButton((Function0) cached, null, false, null, null, null, NavigationBar.DEFAULT,
                             composer, 805306368, 510);
                 } else {
                     composer.S();
@@ -54,12 +55,12 @@ public final class PaymentLaunchAction implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                NavigationScreenKt.MainContent(viewModel, composer, tt0.K(1));
+                NavigationScreenKt.MainContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
-                ProfileScreenKt.ProfileContent(viewModel, composer, tt0.K(1));
+                ProfileScreenKt.ProfileContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

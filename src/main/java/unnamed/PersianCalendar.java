@@ -242,7 +242,7 @@ public final class PersianCalendar {
             if (!it.hasNext()) {
                 iterIndex = -1;
                 break;
-            } else if (((GuestCalendarDay) it.next()).key.equals(start)) {
+            } else if (((GuestCalendarDay) it.next()).date.equals(start)) {
                 break;
             } else {
                 iterIndex++;
@@ -255,7 +255,7 @@ public final class PersianCalendar {
             if (!it2.hasNext()) {
                 iterIndex2 = -1;
                 break;
-            } else if (((GuestCalendarDay) it2.next()).key.equals(end)) {
+            } else if (((GuestCalendarDay) it2.next()).date.equals(end)) {
                 break;
             } else {
                 iterIndex2++;
@@ -276,7 +276,7 @@ public final class PersianCalendar {
                 if (!day.open || !day.selectable) {
                     return new RangeValidation(0, 1, "\u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u06cc\u06a9 \u0634\u0628 \u067e\u0631 \u06cc\u0627 \u0645\u0633\u062f\u0648\u062f \u0648\u062c\u0648\u062f \u062f\u0627\u0631\u062f.", false); // در این بازه یک شب پر یا مسدود وجود دارد.
                 }
-                maxMinStay = Math.max(maxMinStay, day.minStay);
+                maxMinStay = Math.max(maxMinStay, day.minNights);
             }
             // For example, start at index 3 and end at index 6 gives 3 nights.
             int nights = endIndex - startIndex;

@@ -27,20 +27,20 @@ public final class PlaceDetailsSectionLambda implements Function3 {
                 // P gets false as its second argument only when changed & 0x11 equals 16. When P
                 // returns false the body is skipped through S() and nothing is emitted.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // Each case passes its own key string to nz1.d with the shared scope, and no
+                    // Each case passes its own key string to ReduceMotion.d with the shared scope, and no
                     // two cases use the same key.
-                    l92.x(this.state.a, nz1.d(sy1.a, this.scope, "title", 0, 12), composer, 0);
+                    l92.x(this.state.a, ReduceMotion.d(Modifier.INSTANCE, this.scope, "title", 0, 12), composer, 0);
                 } else {
                     composer.S();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // Each g9.Q call uses a distinct integer key, and the second argument of z73
+                    // Each rememberCachedValue call uses a distinct integer key, and the second argument of z73
                     // picks that block's content (3, 4, 0, 2, 1 across the cases).
                     l92.f("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
-                            nz1.d(sy1.a, this.scope, "rules", 0, 12), false,
-                            g9.Q(759988671, new z73(this.state, 3), composer), composer, 3078, 4);
+                            ReduceMotion.d(Modifier.INSTANCE, this.scope, "rules", 0, 12), false,
+                            ComposeUtils.rememberCachedValue(759988671, new z73(this.state, 3), composer), composer, 3078, 4);
                 } else {
                     composer.S();
                 }
@@ -48,7 +48,7 @@ public final class PlaceDetailsSectionLambda implements Function3 {
             case 2:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     l92.o(this.state.a,
-                            nz1.d(dn3.V(dn3.T(sy1.a, 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), this.scope,
+                            ReduceMotion.d(PaddingModifiers.padding(PaddingModifiers.padding(Modifier.INSTANCE, 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13), this.scope,
                                     "facts", 1, 8),
                             composer, 0);
                 } else {
@@ -58,8 +58,8 @@ public final class PlaceDetailsSectionLambda implements Function3 {
             case 3:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     l92.f("\u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
-                            nz1.d(sy1.a, this.scope, "about", 0, 12), false,
-                            g9.Q(1443346499, new z73(this.state, 4), composer), composer, 3078, 4);
+                            ReduceMotion.d(Modifier.INSTANCE, this.scope, "about", 0, 12), false,
+                            ComposeUtils.rememberCachedValue(1443346499, new z73(this.state, 4), composer), composer, 3078, 4);
                 } else {
                     composer.S();
                 }
@@ -67,8 +67,8 @@ public final class PlaceDetailsSectionLambda implements Function3 {
             case 4:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     l92.f("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
-                            nz1.d(sy1.a, this.scope, "amenities", 0, 12), false,
-                            g9.Q(1272507042, new z73(this.state, 0), composer), composer, 3078, 4);
+                            ReduceMotion.d(Modifier.INSTANCE, this.scope, "amenities", 0, 12), false,
+                            ComposeUtils.rememberCachedValue(1272507042, new z73(this.state, 0), composer), composer, 3078, 4);
                 } else {
                     composer.S();
                 }
@@ -76,8 +76,8 @@ public final class PlaceDetailsSectionLambda implements Function3 {
             case 5:
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     l92.f("\u0646\u0638\u0631 \u0645\u0647\u0645\u0627\u0646\u200c\u0647\u0627",
-                            nz1.d(sy1.a, this.scope, "reviews", 0, 12), false,
-                            g9.Q(1101667585, new z73(this.state, 2), composer), composer, 3078, 4);
+                            ReduceMotion.d(Modifier.INSTANCE, this.scope, "reviews", 0, 12), false,
+                            ComposeUtils.rememberCachedValue(1101667585, new z73(this.state, 2), composer), composer, 3078, 4);
                 } else {
                     composer.S();
                 }
@@ -89,8 +89,8 @@ public final class PlaceDetailsSectionLambda implements Function3 {
                     l92.f(this.state.h
                             ? "\u0645\u0648\u0642\u0639\u06cc\u062a \u062a\u0642\u0631\u06cc\u0628\u06cc"
                             : "\u0645\u0648\u0642\u0639\u06cc\u062a \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
-                            nz1.d(sy1.a, this.scope, "location", 0, 12), false,
-                            g9.Q(930828128, new z73(this.state, 1), composer), composer, 3072, 4);
+                            ReduceMotion.d(Modifier.INSTANCE, this.scope, "location", 0, 12), false,
+                            ComposeUtils.rememberCachedValue(930828128, new z73(this.state, 1), composer), composer, 3072, 4);
                 } else {
                     composer.S();
                 }

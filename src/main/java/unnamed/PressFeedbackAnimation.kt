@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class PressFeedbackAnimation(
     @JvmField val reduceMotion: Boolean,
     @JvmField val thisPointerInput: Boolean,
-    @JvmField val feedbackAlphaAnim: ke,
+    @JvmField val feedbackAlphaAnim: Animatable,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
@@ -32,15 +32,15 @@ class PressFeedbackAnimation(
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    ou0.V(result)
+                    Result<Any?>(result).throwOnFailure()
                     return Unit
                 }
-                st.l("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ou0.V(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ou0.V(result)
+            Result<Any?>(result).throwOnFailure()
             // The animation runs only when reduceMotion is true and thisPointerInput is false.
             // Every other combination returns at once and leaves feedbackAlphaAnim untouched.
             if (!reduceMotion || thisPointerInput) {
@@ -55,9 +55,9 @@ class PressFeedbackAnimation(
             }
         }
         val restingValue = 1.0f
-        val spec: r53 = l92.w0(0.45f, 400.0f, null, 4)
+        val spec: SpringSpec = l92.w0(0.45f, 400.0f, null, 4)
         label = 2
-        if (ke.c(feedbackAlphaAnim, restingValue, spec, null, this, 12) == suspended) {
+        if (Animatable.c(feedbackAlphaAnim, restingValue, spec, null, this, 12) == suspended) {
             return suspended
         }
         return Unit

@@ -22,7 +22,7 @@ public final class RangeValueAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        Modifier2 modifier2 = Modifier2.INSTANCE;
+        Modifier modifier2 = Modifier.INSTANCE;
         float valueRange = this.$valueRange;
         float currentValue = this.$currentValue;
         boolean enabled = this.$enabled;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -34,7 +41,7 @@ public final class ReservationScreenLambda implements Function2 {
      * Builds branch 0. The changed parameter is not stored; invoke passes the constant 7 to
      * changedBits instead.
      */
-    public ReservationScreenLambda(Modifier modifier, Function0 action, Modifier3 modifier3, Function2 composeFunction, boolean flag, Options options, Padding padding, int changed) {
+    public ReservationScreenLambda(Modifier modifier, Function0 action, Modifier modifier3, Function2 composeFunction, boolean flag, Options options, PaddingValues padding, int changed) {
         this.caseIndex = 0;
         this.capturedFirst = modifier;
         this.capturedSecond = action;
@@ -48,7 +55,7 @@ public final class ReservationScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        ComposerSentinel composerSentinel = ComposerEmpty.INSTANCE;
+        Object composerSentinel = ComposerEmpty.EMPTY;
         boolean flag = this.capturedFlag;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.capturedSixth;
@@ -61,13 +68,13 @@ public final class ReservationScreenLambda implements Function2 {
             case 0: {
                 Modifier modifier = (Modifier) first;
                 Function0 action = (Function0) second;
-                Modifier3 modifier3 = (Modifier3) third;
+                Modifier modifier3 = (Modifier) third;
                 Function2 composeFunction = (Function2) fourth;
                 Options options = (Options) fifth;
-                Padding padding = (Padding) sixth;
+                PaddingValues padding = (PaddingValues) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = IconStore.changedBits(7);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(7);
                 ReservationContent.build(modifier, action, modifier3, composeFunction, this.capturedFlag, options, padding, composer, changedBits);
                 return unit;
             }
@@ -80,18 +87,18 @@ public final class ReservationScreenLambda implements Function2 {
                 LoginViewModel loginViewModel = (LoginViewModel) sixth;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                VerticalAlignment verticalAlignment = AlignmentDefaults.t;
+                VerticalAlignment verticalAlignment = Alignments.zero;
                 // Only the low two bits of changed decide the second argument, which is false only
                 // when they equal binary 10. For example, changed = 6 gives 6 & 3 = 2, so false,
                 // while changed = 3 or 0 gives true. When P returns false, the whole body is
                 // skipped and only S() runs.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnMeasurement.a(new StrokeSpec(12.0f, true, new Logger(9)), AlignmentDefaults.v, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionContext context = composer.m();
-                    Modifier2 modifier = Modifier2.INSTANCE;
-                    Modifier3 columnModifier = AccountIconCache.K(composer, modifier);
-                    ComposeUpdater updater = StyleConstants.b;
+                    CompositionLocalMap context = composer.m();
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    d50 updater = d40.b;
                     // Each b0() on a path is matched further down by exactly one q(true); this
                     // column is closed on 257. Each Y(key) is matched by exactly one q(false). The
                     // calls nest like brackets, so adding or removing a branch means keeping both
@@ -102,18 +109,18 @@ public final class ReservationScreenLambda implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    ComposeSetter policySetter = StyleConstants.f;
-                    ComposerSetter.set(policySetter, composer, columnPolicy);
-                    ComposeSetter contextSetter = StyleConstants.e;
-                    ComposerSetter.set(contextSetter, composer, context);
+                    de policySetter = d40.f;
+                    Updater.set(policySetter, composer, columnPolicy);
+                    de contextSetter = d40.e;
+                    Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    ComposeSetter hashSetter = StyleConstants.g;
-                    ComposerSetter.set(hashSetter, composer, hashKey);
-                    NodeSetter rootSetter = StyleConstants.h;
-                    ComposerSetter.setRoot(composer, rootSetter);
-                    ComposeSetter modifierSetter = StyleConstants.d;
-                    ComposerSetter.set(modifierSetter, composer, columnModifier);
-                    ThemeTypography titleTypography = ThemeAccess.K(composer).g;
+                    de hashSetter = d40.g;
+                    Updater.set(hashSetter, composer, hashKey);
+                    l8 rootSetter = d40.h;
+                    Updater.init(composer, rootSetter);
+                    de modifierSetter = d40.d;
+                    Updater.set(modifierSetter, composer, columnModifier);
+                    TextStyle titleTypography = AppTheme.typography(composer).titleLarge;
                     Object headingSemantics = composer.M();
                     // Built only when the slot value equals the sentinel; it captures nothing from
                     // this call.
@@ -121,9 +128,9 @@ public final class ReservationScreenLambda implements Function2 {
                         headingSemantics = new HeadingSemantics(20);
                         composer.h0(headingSemantics);
                     }
-                    TextComposables.Text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0633\u0627\u0641\u0631", ClickableModifiers.clickable(modifier, false, (Function1) headingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography, composer, 6, 0, 131068);
+                    TextComposables.Text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0633\u0627\u0641\u0631", SemanticsModifiers.semantics(modifier, false, (Function1) headingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography, composer, 6, 0, 131068);
                     String name = (String) nameState.getValue();
-                    Modifier3 nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier nameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     // A non-blank name must be 3 to 150 Persian letters long
                     boolean nameError;
                     // A blank value is never flagged, so an empty field shows no error.
@@ -157,28 +164,28 @@ public final class ReservationScreenLambda implements Function2 {
                         nameCallback = new ValueCallback(nameState, 5);
                         composer.h0(nameCallback);
                     }
-                    ExploreIconProvider.textField(name, (Function1) nameCallback, nameModifier, false, null, ComposeUtils.rememberCachedValue(1379537844, new ScreenContentFunction(forOtherPersonState, 2), composer), null, FieldDefaults.h, null, ComposeUtils.rememberCachedValue(1572743111, new ScreenContentFunction(nameState, 3), composer), nameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
+                    Materials.textField(name, (Function1) nameCallback, nameModifier, false, null, ComposeUtils.rememberCachedValue(1379537844, new ScreenContentFunction(forOtherPersonState, 2), composer), null, FieldDefaults.h, null, ComposeUtils.rememberCachedValue(1572743111, new ScreenContentFunction(nameState, 3), composer), nameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
                     if (flag) {
                         // Both branches open with their own key and close with q(false), on 168 or
                         // 184. The code after the if/else therefore sees the same nesting either
                         // way.
                         composer.Y(-424888977);
-                        RowPolicy verifiedRowPolicy = RowMeasurement.a(new StrokeSpec(8.0f, true, new Logger(9)), verticalAlignment, composer, 54);
+                        RowMeasurePolicy verifiedRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(9)), verticalAlignment, composer, 54);
                         int verifiedHash = Long.hashCode(composer.T);
-                        CompositionContext verifiedContext = composer.m();
-                        Modifier3 verifiedModifier = AccountIconCache.K(composer, modifier);
+                        CompositionLocalMap verifiedContext = composer.m();
+                        Modifier verifiedModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(updater);
                         } else {
                             composer.k0();
                         }
-                        ComposerSetter.set(policySetter, composer, verifiedRowPolicy);
-                        ComposerSetter.set(contextSetter, composer, verifiedContext);
-                        TextBuilder.updateNode(verifiedHash, composer, hashSetter, composer, rootSetter);
-                        ComposerSetter.set(modifierSetter, composer, verifiedModifier);
-                        Icon.a(Icons.w(), null, null, ThemeAccess.E(composer).a, composer, 48, 4);
-                        Resource profile = loginViewModel.j();
+                        Updater.set(policySetter, composer, verifiedRowPolicy);
+                        Updater.set(contextSetter, composer, verifiedContext);
+                        Updater.setKeyHash(verifiedHash, composer, hashSetter, composer, rootSetter);
+                        Updater.set(modifierSetter, composer, verifiedModifier);
+                        IconTabItem.Icon(Icons.w(), null, null, AppTheme.colors(composer).primary, composer, 48, 4);
+                        LoadState profile = loginViewModel.getVerifyState();
                         Success success;
                         // instanceof is false for null, so a null profile also leaves success
                         // null.
@@ -187,14 +194,14 @@ public final class ReservationScreenLambda implements Function2 {
                         } else {
                             success = null;
                         }
-                        ListingState listingState;
+                        PendingInfo listingState;
                         String nationalCode;
-                        if (success != null && (listingState = (ListingState) success.a) != null) {
-                            nationalCode = listingState.a.h;
+                        if (success != null && (listingState = (PendingInfo) success.data) != null) {
+                            nationalCode = listingState.details.nationalIdMasked;
                         } else {
                             nationalCode = null;
                         }
-                        // A non-Success profile, a null ListingState and a null code all end as an
+                        // A non-Success profile, a null PendingInfo and a null code all end as an
                         // empty string. The loop below then adds nothing, and the sentence is
                         // built around an empty number instead of failing on length().
                         if (nationalCode == null) {
@@ -220,7 +227,7 @@ public final class ReservationScreenLambda implements Function2 {
                         }
                         // Joined with an empty separator so the converted digits read as one
                         // unbroken number.
-                        TextComposables.Text(TextBuilder.concat("\u06a9\u062f \u0645\u0644\u06cc \u0634\u0645\u0627 (", CollectionsKt.joinToString(persianDigits, "", "", "", -1, "...", null), ") \u0642\u0628\u0644\u0627\u064b \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a."), new Spacing(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.K(composer).k, composer, 0, 0, 131068);
+                        TextComposables.Text(TextBuilder.concat("\u06a9\u062f \u0645\u0644\u06cc \u0634\u0645\u0627 (", CollectionsKt.joinToString(persianDigits, "", "", "", -1, "...", null), ") \u0642\u0628\u0644\u0627\u064b \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644\u062a\u0627\u0646 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a."), new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 131068);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -228,7 +235,7 @@ public final class ReservationScreenLambda implements Function2 {
                         // The field shows the ThemeAccess.Z form of the value, while the error
                         // check below reads the raw state value.
                         String nationalCode = ThemeAccess.Z((String) nationalCodeState.getValue());
-                        Modifier3 nationalCodeModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        Modifier nationalCodeModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         KeyboardConfig nationalCodeKeyboard = new KeyboardConfig(8, 123);
                         // Blank input is not flagged; any other value is flagged when
                         // ThemeAccess.P rejects it.
@@ -239,26 +246,26 @@ public final class ReservationScreenLambda implements Function2 {
                             nationalCodeCallback = new ValueCallback(nationalCodeState, 6);
                             composer.h0(nationalCodeCallback);
                         }
-                        ExploreIconProvider.textField(nationalCode, (Function1) nationalCodeCallback, nationalCodeModifier, false, null, FieldDefaults.i, FieldDefaults.j, null, null, ComposeUtils.rememberCachedValue(-159780189, new ScreenContentFunction(nationalCodeState, 4), composer), nationalCodeError, null, nationalCodeKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
-                        ThemeTypography hintTypography = ThemeAccess.K(composer).l;
-                        TextComposables.Text("\u06a9\u062f \u0645\u0644\u06cc \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062a\u0637\u0628\u06cc\u0642 \u0647\u0648\u06cc\u062a \u0631\u0632\u0631\u0648\u06a9\u0646\u0646\u062f\u0647 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ThemeAccess.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTypography, composer, 6, 0, 131066);
+                        Materials.textField(nationalCode, (Function1) nationalCodeCallback, nationalCodeModifier, false, null, FieldDefaults.i, FieldDefaults.j, null, null, ComposeUtils.rememberCachedValue(-159780189, new ScreenContentFunction(nationalCodeState, 4), composer), nationalCodeError, null, nationalCodeKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
+                        TextStyle hintTypography = AppTheme.typography(composer).bodySmall;
+                        TextComposables.Text("\u06a9\u062f \u0645\u0644\u06cc \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062a\u0637\u0628\u06cc\u0642 \u0647\u0648\u06cc\u062a \u0631\u0632\u0631\u0648\u06a9\u0646\u0646\u062f\u0647 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTypography, composer, 6, 0, 131066);
                         composer.q(false);
                     }
                     ProgressIndicators.linear(null, 0.0f, 0L, composer, 0, 7);
-                    RowPolicy checkboxRowPolicy = RowMeasurement.a(BoxAlignments.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy checkboxRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int checkboxHash = Long.hashCode(composer.T);
-                    CompositionContext checkboxContext = composer.m();
-                    Modifier3 checkboxModifier = AccountIconCache.K(composer, modifier);
+                    CompositionLocalMap checkboxContext = composer.m();
+                    Modifier checkboxModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.b0();
                     if (composer.S) {
                         composer.l(updater);
                     } else {
                         composer.k0();
                     }
-                    ComposerSetter.set(policySetter, composer, checkboxRowPolicy);
-                    ComposerSetter.set(contextSetter, composer, checkboxContext);
-                    TextBuilder.updateNode(checkboxHash, composer, hashSetter, composer, rootSetter);
-                    ComposerSetter.set(modifierSetter, composer, checkboxModifier);
+                    Updater.set(policySetter, composer, checkboxRowPolicy);
+                    Updater.set(contextSetter, composer, checkboxContext);
+                    Updater.setKeyHash(checkboxHash, composer, hashSetter, composer, rootSetter);
+                    Updater.set(modifierSetter, composer, checkboxModifier);
                     boolean forOtherPerson = ((Boolean) forOtherPersonState.getValue()).booleanValue();
                     boolean forOtherPersonChanged = composer.g(forOtherPersonState);
                     Object checkedCallback = composer.M();
@@ -267,14 +274,14 @@ public final class ReservationScreenLambda implements Function2 {
                         composer.h0(checkedCallback);
                     }
                     ColorFilters.checkbox(forOtherPerson, (Function1) checkedCallback, null, false, null, composer, 0);
-                    TextComposables.Text("\u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0634\u062e\u0635 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u062f\u0647\u0645", new Spacing(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.K(composer).k, composer, 6, 0, 131068);
+                    TextComposables.Text("\u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0634\u062e\u0635 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u062f\u0647\u0645", new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyMedium, composer, 6, 0, 131068);
                     composer.q(true);
                     // The guest fields appear only while the checkbox state is true; with it
                     // false, guestNameState and guestPhoneState are neither shown nor validated.
                     if (((Boolean) forOtherPersonState.getValue()).booleanValue()) {
                         composer.Y(-422164139);
                         String guestName = (String) guestNameState.getValue();
-                        Modifier3 guestNameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        Modifier guestNameModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         // A non-blank name must be 3 to 150 Persian letters long
                         boolean guestNameError;
                         // Same rule as the passenger name above; the two checks must change
@@ -301,11 +308,11 @@ public final class ReservationScreenLambda implements Function2 {
                             guestNameCallback = new ValueCallback(guestNameState, 8);
                             composer.h0(guestNameCallback);
                         }
-                        ExploreIconProvider.textField(guestName, (Function1) guestNameCallback, guestNameModifier, false, null, FieldDefaults.k, null, FieldDefaults.l, null, ComposeUtils.rememberCachedValue(-1300942667, new ScreenContentFunction(guestNameState, 5), composer), guestNameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
+                        Materials.textField(guestName, (Function1) guestNameCallback, guestNameModifier, false, null, FieldDefaults.k, null, FieldDefaults.l, null, ComposeUtils.rememberCachedValue(-1300942667, new ScreenContentFunction(guestNameState, 5), composer), guestNameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
                         // As with the national code, the field shows the ThemeAccess.Z form while
                         // validation reads the raw state.
                         String guestPhone = ThemeAccess.Z((String) guestPhoneState.getValue());
-                        Modifier3 guestPhoneModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        Modifier guestPhoneModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 123);
                         // The check waits until the raw value has at least 11 characters. "0912"
                         // is never flagged; only a value of 11 or more characters rejected by
@@ -318,9 +325,9 @@ public final class ReservationScreenLambda implements Function2 {
                             guestPhoneCallback = new ValueCallback(guestPhoneState, 9);
                             composer.h0(guestPhoneCallback);
                         }
-                        ExploreIconProvider.textField(guestPhone, (Function1) guestPhoneCallback, guestPhoneModifier, false, null, FieldDefaults.m, FieldDefaults.n, FieldDefaults.o, null, ComposeUtils.rememberCachedValue(1307185822, new ScreenContentFunction(guestPhoneState, 1), composer), guestPhoneError, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 114819456, 12779904, 8212024);
-                        ThemeTypography noteTypography = ThemeAccess.K(composer).l;
-                        TextComposables.Text("\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0631\u0632\u0631\u0648 \u0628\u0627 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0646\u0627\u0645 \u0648 \u0634\u0645\u0627\u0631\u0647 \u0633\u0631\u067e\u0631\u0633\u062a \u0628\u0631\u0627\u06cc \u0645\u06cc\u0632\u0628\u0627\u0646 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ThemeAccess.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTypography, composer, 6, 0, 131066);
+                        Materials.textField(guestPhone, (Function1) guestPhoneCallback, guestPhoneModifier, false, null, FieldDefaults.m, FieldDefaults.n, FieldDefaults.o, null, ComposeUtils.rememberCachedValue(1307185822, new ScreenContentFunction(guestPhoneState, 1), composer), guestPhoneError, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 114819456, 12779904, 8212024);
+                        TextStyle noteTypography = AppTheme.typography(composer).bodySmall;
+                        TextComposables.Text("\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0631\u0632\u0631\u0648 \u0628\u0627 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0646\u0627\u0645 \u0648 \u0634\u0645\u0627\u0631\u0647 \u0633\u0631\u067e\u0631\u0633\u062a \u0628\u0631\u0627\u06cc \u0645\u06cc\u0632\u0628\u0627\u0646 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteTypography, composer, 6, 0, 131066);
                     } else {
                         // The empty branch still opens a key so that the shared q(false) on 256
                         // stays matched.
@@ -335,60 +342,60 @@ public final class ReservationScreenLambda implements Function2 {
             }
             case 2: {
                 Function0 action = (Function0) second;
-                Modifier3 modifier = (Modifier3) third;
+                Modifier modifier = (Modifier) third;
                 ScreenState screenState = (ScreenState) first;
                 ScrollState scrollState = (ScrollState) fourth;
                 ViewModel viewModel = (ViewModel) fifth;
-                Padding padding = (Padding) sixth;
+                PaddingValues padding = (PaddingValues) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = IconStore.changedBits(805306417);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(805306417);
                 ReservationComponents.s(action, modifier, this.capturedFlag, screenState, scrollState, viewModel, padding, composer, changedBits);
                 return unit;
             }
             case 3: {
-                ListingState listingState = (ListingState) first;
+                PendingInfo listingState = (PendingInfo) first;
                 LoginViewModel loginViewModel = (LoginViewModel) second;
                 Animatable animatable = (Animatable) third;
-                ValueState ratingState = (MutableState) fourth;
+                State ratingState = (MutableState) fourth;
                 MutableState menuState = (MutableState) fifth;
                 MutableState actionState = (MutableState) sixth;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Same low-two-bit test as in branch 1; a false result skips straight to S().
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.t;
-                    RowPolicy rowPolicy = RowMeasurement.a(BoxAlignments.a, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = Alignments.zero;
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionContext context = composer.m();
-                    Modifier2 modifier = Modifier2.INSTANCE;
-                    Modifier3 rowModifier = AccountIconCache.K(composer, modifier);
-                    ComposeUpdater updater = StyleConstants.b;
+                    CompositionLocalMap context = composer.m();
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                    d50 updater = d40.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(updater);
                     } else {
                         composer.k0();
                     }
-                    ComposeSetter policySetter = StyleConstants.f;
-                    ComposerSetter.set(policySetter, composer, rowPolicy);
-                    ComposeSetter contextSetter = StyleConstants.e;
-                    ComposerSetter.set(contextSetter, composer, context);
+                    de policySetter = d40.f;
+                    Updater.set(policySetter, composer, rowPolicy);
+                    de contextSetter = d40.e;
+                    Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    ComposeSetter hashSetter = StyleConstants.g;
-                    ComposerSetter.set(hashSetter, composer, hashKey);
-                    NodeSetter rootSetter = StyleConstants.h;
-                    ComposerSetter.setRoot(composer, rootSetter);
-                    ComposeSetter modifierSetter = StyleConstants.d;
-                    ComposerSetter.set(modifierSetter, composer, rowModifier);
+                    de hashSetter = d40.g;
+                    Updater.set(hashSetter, composer, hashKey);
+                    l8 rootSetter = d40.h;
+                    Updater.init(composer, rootSetter);
+                    de modifierSetter = d40.d;
+                    Updater.set(modifierSetter, composer, rowModifier);
                     Object remembered = composer.M();
-                    TextTint interactionSource = (TextTint) (remembered == composerSentinel ? TextBuilder.remember(composer) : remembered);
-                    RoomDetails details = listingState.a;
-                    String imageUrl = details.e;
+                    InteractionSource interactionSource = (InteractionSource) (remembered == composerSentinel ? ComposeInternals.createRemembered(composer) : remembered);
+                    UserProfile details = listingState.details;
+                    String imageUrl = details.image;
                     Rating rating = (Rating) ratingState.getValue();
                     // uploading and enabled below read the same value, so the image can be clicked
-                    // only while loginViewModel.P holds false.
-                    boolean uploading = ((Boolean) loginViewModel.P.getValue()).booleanValue();
+                    // only while loginViewModel.isEnabled holds false.
+                    boolean uploading = ((Boolean) loginViewModel.isEnabled.getValue()).booleanValue();
                     // The press callback captures animatable, so it is rebuilt when i reports a
                     // change for it.
                     boolean animatableChanged = composer.i(animatable);
@@ -397,8 +404,8 @@ public final class ReservationScreenLambda implements Function2 {
                         pressCallback = new ClickLambda(animatable, 4);
                         composer.h0(pressCallback);
                     }
-                    Modifier3 scaledModifier = ReduceMotion.b(ColorFilters.E(modifier, (Function1) pressCallback), interactionSource, 0.94f);
-                    boolean enabled = !((Boolean) loginViewModel.P.getValue()).booleanValue();
+                    Modifier scaledModifier = PressEffects.scaleOnPress(ModifierExtensions.graphicsLayer(modifier, (Function1) pressCallback), interactionSource, 0.94f);
+                    boolean enabled = !((Boolean) loginViewModel.isEnabled.getValue()).booleanValue();
                     SemanticRole role = new SemanticRole(0);
                     Object menuAction = composer.M();
                     // Unlike the callbacks keyed on g or i, this one is rebuilt only when the slot
@@ -408,7 +415,7 @@ public final class ReservationScreenLambda implements Function2 {
                         menuAction = new ReviewFlowLambda(menuState, 4);
                         composer.h0(menuAction);
                     }
-                    Modifier3 clickableModifier = AccountIconCache.o(scaledModifier, interactionSource, null, enabled, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc\u060c \u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633 \u06cc\u0627 \u062d\u0630\u0641", role, (Function0) menuAction);
+                    Modifier clickableModifier = ClickableModifiers.clickable(scaledModifier, interactionSource, null, enabled, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc\u060c \u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633 \u06cc\u0627 \u062d\u0630\u0641", role, (Function0) menuAction);
                     // ScreenLambda captures flag, so the semantics object is rebuilt whenever h
                     // reports that flag changed.
                     boolean flagChanged = composer.h(flag);
@@ -417,30 +424,30 @@ public final class ReservationScreenLambda implements Function2 {
                         imageSemantics = new ScreenLambda(8, flag);
                         composer.h0(imageSemantics);
                     }
-                    ReservationComponents.B(imageUrl, rating, 76.0f, ClickableModifiers.clickable(clickableModifier, false, (Function1) imageSemantics), uploading, false, composer, 384, 32);
-                    Modifier3 infoModifier = ColorUtils.V(modifier, 14.0f, 0.0f, 0.0f, 0.0f, 14).then(new Spacing(1.0f, true));
-                    ColumnPolicy columnPolicy = ColumnMeasurement.a(BoxAlignments.c, AlignmentDefaults.v, composer, 0);
+                    ReservationComponents.B(imageUrl, rating, 76.0f, SemanticsModifiers.semantics(clickableModifier, false, (Function1) imageSemantics), uploading, false, composer, 384, 32);
+                    Modifier infoModifier = PaddingModifiers.padding(modifier, 14.0f, 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
-                    CompositionContext infoContext = composer.m();
-                    Modifier3 infoNodeModifier = AccountIconCache.K(composer, infoModifier);
+                    CompositionLocalMap infoContext = composer.m();
+                    Modifier infoNodeModifier = ModifierMaterializer.materialize(composer, infoModifier);
                     composer.b0();
                     if (composer.S) {
                         composer.l(updater);
                     } else {
                         composer.k0();
                     }
-                    ComposerSetter.set(policySetter, composer, columnPolicy);
-                    ComposerSetter.set(contextSetter, composer, infoContext);
-                    TextBuilder.updateNode(infoHash, composer, hashSetter, composer, rootSetter);
-                    ComposerSetter.set(modifierSetter, composer, infoNodeModifier);
-                    String displayName = details.b;
+                    Updater.set(policySetter, composer, columnPolicy);
+                    Updater.set(contextSetter, composer, infoContext);
+                    Updater.setKeyHash(infoHash, composer, hashSetter, composer, rootSetter);
+                    Updater.set(modifierSetter, composer, infoNodeModifier);
+                    String displayName = details.name;
                     // A blank or whitespace-only name falls back to the fixed label.
                     TextComposables.Text(StringsKt.isBlank(displayName)
                             ? "\u06a9\u0627\u0631\u0628\u0631 \u0648\u06cc\u0644\u0627\u0646\u0648"
-                            : displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((RootTheme) composer.k(LocalRootTheme.a)).g, composer, 0, 0, 131070);
-                    // If details.d is a reference that holds null, String.valueOf yields the four
+                            : displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleLarge, composer, 0, 0, 131070);
+                    // If details.mobile is a reference that holds null, String.valueOf yields the four
                     // letters "null", which the loop passes through unchanged.
-                    String phone = String.valueOf(details.d);
+                    String phone = String.valueOf(details.mobile);
                     // Show the number with Persian digits
                     ArrayList persianDigits = new ArrayList<>(phone.length());
                     char digit;
@@ -451,11 +458,11 @@ public final class ReservationScreenLambda implements Function2 {
                         }
                     }
                     String persianPhone = CollectionsKt.joinToString(persianDigits, "", "", "", -1, "...", null);
-                    CompositionLocalKey themeKey = LocalRootTheme.a;
-                    ThemeTypography phoneTypography = ((RootTheme) composer.k(themeKey)).k;
-                    CompositionLocalKey colorsKey = AppTheme.a;
-                    TextComposables.Text(persianPhone, null, ((AppColors) composer.k(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTypography, composer, 0, 0, 131066);
-                    String subtitle = details.c;
+                    ProvidableCompositionLocal themeKey = AppTheme.LOCAL_TYPOGRAPHY;
+                    TextStyle phoneTypography = ((Typography) composer.k(themeKey)).bodyMedium;
+                    ProvidableCompositionLocal colorsKey = AppTheme.LOCAL_COLORS;
+                    TextComposables.Text(persianPhone, null, ((ColorScheme) composer.k(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTypography, composer, 0, 0, 131066);
+                    String subtitle = details.email;
                     // Blank subtitles are treated the same as missing ones.
                     if (StringsKt.isBlank(subtitle)) {
                         subtitle = null;
@@ -466,8 +473,8 @@ public final class ReservationScreenLambda implements Function2 {
                         composer.Y(-724110621);
                     } else {
                         composer.Y(-724110620);
-                        ThemeTypography subtitleTypography = ((RootTheme) composer.k(themeKey)).l;
-                        TextComposables.Text(subtitle, null, ((AppColors) composer.k(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTypography, composer, 0, 0, 131066);
+                        TextStyle subtitleTypography = ((Typography) composer.k(themeKey)).bodySmall;
+                        TextComposables.Text(subtitle, null, ((ColorScheme) composer.k(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTypography, composer, 0, 0, 131066);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -479,7 +486,7 @@ public final class ReservationScreenLambda implements Function2 {
                         buttonAction = new ReservationScreenFunction(20, loginViewModel, actionState);
                         composer.h0(buttonAction);
                     }
-                    ReservationComponents.F((Function0) buttonAction, SizeModifiers.e(modifier, 48.0f, 0.0f, 2), false, null, null, null, Icons.k, composer, 805306416, 508);
+                    Materials.TextButton((Function0) buttonAction, SizeModifiers.heightIn(modifier, 48.0f, 0.0f, 2), false, null, null, null, Icons.k, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -495,20 +502,20 @@ public final class ReservationScreenLambda implements Function2 {
                 Function1 callback = (Function1) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = IconStore.changedBits(1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationComponents.v(selection, list, stayCalendar, firstLabel, secondLabel, this.capturedFlag, callback, composer, changedBits);
                 return unit;
             }
             case 5: {
                 Function0 action = (Function0) second;
-                Modifier3 modifier = (Modifier3) third;
+                Modifier modifier = (Modifier) third;
                 ScreenState screenState = (ScreenState) fourth;
                 ContentBlock contentBlock = (ContentBlock) fifth;
                 ContentStyle contentStyle = (ContentStyle) sixth;
                 Modifier content = (Modifier) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = IconStore.changedBits(12582961);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(12582961);
                 ProgressIndicators.k(action, modifier, this.capturedFlag, screenState, contentBlock, contentStyle, content, composer, changedBits);
                 return unit;
             }
@@ -516,7 +523,7 @@ public final class ReservationScreenLambda implements Function2 {
                 String title = (String) first;
                 Long reportId = (Long) second;
                 MutableState descriptionState = (MutableState) third;
-                Resource submitResult = (Resource) fourth;
+                LoadState submitResult = (LoadState) fourth;
                 // The cast to List throws ClassCastException here if the fifth slot holds any
                 // other Iterable.
                 Iterable reasons = (List) fifth;
@@ -526,33 +533,33 @@ public final class ReservationScreenLambda implements Function2 {
                 // Same low-two-bit test as in branch 1; a false result skips straight to S().
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ScrollPosition scrollPosition = ReservationComponents.j0(composer);
-                    Modifier2 modifier = Modifier2.INSTANCE;
-                    Modifier3 scrollModifier = ReservationComponents.v0(modifier, scrollPosition);
-                    StrokeSpec spacing = new StrokeSpec(8.0f, true, new Logger(9));
-                    HorizontalAlignment horizontalAlignment = AlignmentDefaults.v;
-                    ColumnPolicy columnPolicy = ColumnMeasurement.a(spacing, horizontalAlignment, composer, 6);
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier scrollModifier = ReservationComponents.v0(modifier, scrollPosition);
+                    SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new Logger(9));
+                    HorizontalAlignment horizontalAlignment = Alignments.minusOneFloat;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionContext context = composer.m();
-                    Modifier3 columnModifier = AccountIconCache.K(composer, scrollModifier);
-                    ComposeUpdater updater = StyleConstants.b;
+                    CompositionLocalMap context = composer.m();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+                    d50 updater = d40.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(updater);
                     } else {
                         composer.k0();
                     }
-                    ComposeSetter policySetter = StyleConstants.f;
-                    ComposerSetter.set(policySetter, composer, columnPolicy);
-                    ComposeSetter contextSetter = StyleConstants.e;
-                    ComposerSetter.set(contextSetter, composer, context);
+                    de policySetter = d40.f;
+                    Updater.set(policySetter, composer, columnPolicy);
+                    de contextSetter = d40.e;
+                    Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    ComposeSetter hashSetter = StyleConstants.g;
-                    ComposerSetter.set(hashSetter, composer, hashKey);
-                    NodeSetter rootSetter = StyleConstants.h;
-                    ComposerSetter.setRoot(composer, rootSetter);
-                    ComposeSetter modifierSetter = StyleConstants.d;
-                    ComposerSetter.set(modifierSetter, composer, columnModifier);
-                    TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((RootTheme) composer.k(LocalRootTheme.a)).i, composer, 0, 0, 131070);
+                    de hashSetter = d40.g;
+                    Updater.set(hashSetter, composer, hashKey);
+                    l8 rootSetter = d40.h;
+                    Updater.init(composer, rootSetter);
+                    de modifierSetter = d40.d;
+                    Updater.set(modifierSetter, composer, columnModifier);
+                    TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall, composer, 0, 0, 131070);
                     // A non-null reportId shows the confirmation text and tracking code instead of
                     // the reason list, description field and error message.
                     if (reportId != null) {
@@ -576,21 +583,21 @@ public final class ReservationScreenLambda implements Function2 {
                     } else {
                         composer.Y(-482293934);
                         TextComposables.Text("\u062f\u0644\u06cc\u0644 \u06af\u0632\u0627\u0631\u0634 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f. \u0628\u0631\u0627\u06cc \u06af\u0632\u0627\u0631\u0634 \u0627\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0631\u0632\u0631\u0648 \u0646\u062f\u0627\u0631\u06cc\u062f.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                        Modifier3 groupModifier = ClickableModifiers.clickable(modifier, false, new GroupSemanticsLambda(25));
-                        ColumnPolicy reasonsPolicy = ColumnMeasurement.a(BoxAlignments.c, horizontalAlignment, composer, 0);
+                        Modifier groupModifier = SemanticsModifiers.semantics(modifier, false, new GroupSemanticsLambda(25));
+                        ColumnMeasurePolicy reasonsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
                         int reasonsHash = Long.hashCode(composer.T);
-                        CompositionContext reasonsContext = composer.m();
-                        Modifier3 reasonsModifier = AccountIconCache.K(composer, groupModifier);
+                        CompositionLocalMap reasonsContext = composer.m();
+                        Modifier reasonsModifier = ModifierMaterializer.materialize(composer, groupModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(updater);
                         } else {
                             composer.k0();
                         }
-                        ComposerSetter.set(policySetter, composer, reasonsPolicy);
-                        ComposerSetter.set(contextSetter, composer, reasonsContext);
-                        TextBuilder.updateNode(reasonsHash, composer, hashSetter, composer, rootSetter);
-                        ComposerSetter.set(modifierSetter, composer, reasonsModifier);
+                        Updater.set(policySetter, composer, reasonsPolicy);
+                        Updater.set(contextSetter, composer, reasonsContext);
+                        Updater.setKeyHash(reasonsHash, composer, hashSetter, composer, rootSetter);
+                        Updater.set(modifierSetter, composer, reasonsModifier);
                         composer.Y(1491619473);
                         // Each reason is a Pair: first is the key compared with the selected state,
                         // and second is the label shown. An empty list renders no rows, but the key on
@@ -598,7 +605,7 @@ public final class ReservationScreenLambda implements Function2 {
                         for (Pair reason : (Iterable<Pair>) reasons) {
                             String reasonKey = (String) reason.getFirst();
                             String reasonLabel = (String) reason.getSecond();
-                            Modifier3 rowSize = SizeModifiers.e(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
+                            Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
                             boolean selected = ColorFilters.h((String) selectedReasonState.getValue(), reasonKey);
                             // flag locks every reason row, and on 535 it locks the description
                             // field as well.
@@ -615,43 +622,43 @@ public final class ReservationScreenLambda implements Function2 {
                                 selectAction = new ReservationScreenRow(reasonKey, selectedReasonState, 1);
                                 composer.h0(selectAction);
                             }
-                            Modifier3 selectableModifier = FieldDefaults.t0(rowSize, selected, enabled, role, (Function0) selectAction);
-                            VerticalAlignment verticalAlignment = AlignmentDefaults.t;
-                            RowPolicy rowPolicy = RowMeasurement.a(BoxAlignments.a, verticalAlignment, composer, 48);
+                            Modifier selectableModifier = ClickableModifiers.selectable(rowSize, selected, enabled, role, (Function0) selectAction);
+                            VerticalAlignment verticalAlignment = Alignments.zero;
+                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
-                            CompositionContext rowContext = composer.m();
-                            Modifier3 rowModifier = AccountIconCache.K(composer, selectableModifier);
-                            ComposeUpdater rowUpdater = StyleConstants.b;
+                            CompositionLocalMap rowContext = composer.m();
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, selectableModifier);
+                            d50 rowUpdater = d40.b;
                             composer.b0();
                             if (composer.S) {
                                 composer.l(rowUpdater);
                             } else {
                                 composer.k0();
                             }
-                            ComposerSetter.set(StyleConstants.f, composer, rowPolicy);
-                            ComposerSetter.set(StyleConstants.e, composer, rowContext);
+                            Updater.set(d40.f, composer, rowPolicy);
+                            Updater.set(d40.e, composer, rowContext);
                             Integer rowHashKey = rowHash;
-                            ComposerSetter.set(StyleConstants.g, composer, rowHashKey);
-                            ComposerSetter.setRoot(composer, StyleConstants.h);
-                            ComposerSetter.set(StyleConstants.d, composer, rowModifier);
+                            Updater.set(d40.g, composer, rowHashKey);
+                            Updater.init(composer, d40.h);
+                            Updater.set(d40.d, composer, rowModifier);
                             // Selection is computed again from the same state, so the chip and the
                             // row's selectable modifier always agree within one pass.
                             ChipSelector.c(ColorFilters.h((String) selectedReasonState.getValue(), reasonKey), null, enabled, null, composer, 48);
-                            TextComposables.Text(reasonLabel, new Spacing(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                            TextComposables.Text(reasonLabel, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                             composer.q(true);
                         }
                         composer.q(false);
                         composer.q(true);
                         String description = (String) descriptionState.getValue();
                         boolean editable = !flag;
-                        Modifier3 descriptionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        Modifier descriptionModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         boolean descriptionChanged = composer.g(descriptionState);
                         Object descriptionCallback = composer.M();
                         if (descriptionChanged || descriptionCallback == composerSentinel) {
                             descriptionCallback = new ValueCallback(descriptionState, 26);
                             composer.h0(descriptionCallback);
                         }
-                        ExploreIconProvider.textField(description, (Function1) descriptionCallback, descriptionModifier, editable, null, ComposeUtils.m, null, null, null, ComposeUtils.n, false, null, null, null, false, 6, 3, null, null, composer, 1573248, 905970048, 7598000);
+                        Materials.textField(description, (Function1) descriptionCallback, descriptionModifier, editable, null, ComposeUtils.m, null, null, null, ComposeUtils.n, false, null, null, null, false, 6, 3, null, null, composer, 1573248, 905970048, 7598000);
                         Failure failure;
                         // Only a Failure result shows a message; any other value, including null,
                         // takes the empty branch on 551.
@@ -664,8 +671,8 @@ public final class ReservationScreenLambda implements Function2 {
                             composer.Y(-480816475);
                         } else {
                             composer.Y(-480816474);
-                            String message = failure.a;
-                            long errorColor = ((AppColors) composer.k(AppTheme.a)).w;
+                            String message = failure.message;
+                            long errorColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).error;
                             Object messageSemantics = composer.M();
                             // Built only when the slot value equals the sentinel, because it
                             // captures nothing from this call.
@@ -673,7 +680,7 @@ public final class ReservationScreenLambda implements Function2 {
                                 messageSemantics = new SwitchLambda(11);
                                 composer.h0(messageSemantics);
                             }
-                            TextComposables.Text(message, ClickableModifiers.clickable(modifier, false, (Function1) messageSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                            TextComposables.Text(message, SemanticsModifiers.semantics(modifier, false, (Function1) messageSemantics), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                         }
                         composer.q(false);
                         composer.q(false);
@@ -691,7 +698,7 @@ public final class ReservationScreenLambda implements Function2 {
      * Builds branch 2. screenState goes into capturedFirst, matching the cast in invoke; changed
      * is not stored.
      */
-    public ReservationScreenLambda(Function0 action, Modifier3 modifier, boolean flag, ScreenState screenState, ScrollState scrollState, ViewModel viewModel, Padding padding, int changed) {
+    public ReservationScreenLambda(Function0 action, Modifier modifier, boolean flag, ScreenState screenState, ScrollState scrollState, ViewModel viewModel, PaddingValues padding, int changed) {
         this.caseIndex = 2;
         this.capturedSecond = action;
         this.capturedThird = modifier;
@@ -706,7 +713,7 @@ public final class ReservationScreenLambda implements Function2 {
      * content is the last parameter but goes into capturedFirst because branch 5 casts it from
      * there. A slot mismatch would only fail with ClassCastException when invoke runs, not here.
      */
-    public ReservationScreenLambda(Function0 action, Modifier3 modifier, boolean flag, ScreenState screenState, ContentBlock contentBlock, ContentStyle contentStyle, Modifier content, int changed) {
+    public ReservationScreenLambda(Function0 action, Modifier modifier, boolean flag, ScreenState screenState, ContentBlock contentBlock, ContentStyle contentStyle, Modifier content, int changed) {
         this.caseIndex = 5;
         this.capturedSecond = action;
         this.capturedThird = modifier;
@@ -721,7 +728,7 @@ public final class ReservationScreenLambda implements Function2 {
      * Builds branch 3; ratingState, menuState and actionState fill the last three slots in that
      * order.
      */
-    public ReservationScreenLambda(ListingState listingState, LoginViewModel loginViewModel, Animatable animatable, boolean flag, MutableState ratingState, MutableState menuState, MutableState actionState) {
+    public ReservationScreenLambda(PendingInfo listingState, LoginViewModel loginViewModel, Animatable animatable, boolean flag, MutableState ratingState, MutableState menuState, MutableState actionState) {
         this.caseIndex = 3;
         this.capturedFirst = listingState;
         this.capturedSecond = loginViewModel;
@@ -764,7 +771,7 @@ public final class ReservationScreenLambda implements Function2 {
      * Builds the default branch (index 6), the report form; flag makes the reason rows and the
      * description read-only.
      */
-    public ReservationScreenLambda(String title, Long reportId, boolean flag, MutableState descriptionState, Resource submitResult, List reasons, MutableState selectedReasonState) {
+    public ReservationScreenLambda(String title, Long reportId, boolean flag, MutableState descriptionState, LoadState submitResult, List reasons, MutableState selectedReasonState) {
         this.caseIndex = 6;
         this.capturedFirst = title;
         this.capturedSecond = reportId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.collection.MutableObjectFloatMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -58,24 +61,24 @@ public final class ResultsBuilder implements Function1 {
                 GuestBootstrap guestBootstrap = (GuestBootstrap) this.launcher;
                 // The hero item comes first in every state.
                 ListScope.item(LazyColumn, "hero", new ComposableBlock(new SectionLambda(guestBootstrap, action, screenContext, 4), true, -689318617), 2);
-                LoadState m = loginViewModel.currentState();
+                LoadState m = loginViewModel.getTicketState();
                 // Empty and loading share the skeleton placeholder.
-                if (ColorFilters.areEqual(m, EmptyState.INSTANCE) || ColorFilters.areEqual(m, LoadingState.INSTANCE)) {
+                if (Intrinsics.areEqual(m, EmptyState.INSTANCE) || Intrinsics.areEqual(m, UpState.INSTANCE)) {
                     ListScope.item(LazyColumn, "skeleton", UiDefaults.skeletonItem, 2);
-                } else if (m instanceof ErrorState) {
-                    ListScope.item(LazyColumn, "error", new ComposableBlock(new ComposeContentRenderer(6, (ErrorState) m, loginViewModel), true, 485296264), 2);
-                } else if (m instanceof NoResultsState) {
-                    ListScope.item(LazyColumn, "empty", new ComposableBlock(new SwitchLambda2(3, (NoResultsState) m), true, 1386364199), 2);
-                } else if (m instanceof ReadyState) {
-                    GuestBootstrap guestBootstrap2 = (GuestBootstrap) ((ReadyState) m).data;
-                    ArrayList<City> arrayList = guestBootstrap2.quickCities;
+                } else if (m instanceof Failure) {
+                    ListScope.item(LazyColumn, "error", new ComposableBlock(new ComposeContentRenderer(6, (Failure) m, loginViewModel), true, 485296264), 2);
+                } else if (m instanceof Notice) {
+                    ListScope.item(LazyColumn, "empty", new ComposableBlock(new SwitchLambda2(3, (Notice) m), true, 1386364199), 2);
+                } else if (m instanceof Success) {
+                    GuestBootstrap guestBootstrap2 = (GuestBootstrap) ((Success) m).data;
+                    ArrayList<City> arrayList = guestBootstrap2.popularDestinations;
                     ArrayList<City> arrayList2 = arrayList;
                     List quickRow = arrayList;
-                    List featured = guestBootstrap2.featured;
+                    List featured = guestBootstrap2.featuredStays;
                     // With no server-sent quick cities, fall back to the fixed slug list. The
                     // order of that list is kept, and slugs with no matching city are skipped.
                     if (arrayList2.isEmpty()) {
-                        ArrayList<City> cities = guestBootstrap2.cities;
+                        ArrayList<City> cities = guestBootstrap2.destinations;
                         // Sized from the city count, using 10 when the count is unknown, and never
                         // below 16.
                         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cities, 10));
@@ -100,7 +103,7 @@ public final class ResultsBuilder implements Function1 {
                     if (!quickRow.isEmpty()) {
                         ListScope.item(LazyColumn, "quick", new ComposableBlock(new QuickRowContent(screenContext, quickRow, suspendFunction), true, -2104906485), 2);
                     }
-                    List types = guestBootstrap2.types;
+                    List types = guestBootstrap2.categories;
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj2 : types) {
                         // Types with a zero count are hidden. The title and the list are added
@@ -123,7 +126,7 @@ public final class ResultsBuilder implements Function1 {
                         ListScope.item(LazyColumn, "videos-title", new ComposableBlock(new ComposeContentRenderer(8, screenContext, suspendFunction3), true, -27114340), 2);
                         ListScope.item(LazyColumn, "videos", new ComposableBlock(new SectionLambda(cacheSnapshot, suspendFunction3, screenContext, 6), true, -253922093), 2);
                     }
-                    ArrayList featuredTitles = guestBootstrap2.rows;
+                    ArrayList featuredTitles = guestBootstrap2.homeRows;
                     List<FeaturedRow> rows = featuredTitles;
                     // With no server rows, featured becomes one synthesized row keyed "featured".
                     // If featured is also empty, rows stays empty.
@@ -179,11 +182,11 @@ public final class ResultsBuilder implements Function1 {
                 Function1 suspendFunction4 = (Function1) this.resources;
                 Function1 suspendFunction5 = (Function1) this.navigator;
                 Function1 suspendFunction6 = (Function1) this.callbacks;
-                ValueHolder visibleEntries = (ValueHolder) this.state;
-                MutableValueHolder mutableState = (MutableValueHolder) this.launcher;
+                State visibleEntries = (State) this.state;
+                MutableState mutableState = (MutableState) this.launcher;
                 // Entries outside the visible list switch with no enter or exit animation.
                 if (((List) visibleEntries.getValue()).contains(transition.initial())) {
-                    String str = ((RouteEntry) transition.initial()).id;
+                    String str = ((BackStackEntry) transition.initial()).id;
                     int b2 = zIndices.findKeyIndex(str);
                     // An initial entry seen for the first time starts at layer 0 and is recorded.
                     float f = b2 >= 0 ? zIndices.values[b2] : 0.0f;
@@ -193,8 +196,8 @@ public final class ResultsBuilder implements Function1 {
                     // The same id keeps its layer. Otherwise the target goes one below during a
                     // pop or when mutableState is true, and one above otherwise. For example, from
                     // layer 2 a push gives 3 and a pop gives 1.
-                    if (!ColorFilters.areEqual(((RouteEntry) transition.target()).id, ((RouteEntry) transition.initial()).id)) {
-                        if (((Boolean) composableNavigator.popInProgress.getValue()).booleanValue() || ((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) transition.target()).id, ((BackStackEntry) transition.initial()).id)) {
+                        if (((Boolean) composableNavigator.isPopping.getValue()).booleanValue() || ((Boolean) mutableState.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {
                             f += 1.0f;
@@ -202,10 +205,10 @@ public final class ResultsBuilder implements Function1 {
                     }
                     // Stored so the next transition starting from the target continues from this
                     // layer.
-                    zIndices.put(((RouteEntry) transition.target()).id, f);
+                    zIndices.put(((BackStackEntry) transition.target()).id, f);
                     scope = new TransitionSpec((EnterAnimation) suspendFunction4.invoke(transition), (ExitAnimation) suspendFunction5.invoke(transition), f, (SizeAnimation) suspendFunction6.invoke(transition));
                 } else {
-                    scope = UiDefaults.combine(EnterAnimation.NONE, ExitAnimation.NONE);
+                    scope = TransitionPairs.combine(EnterAnimation.NONE, ExitAnimation.NONE);
                 }
                 return scope;
             default:
@@ -213,12 +216,12 @@ public final class ResultsBuilder implements Function1 {
                 // entries sharing a non-blank day.
                 ListScope LazyColumn2 = (ListScope) obj;
                 ObservableList items = (ObservableList) this.scope;
-                MutableValueHolder selectedIds = (MutableValueHolder) this.state;
+                MutableState selectedIds = (MutableState) this.state;
                 TaskScope scope2 = (TaskScope) this.resources;
                 FileAction onWayHandredFile = (FileAction) this.navigator;
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.session;
                 String clientCode = (String) this.callbacks;
-                MutableValueHolder addToCalculatePriceIds = (MutableValueHolder) this.launcher;
+                MutableState addToCalculatePriceIds = (MutableState) this.launcher;
                 ListIterator iterator = items.listIterator();
                 // Holds the last day that got a header. Entries with the same day that are not
                 // adjacent get a fresh header.
@@ -242,7 +245,7 @@ public final class ResultsBuilder implements Function1 {
         }
     }
 
-    public ResultsBuilder(MutableObjectFloatMap zIndices, ComposableNavigator composableNavigator, Function1 suspendFunction, Function1 suspendFunction2, Function1 suspendFunction3, ValueHolder visibleEntries, MutableValueHolder mutableState) {
+    public ResultsBuilder(MutableObjectFloatMap zIndices, ComposableNavigator composableNavigator, Function1 suspendFunction, Function1 suspendFunction2, Function1 suspendFunction3, State visibleEntries, MutableState mutableState) {
         this.kind = 1;
         this.session = zIndices;
         this.scope = composableNavigator;
@@ -253,7 +256,7 @@ public final class ResultsBuilder implements Function1 {
         this.launcher = mutableState;
     }
 
-    public ResultsBuilder(ObservableList items, MutableValueHolder mutableState, TaskScope taskScope, FileAction fileAction, LoginViewModel loginViewModel, String str, MutableValueHolder mutableState2) {
+    public ResultsBuilder(ObservableList items, MutableState mutableState, TaskScope taskScope, FileAction fileAction, LoginViewModel loginViewModel, String str, MutableState mutableState2) {
         this.kind = 2;
         this.scope = items;
         this.state = mutableState;

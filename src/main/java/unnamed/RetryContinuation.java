@@ -9,7 +9,7 @@ public final class RetryContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public WindowBounds job;
+    public Object job;
 
     public RetryContinuation(GuestApi api, Continuation continuation) {
         super(continuation);

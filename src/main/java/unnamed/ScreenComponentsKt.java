@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.collection.LruCache;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -20,12 +33,12 @@ public abstract class ScreenComponentsKt {
 	 * Shared by every ServiceCard call and looked up by URL. When an image is found here, the card
 	 * shows it at full alpha instead of fading it in.
 	 */
-	public static final AllPendingTransactionsCache DefaultIconSize = new AllPendingTransactionsCache(48);
+	public static final LruCache DefaultIconSize = new LruCache(48);
 
 	/**
 	 * DrawProgressRing reads this through getValue() once for each side it fills.
 	 */
-	public static final oc3 ProgressStyle;
+	public static final Lazy ProgressStyle;
 
 	/**
 	 * Text color of a LabelChip that is not highlighted.
@@ -39,16 +52,16 @@ public abstract class ScreenComponentsKt {
 
 	static {
 		ProgressStyleConfig config = new ProgressStyleConfig(11);
-		ProgressStyle = new oc3(config);
-		TextColor = vf1.c(4281015588L);
-		AccentColor = vf1.c(4294092054L);
+		ProgressStyle = LazyKt.lazy(config);
+		TextColor = Color.fromArgb(4281015588L);
+		AccentColor = Color.fromArgb(4294092054L);
 	}
 
 	/**
-	 * Draws an animated indicator. In the shown branches, modifier and color are replaced by sy1.a
+	 * Draws an animated indicator. In the shown branches, modifier and color are replaced by Modifier.INSTANCE
 	 * and the theme color unless bit 0 of changed is set and z() is false.
 	 */
-	public static final void AnimatedIndicator(vy1 modifier, float size, long color, Composer composer, int changed) {
+	public static final void AnimatedIndicator(Modifier modifier, float size, long color, Composer composer, int changed) {
 		composer.Z(777467731);
 		// 0x86 sets the first group to 6 and the third group to 128, so only size (0x30) comes
 		// from the caller's mask.
@@ -63,35 +76,35 @@ public abstract class ScreenComponentsKt {
 			if ((changed & 1) != 0 && !composer.z()) {
 				composer.S();
 			} else {
-				color = ((tz) composer.k(vz.a)).a;
-				modifier = sy1.a;
+				color = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary;
+				modifier = Modifier.INSTANCE;
 			}
 			composer.r();
-			boolean reduceMotion = (Boolean) composer.k(nz1.a);
+			boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
 			Object rememberedValue = composer.M();
-			oa empty = k40.a;
+			Object empty = ComposerEmpty.EMPTY;
 			if (rememberedValue == empty) {
 				// Starts at 4.0 under reduced motion and at 0 otherwise. Each unit of 0 to 4
 				// matches one of the four sides DrawProgressRing fills.
-				rememberedValue = g9.b(reduceMotion ? 4.0F : 0.0F);
+				rememberedValue = ComposeUtils.floatSpec(reduceMotion ? 4.0F : 0.0F);
 				composer.h0(rememberedValue);
 			}
-			ke animatable = (ke) rememberedValue;
+			Animatable animatable = (Animatable) rememberedValue;
 			boolean animatableChanged = composer.i(animatable);
 			Object rememberedEffect = composer.M();
 			if (animatableChanged || rememberedEffect == empty) {
 				rememberedEffect = new AlphaAnimationEffect(animatable, null, 0);
 				composer.h0(rememberedEffect);
 			}
-			fa0.e((Function2) rememberedEffect, composer, Unit.INSTANCE);
-			long trackColor = mz.b(0.16F, color);
-			vy1 sized = s23.h(modifier, size);
+			EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer, 0);
+			long trackColor = Color.copy(0.16F, color);
+			Modifier sized = SizeModifiers.size(modifier, size);
 			Object rememberedSemantics = composer.M();
 			if (rememberedSemantics == empty) {
 				rememberedSemantics = new DrawScopeRenderer(2);
 				composer.h0(rememberedSemantics);
 			}
-			vy1 withSemantics = jy2.a(sized, false, (Function1) rememberedSemantics);
+			Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) rememberedSemantics);
 			// The draw block is rebuilt when the animatable, the track color or the color differs.
 			// The track color is derived from color with factor 0.16.
 			boolean drawChanged = composer.i(animatable) | composer.f(trackColor) | composer.f(color);
@@ -106,10 +119,10 @@ public abstract class ScreenComponentsKt {
 		}
 		// The values stored here are the resolved ones, so they can differ from what the caller
 		// passed.
-		vy1 finalModifier = modifier;
-		en2 scope = composer.s();
+		Modifier finalModifier = modifier;
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ScopeBlockWrapper(finalModifier, size, color, changed, 0);
+			scope.block = new ScopeBlockWrapper(finalModifier, size, color, changed, 0);
 		}
 	}
 
@@ -118,7 +131,7 @@ public abstract class ScreenComponentsKt {
 	 * bit 4 is set. Under reduced motion it draws a static fill. Otherwise it draws an animated
 	 * head over a track.
 	 */
-	public static final void LoadingIndicator(vy1 modifier, float size, long color, Composer composer, int changed, int defaults) {
+	public static final void LoadingIndicator(Modifier modifier, float size, long color, Composer composer, int changed, int defaults) {
 		composer.Z(-1287658102);
 		int dirty = changed | 6;
 		// A defaulted size replaces the whole mask with changed | 0x36, so the size group reads 6.
@@ -133,10 +146,10 @@ public abstract class ScreenComponentsKt {
 			// Otherwise it gets 128.
 			dirty |= (defaults & 4) == 0 && composer.f(color) ? 256 : 128;
 		}
-		en2 scope;
+		ScopeUpdateScope scope;
 		ScopeBlockWrapper2 block;
 		long finalColor;
-		vy1 finalModifier;
+		Modifier finalModifier;
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			composer.U();
 			if ((changed & 1) != 0 && !composer.z()) {
@@ -150,21 +163,21 @@ public abstract class ScreenComponentsKt {
 					size = 40.0F;
 				}
 				int colorDefault = defaults & 4;
-				sy1 companion = sy1.a;
+				Modifier companion = Modifier.INSTANCE;
 				if (colorDefault != 0) {
-					color = ((tz) composer.k(vz.a)).a;
+					color = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary;
 					dirty &= ~0x380;
 				}
 				finalModifier = companion;
 			}
 			composer.r();
-			long trackColor = mz.b(0.16F, color);
-			boolean reduceMotion = (Boolean) composer.k(nz1.a);
-			oa empty = k40.a;
+			long trackColor = Color.copy(0.16F, color);
+			boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
+			Object empty = ComposerEmpty.EMPTY;
 			// Under reduced motion only a fill in color is drawn, with no track and no head.
 			if (reduceMotion) {
 				composer.Y(2025595818);
-				vy1 sized = s23.h(finalModifier, size);
+				Modifier sized = SizeModifiers.size(finalModifier, size);
 				// Worked example of the group test. A cleared group gives 0 ^ 0x180 = 384 > 256,
 				// so f(color) decides. A group of 256 is caught by the right side. 128 gives 256,
 				// which is not > 256, so the fill is kept. 384 gives 0, so it is also kept.
@@ -181,7 +194,7 @@ public abstract class ScreenComponentsKt {
 				scope = composer.s();
 				if (scope != null) {
 					block = new ScopeBlockWrapper2(finalModifier, size, color, changed, defaults, 1);
-					scope.d = block;
+					scope.block = block;
 					return;
 				}
 				return;
@@ -192,7 +205,7 @@ public abstract class ScreenComponentsKt {
 			// side n uses the value minus n clamped to 0..1.
 			zc1 head = ur0.i(ur0.L("brandLoader", composer, 0), 0.0F, 4.0F, l92.R(l92.B0(1400, 2, pn0.c), null, 6),
 					"brandLoaderHead", composer, 29112, 0);
-			vy1 sized = s23.h(finalModifier, size);
+			Modifier sized = SizeModifiers.size(finalModifier, size);
 			// Rebuilt when the track color, the head or the color differs. The color test is the
 			// same group rule as in the reduced-motion branch.
 			boolean drawChanged = composer.f(trackColor) | composer.g(head)
@@ -218,30 +231,30 @@ public abstract class ScreenComponentsKt {
 			return;
 		}
 		block = new ScopeBlockWrapper2(finalModifier, size, finalColor, changed, defaults, 2);
-		scope.d = block;
+		scope.block = block;
 	}
 
 	/**
 	 * Shows value as text that animates from 0 up to value. Under reduced motion it starts at
 	 * value. Digits are shown as Persian digits. The modifier argument is not used for drawing.
 	 */
-	public static final void PersianNumberText(int value, th3 style, long color, vy1 modifier, Composer composer, int changed) {
+	public static final void PersianNumberText(int value, TextStyle style, long color, Modifier modifier, Composer composer, int changed) {
 		composer.Z(-1066252766);
 		// 0xc00 always marks the modifier group as 6, so only value, style and color can mark the
 		// text changed.
 		int dirty = changed | (composer.e(value) ? 4 : 2) | (composer.g(style) ? 32 : 16) | (composer.f(color) ? 256 : 128) | 0xc00;
-		vy1 finalModifier;
+		Modifier finalModifier;
 		if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-			boolean reduceMotion = (Boolean) composer.k(nz1.a);
+			boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
 			Object rememberedValue = composer.M();
-			oa empty = k40.a;
+			Object empty = ComposerEmpty.EMPTY;
 			if (rememberedValue == empty) {
 				// Only the first creation reads value here. Later changes reach the animatable
 				// through the effect keyed by value.
-				rememberedValue = g9.b(reduceMotion ? value : 0.0F);
+				rememberedValue = ComposeUtils.floatSpec(reduceMotion ? value : 0.0F);
 				composer.h0(rememberedValue);
 			}
-			ke animatable = (ke) rememberedValue;
+			Animatable animatable = (Animatable) rememberedValue;
 			Integer key = value;
 			boolean animatableChanged = composer.i(animatable);
 			int valueBits = dirty & 0xe;
@@ -253,7 +266,7 @@ public abstract class ScreenComponentsKt {
 				rememberedEffect = new NumberAnimationEffect(animatable, value, null, 0);
 				composer.h0(rememberedEffect);
 			}
-			fa0.e((Function2) rememberedEffect, composer, key);
+			EffectsKt.LaunchedEffect(key, (Function2) rememberedEffect, composer, 0);
 			// The animated float is rounded with rint, then converted to int and then to a string.
 			// For example, 12.6 becomes 13 and then "13". rint rounds halves to even, so 12.5
 			// becomes 12.
@@ -267,11 +280,11 @@ public abstract class ScreenComponentsKt {
 				// ':' is the char right after '9', so only '0' to '9' are replaced. A leading '-'
 				// passes through unchanged.
 				if ('0' <= digit && digit < ':') {
-					digit = "۰۱۲۳۴۵۶۷۸۹".charAt(g9.D(digit));
+					digit = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(digit));
 				}
 			}
 			// Joins the chars with an empty separator. For example, "13" becomes "۱۳".
-			String text = fz.j0(persianDigits, "", null, null, null, 62);
+			String text = CollectionsKt.joinToString(persianDigits, "", "", "", -1, "...", null);
 			boolean valueChanged = valueBits == 4;
 			Object rememberedSemantics = composer.M();
 			if (valueChanged || rememberedSemantics == empty) {
@@ -281,19 +294,19 @@ public abstract class ScreenComponentsKt {
 				composer.h0(rememberedSemantics);
 			}
 			Function1 semantics = (Function1) rememberedSemantics;
-			sy1 companion = sy1.a;
+			Modifier companion = Modifier.INSTANCE;
 			// dirty & 0x380 passes the color group unchanged. (dirty << 18) & 0x1c00000 moves the
 			// style group from 0x70 to bits 22 to 24.
-			yg3.b(text, jy2.a(companion, false, semantics), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+			TextComposables.Text(text, SemanticsModifiers.semantics(companion, false, semantics), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
 					composer, dirty & 0x380, (dirty << 18) & 0x1c00000, 131064);
 			finalModifier = companion;
 		} else {
 			composer.S();
 			finalModifier = modifier;
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComponentBlockNumber(value, style, color, finalModifier, changed);
+			scope.block = new ComponentBlockNumber(value, style, color, finalModifier, changed);
 		}
 	}
 
@@ -301,7 +314,7 @@ public abstract class ScreenComponentsKt {
 	 * A row with a circle icon, title, subtitle and an optional action button. Defaults bits are 4
 	 * for label, 8 for action, 0x10 for modifier and 0x20 for icon.
 	 */
-	public static final void InfoRow(String title, String subtitle, String actionLabel, Function0 onAction, vy1 modifier, ib1 icon, Composer composer, int changed, int defaults) {
+	public static final void InfoRow(String title, String subtitle, String actionLabel, Function0 onAction, Modifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
 		composer.Z(377884879);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -327,13 +340,13 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.i(onAction) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 0x10;
-		vy1 rowModifier = modifier;
+		Modifier rowModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x6000;
 		} else if ((changed & 0x6000) == 0) {
 			dirty |= composer.g(modifier) ? 16384 : 8192;
 		}
-		ib1 rowIcon = icon;
+		ImageVector rowIcon = icon;
 		if ((0x30000 & changed) == 0) {
 			int iconBits;
 			if ((defaults & 0x20) == 0) {
@@ -346,7 +359,7 @@ public abstract class ScreenComponentsKt {
 		// The same lowest-bit rule as AnimatedIndicator, over six groups. 74898 is 0x12492.
 		if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
 			composer.U();
-			sy1 companion = sy1.a;
+			Modifier companion = Modifier.INSTANCE;
 			if ((changed & 1) != 0 && !composer.z()) {
 				composer.S();
 				dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
@@ -364,7 +377,7 @@ public abstract class ScreenComponentsKt {
 					rowModifier = companion;
 				}
 				if ((defaults & 0x20) != 0) {
-					rowIcon = gs0.y();
+					rowIcon = RestrictionModal.info();
 					dirty &= ~0x70000;
 				}
 				action = defaultAction;
@@ -372,12 +385,12 @@ public abstract class ScreenComponentsKt {
 			composer.r();
 			// The row always fills the width given by rowModifier before padding 8 and 28 are
 			// applied.
-			vy1 padded = dn3.S(s23.c(rowModifier, 1.0F), 8.0F, 28.0F);
-			co alignment = y4.w;
-			d00 measurePolicy = c00.a(new qh(10.0F, true, new st(9)), alignment, composer, 54);
+			Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(rowModifier, 1.0F), 8.0F, 28.0F);
+			HorizontalAlignment alignment = Alignments.zeroFloat;
+			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), alignment, composer, 54);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, padded);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, padded);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -385,24 +398,24 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
-			h73 colorsLocal = vz.a;
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
+			ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
 			// (dirty >> 15) & 0xe moves the icon group from 0x70000 into CircleIcon's first slot.
 			// 0xc00 marks the size 76 as 6.
-			CircleIcon(rowIcon, ((tz) composer.k(colorsLocal)).c, ((tz) composer.k(colorsLocal)).a, 76.0F, composer, ((dirty >> 15) & 0xe) | 0xc00, 0);
-			vy1 titlePadding = dn3.V(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-			h73 typographyLocal = un3.a;
-			th3 titleStyle = ((rn3) composer.k(typographyLocal)).h;
+			CircleIcon(rowIcon, ((ColorScheme) composer.k(colorsLocal)).primaryContainer, ((ColorScheme) composer.k(colorsLocal)).primary, 76.0F, composer, ((dirty >> 15) & 0xe) | 0xc00, 0);
+			Modifier titlePadding = PaddingModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+			ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
 			// (dirty & 0xe) passes the title group. 0x30 marks the fixed padding modifier as 6.
-			yg3.b(title, titlePadding, 0L, 0L, null, 0L, null, new sd3(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+			TextComposables.Text(title, titlePadding, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
 					(dirty & 0xe) | 0x30, 0, 130044);
-			th3 subtitleStyle = ((rn3) composer.k(typographyLocal)).k;
+			TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
 			// (dirty >> 3) & 0xe moves the subtitle group from 0x70 into the first slot.
-			yg3.b(subtitle, null, ((tz) composer.k(colorsLocal)).s, 0L, null, 0L, null, new sd3(3), 0L, 0, false, 0, 0, null,
+			TextComposables.Text(subtitle, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
 					subtitleStyle, composer, (dirty >> 3) & 0xe, 0, 130042);
 			// The button is drawn only when both label and action are non-null. Otherwise only the
 			// other Y key is opened.
@@ -410,8 +423,8 @@ public abstract class ScreenComponentsKt {
 				composer.Y(2081079960);
 				// (dirty >> 9) & 0xe moves the action group from 0xe00 into the button's first
 				// slot. The minimum size 48 is applied to the button.
-				jt1.h(action, s23.e(dn3.V(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), false, ss2.b(16.0F), null,
-						null, null, null, null, g9.Q(441537390, new TextLambda(2, label), composer), composer,
+				Materials.Button(action, SizeModifiers.heightIn(PaddingModifiers.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2), false, CornerShapes.rounded(16.0F), null,
+						null, null, null, null, ComposeUtils.rememberCachedValue(441537390, new TextLambda(2, label), composer), composer,
 						((dirty >> 9) & 0xe) | 0x30000030, 500);
 			} else {
 				composer.Y(2065425673);
@@ -421,16 +434,16 @@ public abstract class ScreenComponentsKt {
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ScopeBlockWrapper3(title, subtitle, label, action, rowModifier, rowIcon, changed, defaults);
+			scope.block = new ScopeBlockWrapper3(title, subtitle, label, action, rowModifier, rowIcon, changed, defaults);
 		}
 	}
 
 	/**
 	 * A full-width card whose content is built by ChipContent from text and onClick.
 	 */
-	public static final void ChipRow(String text, Function0 onClick, vy1 modifier, Composer composer, int changed, int defaults) {
+	public static final void ChipRow(String text, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
 		composer.Z(2000285702);
 		int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
 		int modifierDefault = defaults & 4;
@@ -441,18 +454,18 @@ public abstract class ScreenComponentsKt {
 		}
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
-				modifier = sy1.a;
+				modifier = Modifier.INSTANCE;
 			}
 			// Defaults 2 makes IconButton set its own click to null, so the card is not clickable.
 			// onClick reaches only ChipContent. 384 marks the content group as 6.
-			IconButton(s23.c(modifier, 1.0F), null, g9.Q(-1640604021, new ChipContent(text, onClick), composer), composer, 384, 2);
+			IconButton(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, ComposeUtils.rememberCachedValue(-1640604021, new ChipContent(text, onClick), composer), composer, 384, 2);
 		} else {
 			composer.S();
 		}
-		vy1 finalModifier = modifier;
-		en2 scope = composer.s();
+		Modifier finalModifier = modifier;
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComponentBlock(text, onClick, finalModifier, changed, defaults);
+			scope.block = new ComponentBlock(text, onClick, finalModifier, changed, defaults);
 		}
 	}
 
@@ -460,7 +473,7 @@ public abstract class ScreenComponentsKt {
 	 * Parameter order differs from the groups. favorite is group 0 (0xe), onClick 0x70 and
 	 * modifier 0x380.
 	 */
-	public static final void FavoriteButton(int changed, Function0 onClick, Composer composer, vy1 modifier, boolean favorite) {
+	public static final void FavoriteButton(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean favorite) {
 		composer.Z(1897545675);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -476,22 +489,22 @@ public abstract class ScreenComponentsKt {
 		}
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			n71 haptics = (n71) composer.k(e50.l);
-			boolean reduceMotion = (Boolean) composer.k(nz1.a);
+			boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
 			Object rememberedValue = composer.M();
-			oa empty = k40.a;
+			Object empty = ComposerEmpty.EMPTY;
 			if (rememberedValue == empty) {
-				rememberedValue = g9.b(1.0F);
+				rememberedValue = ComposeUtils.floatSpec(1.0F);
 				composer.h0(rememberedValue);
 			}
-			ke scale = (ke) rememberedValue;
+			Animatable scale = (Animatable) rememberedValue;
 			Object rememberedState = composer.M();
 			if (rememberedState == empty) {
 				// Created once from the first favorite value. Later values reach it only through
 				// FavoriteBounceEffect.
-				rememberedState = fs0.R(favorite);
+				rememberedState = SnapshotStateKt.mutableStateOf(favorite, SnapshotStateKt.structuralEqualityPolicy());
 				composer.h0(rememberedState);
 			}
-			h22 previous = (h22) rememberedState;
+			MutableState previous = (MutableState) rememberedState;
 			Boolean key = favorite;
 			int favoriteBits = dirty & 0xe;
 			// Rebuilt when favorite's group reads 4, or when h(reduceMotion) or i(scale) is true.
@@ -502,20 +515,20 @@ public abstract class ScreenComponentsKt {
 				composer.h0(effect);
 				rememberedEffect = effect;
 			}
-			fa0.e((Function2) rememberedEffect, composer, key);
+			EffectsKt.LaunchedEffect(key, (Function2) rememberedEffect, composer, 0);
 			long tint;
 			// Each branch opens its own Y key, and the single q(false) below closes whichever one
 			// was opened.
 			if (favorite) {
 				composer.Y(-1819684302);
-				tint = ((tz) composer.k(vz.a)).a;
+				tint = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary;
 			} else {
 				composer.Y(-1819683052);
-				tint = ((tz) composer.k(vz.a)).q;
+				tint = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurface;
 			}
 			composer.q(false);
-			g90 animationSpecs = sw.a;
-			v63 animatedTint = i23.a(tint, sw.d(220), "favoriteTint", composer, 384, 8);
+			ValueEasing animationSpecs = SpecProvider.DEFAULT;
+			v63 animatedTint = ColorAnimations.animate(tint, SpecProvider.size(220), "favoriteTint", composer, 384, 8);
 			// (dirty & 0x70) == 32 means the onClick group reads 4. The handler is rebuilt for new
 			// haptics, a new favorite or a new onClick.
 			boolean clickChanged = composer.i(haptics) | (favoriteBits == 4) | ((dirty & 0x70) == 32);
@@ -524,16 +537,16 @@ public abstract class ScreenComponentsKt {
 				rememberedClick = new FavoriteClickHandler(haptics, favorite, onClick);
 				composer.h0(rememberedClick);
 			}
-			// The touch target is fixed at 48 with s23.h, regardless of the caller's modifier
+			// The touch target is fixed at 48 with SizeModifiers.size, regardless of the caller's modifier
 			// size.
-			lw3.h((Function0) rememberedClick, s23.h(modifier, 48.0F), false, null, null,
-					g9.Q(-1609117203, new FavoriteIconContent(favorite, scale, animatedTint, 0), composer), composer, 1572864, 60);
+			Materials.iconButton((Function0) rememberedClick, SizeModifiers.size(modifier, 48.0F), false, null, null,
+					ComposeUtils.rememberCachedValue(-1609117203, new FavoriteIconContent(favorite, scale, animatedTint, 0), composer), composer, 1572864, 60);
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new FavoriteScope(favorite, onClick, modifier, changed);
+			scope.block = new FavoriteScope(favorite, onClick, modifier, changed);
 		}
 	}
 
@@ -541,7 +554,7 @@ public abstract class ScreenComponentsKt {
 	 * A full-width button at least 54 high. It takes clicks only when enabled and not loading.
 	 * Defaults are 4 for enabled (true), 8 for loading (false) and 0x10 for modifier.
 	 */
-	public static final void ActionButton(String text, Function0 onClick, boolean enabled, boolean loading, vy1 modifier, Composer composer, int changed, int defaults) {
+	public static final void ActionButton(String text, Function0 onClick, boolean enabled, boolean loading, Modifier modifier, Composer composer, int changed, int defaults) {
 		composer.Z(171127093);
 		int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | (composer.i(onClick) ? 32 : 16);
 		int enabledDefault = defaults & 4;
@@ -557,7 +570,7 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.h(loading) ? 2048 : 1024;
 		}
 		int modifierDefault = defaults & 0x10;
-		vy1 buttonModifier = modifier;
+		Modifier buttonModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x6000;
 		} else if ((changed & 0x6000) == 0) {
@@ -572,23 +585,23 @@ public abstract class ScreenComponentsKt {
 				loading = false;
 			}
 			if (modifierDefault != 0) {
-				buttonModifier = sy1.a;
+				buttonModifier = Modifier.INSTANCE;
 			}
 			Object rememberedValue = composer.M();
-			// One interaction source feeds both nz1.b with 0.97 and the button, so the press
+			// One interaction source feeds both PressEffects.scaleOnPress with 0.97 and the button, so the press
 			// effect follows the button's own presses.
-			k12 interactionSource = (k12) (rememberedValue == k40.a ? ys0.g(composer) : rememberedValue);
+			InteractionSource interactionSource = (InteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? ComposeInternals.createRemembered(composer) : rememberedValue);
 			// enabled && !loading means a loading button ignores clicks even when enabled is true.
 			// (dirty >> 3) & 0xe moves onClick's group into the first slot.
-			jt1.h(onClick, nz1.b(s23.e(s23.c(buttonModifier, 1.0F), 54.0F, 0.0F, 2), interactionSource, 0.97F),
-					enabled && !loading, ss2.b(16.0F), null, null, null, null, interactionSource,
-					g9.Q(710227237, new ActionLambda(text, loading), composer), composer, ((dirty >> 3) & 0xe) | 0x36000000, 240);
+			Materials.Button(onClick, PressEffects.scaleOnPress(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(buttonModifier, 1.0F), 54.0F, 0.0F, 2), interactionSource, 0.97F),
+					enabled && !loading, CornerShapes.rounded(16.0F), null, null, null, null, interactionSource,
+					ComposeUtils.rememberCachedValue(710227237, new ActionLambda(text, loading), composer), composer, ((dirty >> 3) & 0xe) | 0x36000000, 240);
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComponentBlock3(text, onClick, enabled, loading, buttonModifier, changed, defaults);
+			scope.block = new ComponentBlock3(text, onClick, enabled, loading, buttonModifier, changed, defaults);
 		}
 	}
 
@@ -596,7 +609,7 @@ public abstract class ScreenComponentsKt {
 	 * Draws a fixed image resource at size, tinted with color. Defaults are 1 for modifier and 4
 	 * for color (theme color). Size has no group of its own in the mask.
 	 */
-	public static final void BrandTitle(vy1 modifier, float size, long color, Composer composer, int changed, int defaults) {
+	public static final void BrandTitle(Modifier modifier, float size, long color, Composer composer, int changed, int defaults) {
 		composer.Z(971305260);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -608,7 +621,7 @@ public abstract class ScreenComponentsKt {
 		if ((changed & 0x180) == 0) {
 			dirty |= (defaults & 4) == 0 && composer.f(color) ? 256 : 128;
 		}
-		vy1 finalModifier;
+		Modifier finalModifier;
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			composer.U();
 			if ((changed & 1) != 0 && !composer.z()) {
@@ -618,24 +631,24 @@ public abstract class ScreenComponentsKt {
 				}
 				finalModifier = modifier;
 			} else {
-				finalModifier = modifierDefault != 0 ? sy1.a : modifier;
+				finalModifier = modifierDefault != 0 ? Modifier.INSTANCE : modifier;
 				if ((defaults & 4) != 0) {
-					color = ((tz) composer.k(vz.a)).a;
+					color = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary;
 					dirty &= ~0x380;
 				}
 			}
 			composer.r();
 			// (dirty << 3) & 0x1c00 moves the color group from 0x380 to 0x1c00, the fourth slot of
-			// qa1.b. 0x38 fills the earlier slots.
-			qa1.b(gs0.D(2131165265, composer), "نشان نمونه", s23.h(finalModifier, size), color, composer,
+			// IconTabItem.Icon. 0x38 fills the earlier slots.
+			IconTabItem.Icon(PainterResources.painterResource(2131165265, composer), "نشان نمونه", SizeModifiers.size(finalModifier, size), color, composer,
 					0x38 | ((dirty << 3) & 0x1c00));
 		} else {
 			composer.S();
 			finalModifier = modifier;
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ScopeBlockWrapper2(finalModifier, size, color, changed, defaults, 0);
+			scope.block = new ScopeBlockWrapper2(finalModifier, size, color, changed, defaults, 0);
 		}
 	}
 
@@ -643,11 +656,11 @@ public abstract class ScreenComponentsKt {
 	 * A card with shape radius 22 and a 1-wide border. It is clickable only when onClick is
 	 * non-null. Defaults are 1 for modifier and 2 for onClick (null).
 	 */
-	public static final void IconButton(vy1 modifier, Function0 onClick, q20 content, Composer composer, int changed, int defaults) {
+	public static final void IconButton(Modifier modifier, Function0 onClick, ComposableBlock content, Composer composer, int changed, int defaults) {
 		composer.Z(990290998);
 		int modifierDefault = defaults & 1;
 		int dirty;
-		vy1 cardModifier = modifier;
+		Modifier cardModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 6) == 0) {
@@ -667,48 +680,48 @@ public abstract class ScreenComponentsKt {
 		}
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
-				cardModifier = sy1.a;
+				cardModifier = Modifier.INSTANCE;
 			}
 			if (clickDefault != 0) {
 				click = null;
 			}
-			rs2 shape = ss2.b(22.0F);
-			h73 colorsLocal = vz.a;
-			fv colors = vf1.m(((tz) composer.k(colorsLocal)).J, composer);
-			fq border = hm.g(1.0F, mz.b(0.7F, ((tz) composer.k(colorsLocal)).B));
+			RoundedCornerShape shape = CornerShapes.rounded(22.0F);
+			ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+			fv colors = vf1.m(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, composer);
+			fq border = CardParts.border(1.0F, Color.copy(0.7F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant));
 			// With no click, a plain card is drawn. The two branches use different Y keys so that
 			// their contents are not mixed.
 			if (click == null) {
 				composer.Y(-370824457);
-				c5.b(cardModifier, shape, colors, null, border, g9.Q(1919339843, new IconLambda(content, 0), composer), composer,
+				c5.b(cardModifier, shape, colors, null, border, ComposeUtils.rememberCachedValue(1919339843, new IconLambda(content, 0), composer), composer,
 						(dirty & 0xe) | 0x30000);
 				composer.q(false);
 			} else {
 				composer.Y(-370663164);
 				Object rememberedValue = composer.M();
-				k12 interactionSource = (k12) (rememberedValue == k40.a ? ys0.g(composer) : rememberedValue);
-				// The clickable card shares one interaction source with nz1.b at 0.985. (dirty >>
+				InteractionSource interactionSource = (InteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? ComposeInternals.createRemembered(composer) : rememberedValue);
+				// The clickable card shares one interaction source with PressEffects.scaleOnPress at 0.985. (dirty >>
 				// 3) & 0xe moves the click group into the first slot.
-				c5.a(click, nz1.b(cardModifier, interactionSource, 0.985F), false, shape, colors, null, border, interactionSource,
-						g9.Q(-1965823985, new IconLambda(content, 1), composer), composer, ((dirty >> 3) & 0xe) | 0x6c00000);
+				c5.a(click, PressEffects.scaleOnPress(cardModifier, interactionSource, 0.985F), false, shape, colors, null, border, interactionSource,
+						ComposeUtils.rememberCachedValue(-1965823985, new IconLambda(content, 1), composer), composer, ((dirty >> 3) & 0xe) | 0x6c00000);
 				composer.q(false);
 			}
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComponentBlock(cardModifier, click, content, changed, defaults, 0);
+			scope.block = new ComponentBlock(cardModifier, click, content, changed, defaults, 0);
 		}
 	}
 
 	/**
 	 * Shows the image at url. Until the image is ready it shows a placeholder or a loading
-	 * indicator. It falls back to BrandTitle for a null or ia3.f0 url and after a failure.
-	 * Defaults are 8 for scale (x60.a), 0x10 for shape (radius 18), 0x20 for background (theme)
+	 * indicator. It falls back to BrandTitle for a null or StringsKt.isBlank url and after a failure.
+	 * Defaults are 8 for scale (ContentScale.Fit), 0x10 for shape (radius 18), 0x20 for background (theme)
 	 * and 0x40 for placeholderBox (true).
 	 */
-	public static final void ServiceCard(String url, String description, vy1 modifier, oa contentScale, c03 shape, long background, boolean placeholderBox, Composer composer, int changed, int defaults) {
+	public static final void ServiceCard(String url, String description, Modifier modifier, ContentScale contentScale, Shape shape, long background, boolean placeholderBox, Composer composer, int changed, int defaults) {
 		composer.Z(-2100747531);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -723,7 +736,7 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.g(modifier) ? 256 : 128;
 		}
 		int scaleDefault = defaults & 8;
-		oa imageScale = contentScale;
+		ContentScale imageScale = contentScale;
 		if (scaleDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0xc00) == 0) {
@@ -741,7 +754,7 @@ public abstract class ScreenComponentsKt {
 		} else if ((0x180000 & changed) == 0) {
 			dirty |= composer.h(placeholderBox) ? 1048576 : 524288;
 		}
-		c03 cardShape;
+		Shape cardShape;
 		// The same lowest-bit rule over seven groups. 599186 is 0x92492.
 		if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
 			composer.U();
@@ -753,15 +766,15 @@ public abstract class ScreenComponentsKt {
 				dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
 				cardShape = shape;
 			} else {
-				imageScale = scaleDefault != 0 ? x60.a : imageScale;
+				imageScale = scaleDefault != 0 ? ContentScale.Fit : imageScale;
 				if ((defaults & 0x10) != 0) {
-					cardShape = ss2.b(18.0F);
+					cardShape = CornerShapes.rounded(18.0F);
 					dirty &= ~0xe000;
 				} else {
 					cardShape = shape;
 				}
 				if ((defaults & 0x20) != 0) {
-					background = ((tz) composer.k(vz.a)).G;
+					background = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerHigh;
 					dirty &= ~0x70000;
 				}
 				if (placeholderDefault != 0) {
@@ -771,38 +784,38 @@ public abstract class ScreenComponentsKt {
 				}
 			}
 			composer.r();
-			boolean reduceMotion = (Boolean) composer.k(nz1.a);
+			boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
 			// When url's group reads 4, the cache lookup, the image state, the failure flag and
 			// the alpha are all rebuilt, so state from the old url is not kept.
 			boolean urlChanged = (dirty & 0xe) == 4;
 			Object rememberedCached = composer.M();
-			oa empty = k40.a;
+			Object empty = ComposerEmpty.EMPTY;
 			if (urlChanged || rememberedCached == empty) {
 				// A null url skips the shared lookup and starts with no image.
-				rememberedCached = url != null ? (ta) DefaultIconSize.get(url) : null;
+				rememberedCached = url != null ? (BitmapImage) DefaultIconSize.get(url) : null;
 				composer.h0(rememberedCached);
 			}
-			ta cached = (ta) rememberedCached;
+			BitmapImage cached = (BitmapImage) rememberedCached;
 			Object rememberedImage = composer.M();
 			if (urlChanged || rememberedImage == empty) {
-				rememberedImage = fs0.R(cached);
+				rememberedImage = SnapshotStateKt.mutableStateOf(cached, SnapshotStateKt.structuralEqualityPolicy());
 				composer.h0(rememberedImage);
 			}
-			v63 imageState = (h22) rememberedImage;
+			v63 imageState = (MutableState) rememberedImage;
 			Object rememberedFailed = composer.M();
 			if (urlChanged || rememberedFailed == empty) {
-				rememberedFailed = fs0.R(Boolean.FALSE);
+				rememberedFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.h0(rememberedFailed);
 			}
-			v63 failedState = (h22) rememberedFailed;
+			v63 failedState = (MutableState) rememberedFailed;
 			Object rememberedAlpha = composer.M();
 			if (urlChanged || rememberedAlpha == empty) {
 				// Alpha starts at 0, for a fade-in, only when nothing was cached and reduced
 				// motion is off. Otherwise it starts at 1.
-				rememberedAlpha = g9.b(cached == null && !reduceMotion ? 0.0F : 1.0F);
+				rememberedAlpha = ComposeUtils.floatSpec(cached == null && !reduceMotion ? 0.0F : 1.0F);
 				composer.h0(rememberedAlpha);
 			}
-			ke alpha = (ke) rememberedAlpha;
+			Animatable alpha = (Animatable) rememberedAlpha;
 			boolean effectChanged = urlChanged | composer.g(imageState) | composer.g(failedState) | composer.i(alpha);
 			Object rememberedEffect = composer.M();
 			if (effectChanged || rememberedEffect == empty) {
@@ -810,14 +823,14 @@ public abstract class ScreenComponentsKt {
 				composer.h0(rememberedEffect);
 			}
 			// Keyed by url, so a new url restarts loading with the fresh states above.
-			fa0.e((Function2) rememberedEffect, composer, url);
-			vy1 clipped = l92.F(modifier, cardShape);
-			j81 rectangle = pj.k0;
-			vy1 withBackground = dn3.t(clipped, background, rectangle);
-			ru1 measurePolicy = wq.d(y4.n, false);
+			EffectsKt.LaunchedEffect(url, (Function2) rememberedEffect, composer, 0);
+			Modifier clipped = Clips.clip(modifier, cardShape);
+			Shape rectangle = ShapeDefaults.rectangleShape;
+			Modifier withBackground = ModifierExtensions.background(clipped, background, rectangle);
+			MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, withBackground);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -825,18 +838,18 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
-			ta image = (ta) imageState.getValue();
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
+			BitmapImage image = (BitmapImage) imageState.getValue();
 			// Order of preference: a loaded image, then a loading state, then BrandTitle. The
 			// loading state applies only if the load has not failed and url is non-null and not
-			// ia3.f0.
+			// StringsKt.isBlank.
 			if (image != null) {
 				composer.Y(858632879);
-				ct0 fillMax = s23.c;
+				Modifier fillMax = SizeModifiers.fillMaxSize;
 				boolean alphaChanged = composer.i(alpha);
 				Object rememberedLayer = composer.M();
 				if (alphaChanged || rememberedLayer == empty) {
@@ -845,26 +858,26 @@ public abstract class ScreenComponentsKt {
 				}
 				// (dirty & 0x70) keeps the description group in place. (dirty << 3) & 0xe000 moves
 				// the scale group from 0x1c00 into the fourth slot.
-				wt0.g(image, description, c5.E(fillMax, (Function1) rememberedLayer), imageScale, composer,
+				wt0.g(image, description, ModifierExtensions.graphicsLayer(fillMax, (Function1) rememberedLayer), imageScale, composer,
 						(dirty & 0x70) | (0xe000 & (dirty << 3)));
 				composer.q(false);
-			} else if (!(Boolean) failedState.getValue() && url != null && !ia3.f0(url)) {
+			} else if (!(Boolean) failedState.getValue() && url != null && !StringsKt.isBlank(url)) {
 				if (placeholderBox) {
 					composer.Y(304812206);
-					ct0 fillMax = s23.c;
+					Modifier fillMax = SizeModifiers.fillMaxSize;
 					wq.a(vf1.u(fillMax, new SwitchLambda2(10, rectangle)), composer, 0);
 					composer.q(false);
 				} else {
 					composer.Y(304814523);
 					// 432 is 0x1b0, which marks size and color as 6. LoadingIndicator does not
 					// read defaults bit 1, only bits 2 and 4.
-					LoadingIndicator(null, 32.0F, mz.b(0.85F, mz.c), composer, 432, 1);
+					LoadingIndicator(null, 32.0F, Color.copy(0.85F, Color.White), composer, 432, 1);
 					composer.q(false);
 				}
 			} else {
 				composer.Y(304806764);
 				// Defaults 1 gives BrandTitle the default modifier. 48 marks size 34 as 6.
-				BrandTitle(null, 34.0F, mz.b(0.28F, ((tz) composer.k(vz.a)).s), composer, 48, 1);
+				BrandTitle(null, 34.0F, Color.copy(0.28F, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant), composer, 48, 1);
 				composer.q(false);
 			}
 			composer.q(true);
@@ -872,9 +885,9 @@ public abstract class ScreenComponentsKt {
 			composer.S();
 			cardShape = shape;
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ServiceCardBlock(url, description, modifier, imageScale, cardShape, background, placeholderBox, changed, defaults);
+			scope.block = new ServiceCardBlock(url, description, modifier, imageScale, cardShape, background, placeholderBox, changed, defaults);
 		}
 	}
 
@@ -882,7 +895,7 @@ public abstract class ScreenComponentsKt {
 	 * A column at least 220 high with a loading indicator over a message. A defaulted message, bit
 	 * 1, uses the built-in text. The mask covers only message and modifier.
 	 */
-	public static final void LoadingMessage(String message, vy1 modifier, Composer composer, int changed, int defaults) {
+	public static final void LoadingMessage(String message, Modifier modifier, Composer composer, int changed, int defaults) {
 		composer.Z(1131427078);
 		int messageDefault = defaults & 1;
 		int dirty;
@@ -902,21 +915,21 @@ public abstract class ScreenComponentsKt {
 			if (messageDefault != 0) {
 				text = "در حال دریافت اطلاعات…";
 			}
-			vy1 sized = s23.e(s23.c(modifier, 1.0F), 220.0F, 0.0F, 2);
+			Modifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F, 0.0F, 2);
 			int textBits = dirty & 0xe;
 			Object rememberedSemantics = composer.M();
 			// The semantics block is built from text and rebuilt only when message's group reads
 			// 4.
-			if (textBits == 4 || rememberedSemantics == k40.a) {
+			if (textBits == 4 || rememberedSemantics == ComposerEmpty.EMPTY) {
 				rememberedSemantics = new TextLambda2(3, text);
 				composer.h0(rememberedSemantics);
 			}
-			vy1 withSemantics = jy2.a(sized, false, (Function1) rememberedSemantics);
-			co alignment = y4.w;
-			d00 measurePolicy = c00.a(gu1.d, alignment, composer, 54);
+			Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) rememberedSemantics);
+			HorizontalAlignment alignment = Alignments.zeroFloat;
+			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, composer, 54);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, withSemantics);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -924,25 +937,25 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
 			// Defaults 5 includes bit 4, so the theme color is used and the 0L argument is never
 			// read. 48 marks size 40 as 6.
 			LoadingIndicator(null, 40.0F, 0L, composer, 48, 5);
-			vy1 textPadding = dn3.V(sy1.a, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-			th3 style = ((rn3) composer.k(un3.a)).k;
-			yg3.b(text, textPadding, ((tz) composer.k(vz.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+			Modifier textPadding = PaddingModifiers.padding(Modifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+			TextStyle style = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodyMedium;
+			TextComposables.Text(text, textPadding, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
 					composer, textBits | 0x30, 0, 131064);
 			composer.q(true);
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComponentBlock4(text, modifier, changed, defaults);
+			scope.block = new ComponentBlock4(text, modifier, changed, defaults);
 		}
 	}
 
@@ -950,7 +963,7 @@ public abstract class ScreenComponentsKt {
 	 * A small pill with an optional icon and a label. Defaults are 2 for icon (null) and 4 for
 	 * highlighted (false).
 	 */
-	public static final void LabelChip(String text, ib1 icon, boolean highlighted, Composer composer, int changed, int defaults) {
+	public static final void LabelChip(String text, ImageVector icon, boolean highlighted, Composer composer, int changed, int defaults) {
 		composer.Z(-816349570);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -959,7 +972,7 @@ public abstract class ScreenComponentsKt {
 			dirty = changed;
 		}
 		int iconDefault = defaults & 2;
-		ib1 chipIcon = icon;
+		ImageVector chipIcon = icon;
 		if (iconDefault != 0) {
 			dirty |= 0x30;
 		} else {
@@ -983,30 +996,30 @@ public abstract class ScreenComponentsKt {
 			// with factor 0.95 and TextColor.
 			if (highlighted) {
 				composer.Y(1467083431);
-				background = ((tz) composer.k(vz.a)).q;
+				background = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurface;
 				composer.q(false);
 			} else {
 				composer.Y(1467084304);
 				composer.q(false);
-				background = mz.b(0.95F, mz.c);
+				background = Color.copy(0.95F, Color.White);
 			}
 			long textColor;
 			if (highlighted) {
 				composer.Y(1467086629);
-				textColor = ((tz) composer.k(vz.a)).p;
+				textColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surface;
 				composer.q(false);
 			} else {
 				composer.Y(1467087051);
 				composer.q(false);
 				textColor = TextColor;
 			}
-			sy1 companion = sy1.a;
-			vy1 chipModifier = dn3.S(dn3.t(su0.S(s23.e(companion, 26.0F, 0.0F, 2), 3.0F, ss2.a()), background, ss2.a()), 9.0F, 4.0F);
-			eo alignment = y4.t;
-			zs2 measurePolicy = xs2.a(new qh(3.0F, true, new st(9)), alignment, composer, 54);
+			Modifier companion = Modifier.INSTANCE;
+			Modifier chipModifier = PaddingModifiers.padding(ModifierExtensions.background(su0.S(SizeModifiers.heightIn(companion, 26.0F, 0.0F, 2), 3.0F, CornerShapes.pill()), background, CornerShapes.pill()), 9.0F, 4.0F);
+			VerticalAlignment alignment = Alignments.zero;
+			RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger(9)), alignment, composer, 54);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, chipModifier);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1014,30 +1027,30 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
 			if (chipIcon == null) {
 				composer.Y(-2039710559);
 				composer.q(false);
 			} else {
 				composer.Y(-2039710558);
-				qa1.a(chipIcon, null, s23.h(companion, 14.0F), vf1.c(4293106194L), composer, 3504, 0);
+				IconTabItem.Icon(chipIcon, null, SizeModifiers.size(companion, 14.0F), Color.fromArgb(4293106194L), composer, 3504, 0);
 				composer.q(false);
 			}
-			th3 style = ((rn3) composer.k(un3.a)).n;
+			TextStyle style = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelMedium;
 			// (dirty & 0xe) passes the text group. 0x180000 fills a later slot.
-			yg3.b(text, null, textColor, 0L, wx0.m, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
+			TextComposables.Text(text, null, textColor, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer,
 					(dirty & 0xe) | 0x180000, 24576, 114618);
 			composer.q(true);
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new LabelScope(text, chipIcon, highlighted, changed, defaults);
+			scope.block = new LabelScope(text, chipIcon, highlighted, changed, defaults);
 		}
 	}
 
@@ -1046,14 +1059,14 @@ public abstract class ScreenComponentsKt {
 	 * others use alpha 0.58. A count of 0 or less draws no dots. A selected value outside
 	 * 0..count-1 leaves every dot unselected.
 	 */
-	public static final void PageDots(int count, int selected, vy1 modifier, Composer composer, int changed) {
+	public static final void PageDots(int count, int selected, Modifier modifier, Composer composer, int changed) {
 		composer.Z(-1894037189);
 		int dirty = (composer.e(count) ? 4 : 2) | changed | (composer.e(selected) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-			zs2 measurePolicy = xs2.a(new qh(5.0F, true, new st(9)), y4.t, composer, 54);
+			RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new Logger(9)), Alignments.zero, composer, 54);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, modifier);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1061,11 +1074,11 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
 			composer.Y(-1585509093);
 			// The Y/q(false) pair around the loop keeps all dots in one group. The remembered
 			// layer inside is reused for the same dot index from pass to pass.
@@ -1073,31 +1086,31 @@ public abstract class ScreenComponentsKt {
 				boolean isSelected = index == selected;
 				float alpha = 1.0F;
 				float targetScale = isSelected ? 1.25F : 1.0F;
-				g90 animationSpecs = sw.a;
-				// Scale animates with sw.d(220) whenever a dot becomes selected or unselected.
-				v63 dotScale = me.b(targetScale, sw.d(220), "photoDot", composer, 3072, 20);
-				vy1 sized = s23.h(sy1.a, 6.0F);
+				ValueEasing animationSpecs = SpecProvider.DEFAULT;
+				// Scale animates with SpecProvider.size(220) whenever a dot becomes selected or unselected.
+				v63 dotScale = me.b(targetScale, SpecProvider.size(220), "photoDot", composer, 3072, 20);
+				Modifier sized = SizeModifiers.size(Modifier.INSTANCE, 6.0F);
 				boolean scaleChanged = composer.g(dotScale);
 				Object rememberedLayer = composer.M();
-				if (scaleChanged || rememberedLayer == k40.a) {
+				if (scaleChanged || rememberedLayer == ComposerEmpty.EMPTY) {
 					rememberedLayer = new DotColorDraw(dotScale, 0);
 					composer.h0(rememberedLayer);
 				}
-				vy1 scaled = c5.E(sized, (Function1) rememberedLayer);
-				long dotColor = mz.c;
+				Modifier scaled = ModifierExtensions.graphicsLayer(sized, (Function1) rememberedLayer);
+				long dotColor = Color.White;
 				if (!isSelected) {
 					alpha = 0.58F;
 				}
-				wq.a(dn3.t(scaled, mz.b(alpha, dotColor), ss2.a), composer, 0);
+				wq.a(ModifierExtensions.background(scaled, Color.copy(alpha, dotColor), CornerShapes.circle), composer, 0);
 			}
 			composer.q(false);
 			composer.q(true);
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComponentBlock2(count, selected, modifier, changed);
+			scope.block = new ComponentBlock2(count, selected, modifier, changed);
 		}
 	}
 
@@ -1105,7 +1118,7 @@ public abstract class ScreenComponentsKt {
 	 * A square with a rounded background and a centered icon, size 60 by default (defaults bit 8).
 	 * It pops in from 0.6 unless reduced motion is on.
 	 */
-	public static final void CircleIcon(ib1 icon, long background, long tint, float size, Composer composer, int changed, int defaults) {
+	public static final void CircleIcon(ImageVector icon, long background, long tint, float size, Composer composer, int changed, int defaults) {
 		composer.Z(2104478163);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1129,24 +1142,24 @@ public abstract class ScreenComponentsKt {
 			if (sizeDefault != 0) {
 				size = 60.0F;
 			}
-			boolean reduceMotion = (Boolean) composer.k(nz1.a);
+			boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
 			Object rememberedValue = composer.M();
-			oa empty = k40.a;
+			Object empty = ComposerEmpty.EMPTY;
 			if (rememberedValue == empty) {
 				// The starting scale is 1 under reduced motion, so nothing visibly changes.
-				rememberedValue = g9.b(reduceMotion ? 1.0F : 0.6F);
+				rememberedValue = ComposeUtils.floatSpec(reduceMotion ? 1.0F : 0.6F);
 				composer.h0(rememberedValue);
 			}
-			ke scale = (ke) rememberedValue;
+			Animatable scale = (Animatable) rememberedValue;
 			boolean scaleChanged = composer.i(scale);
 			Object rememberedEffect = composer.M();
 			if (scaleChanged || rememberedEffect == empty) {
 				rememberedEffect = new AlphaAnimationEffect(scale, null, 1);
 				composer.h0(rememberedEffect);
 			}
-			fa0.e((Function2) rememberedEffect, composer, Unit.INSTANCE);
-			sy1 companion = sy1.a;
-			vy1 sized = s23.h(companion, size);
+			EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer, 0);
+			Modifier companion = Modifier.INSTANCE;
+			Modifier sized = SizeModifiers.size(companion, size);
 			boolean layerChanged = composer.i(scale);
 			Object rememberedLayer = composer.M();
 			if (layerChanged || rememberedLayer == empty) {
@@ -1155,11 +1168,11 @@ public abstract class ScreenComponentsKt {
 			}
 			// The corner radius is 0.32 of size. For size 60 that is 19.2, and for size 76 it is
 			// 24.32.
-			vy1 circle = dn3.t(c5.E(sized, (Function1) rememberedLayer), background, ss2.b(0.32F * size));
-			ru1 measurePolicy = wq.d(y4.n, false);
+			Modifier circle = ModifierExtensions.background(ModifierExtensions.graphicsLayer(sized, (Function1) rememberedLayer), background, CornerShapes.rounded(0.32F * size));
+			MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, circle);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, circle);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1167,28 +1180,28 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
 			// The icon is 0.46 of size: 27.6 at 60 and 34.96 at 76. (dirty << 3) & 0x1c00 moves
 			// the tint group into the fourth slot, and 0x30 marks the fixed modifier.
-			qa1.a(icon, null, s23.h(companion, 0.46F * size), tint, composer, (dirty & 0xe) | 0x30 | ((dirty << 3) & 0x1c00), 0);
+			IconTabItem.Icon(icon, null, SizeModifiers.size(companion, 0.46F * size), tint, composer, (dirty & 0xe) | 0x30 | ((dirty << 3) & 0x1c00), 0);
 			composer.q(true);
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new CircleIconScope(icon, background, tint, size, changed, defaults);
+			scope.block = new CircleIconScope(icon, background, tint, size, changed, defaults);
 		}
 	}
 
 	/**
 	 * A full-width column with a title and an optional subtitle. Defaults bit 4 is the modifier.
 	 */
-	public static final void TitledText(String title, String subtitle, vy1 modifier, Composer composer, int changed, int defaults) {
+	public static final void TitledText(String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
 		String subtitleText = subtitle;
 		composer.Z(-824040401);
 		int dirty;
@@ -1201,22 +1214,22 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.g(subtitle) ? 32 : 16;
 		}
 		int modifierDefault = defaults & 4;
-		vy1 columnModifier = modifier;
+		Modifier columnModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x180;
 		} else if ((changed & 0x180) == 0) {
 			dirty |= composer.g(modifier) ? 256 : 128;
 		}
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-			sy1 companion = sy1.a;
+			Modifier companion = Modifier.INSTANCE;
 			if (modifierDefault != 0) {
 				columnModifier = companion;
 			}
-			vy1 filled = s23.c(columnModifier, 1.0F);
-			d00 measurePolicy = c00.a(new qh(4.0F, true, new st(9)), y4.v, composer, 6);
+			Modifier filled = SizeModifiers.fillMaxWidth(columnModifier, 1.0F);
+			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, filled);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, filled);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1224,24 +1237,24 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
-			h73 typographyLocal = un3.a;
-			th3 titleStyle = ((rn3) composer.k(typographyLocal)).e;
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
+			ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).headlineMedium;
 			Object rememberedSemantics = composer.M();
-			if (rememberedSemantics == k40.a) {
+			if (rememberedSemantics == ComposerEmpty.EMPTY) {
 				rememberedSemantics = new DrawScopeRenderer(4);
 				composer.h0(rememberedSemantics);
 			}
-			yg3.b(title, jy2.a(companion, false, (Function1) rememberedSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+			TextComposables.Text(title, SemanticsModifiers.semantics(companion, false, (Function1) rememberedSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, titleStyle, composer, dirty & 0xe, 0, 131068);
 			String shownSubtitle = null;
-			// A null subtitle or one for which ia3.f0 holds is skipped, with a different Y key
+			// A null subtitle or one for which StringsKt.isBlank holds is skipped, with a different Y key
 			// from the shown case.
-			if (subtitle != null && !ia3.f0(subtitle)) {
+			if (subtitle != null && !StringsKt.isBlank(subtitle)) {
 				shownSubtitle = subtitleText;
 			}
 			if (shownSubtitle == null) {
@@ -1249,8 +1262,8 @@ public abstract class ScreenComponentsKt {
 				composer.q(false);
 			} else {
 				composer.Y(-724619880);
-				th3 subtitleStyle = ((rn3) composer.k(typographyLocal)).k;
-				yg3.b(shownSubtitle, null, ((tz) composer.k(vz.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
+				TextComposables.Text(shownSubtitle, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						subtitleStyle, composer, 0, 0, 131066);
 				composer.q(false);
 			}
@@ -1258,9 +1271,9 @@ public abstract class ScreenComponentsKt {
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComponentBlock(title, subtitle, columnModifier, changed, defaults);
+			scope.block = new ComponentBlock(title, subtitle, columnModifier, changed, defaults);
 		}
 	}
 
@@ -1268,7 +1281,7 @@ public abstract class ScreenComponentsKt {
 	 * A row with a weighted title and subtitle column and an optional action button at the end.
 	 * Defaults are 2 for subtitle, 8 for label and 0x10 for action, each null.
 	 */
-	public static final void DetailItem(String title, String subtitle, vy1 modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+	public static final void DetailItem(String title, String subtitle, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
 		composer.Z(1734154200);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1310,12 +1323,12 @@ public abstract class ScreenComponentsKt {
 			if (actionDefault != 0) {
 				action = null;
 			}
-			vy1 filled = s23.c(modifier, 1.0F);
-			eo rowAlignment = y4.u;
-			zs2 rowPolicy = xs2.a(new qh(12.0F, true, new st(9)), rowAlignment, composer, 54);
+			Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+			VerticalAlignment rowAlignment = Alignments.one;
+			RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger(9)), rowAlignment, composer, 54);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, filled);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, filled);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1324,44 +1337,44 @@ public abstract class ScreenComponentsKt {
 				composer.k0();
 			}
 			de setMeasurePolicy = d40.f;
-			bp3.f(setMeasurePolicy, composer, rowPolicy);
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
 			de setLocals = d40.e;
-			bp3.f(setLocals, composer, locals);
+			Updater.set(setLocals, composer, locals);
 			de setCompositeKey = d40.g;
-			bp3.f(setCompositeKey, composer, Integer.valueOf(compositeKey));
+			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
 			l8 applyKey = d40.h;
-			bp3.e(composer, applyKey);
+			Updater.init(composer, applyKey);
 			de setModifier = d40.d;
-			bp3.f(setModifier, composer, materialized);
+			Updater.set(setModifier, composer, materialized);
 			// Weight 1 lets the text column take the space the button leaves.
-			bk1 weight = new bk1(1.0F, true);
-			d00 columnPolicy = c00.a(new qh(2.0F, true, new st(9)), y4.v, composer, 6);
+			WeightModifier weight = new WeightModifier(1.0F, true);
+			ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
 			int columnKey = Long.hashCode(composer.T);
-			df2 columnLocals = composer.m();
-			vy1 columnMaterialized = vf1.K(composer, weight);
+			CompositionLocalMap columnLocals = composer.m();
+			Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			bp3.f(setMeasurePolicy, composer, columnPolicy);
-			bp3.f(setLocals, composer, columnLocals);
-			ys0.t(columnKey, composer, setCompositeKey, composer, applyKey);
-			bp3.f(setModifier, composer, columnMaterialized);
-			h73 typographyLocal = un3.a;
-			th3 titleStyle = ((rn3) composer.k(typographyLocal)).g;
+			Updater.set(setMeasurePolicy, composer, columnPolicy);
+			Updater.set(setLocals, composer, columnLocals);
+			Updater.setKeyHash(columnKey, composer, setCompositeKey, composer, applyKey);
+			Updater.set(setModifier, composer, columnMaterialized);
+			ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).titleLarge;
 			Object rememberedSemantics = composer.M();
-			if (rememberedSemantics == k40.a) {
+			if (rememberedSemantics == ComposerEmpty.EMPTY) {
 				rememberedSemantics = new DrawScopeRenderer(1);
 				composer.h0(rememberedSemantics);
 			}
 			Function1 semantics = (Function1) rememberedSemantics;
-			sy1 companion = sy1.a;
-			yg3.b(title, jy2.a(companion, false, semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			Modifier companion = Modifier.INSTANCE;
+			TextComposables.Text(title, SemanticsModifiers.semantics(companion, false, semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					titleStyle, composer, dirty & 0xe, 0, 131068);
 			String shownSubtitle;
-			if (subtitleText != null && !ia3.f0(subtitleText)) {
+			if (subtitleText != null && !StringsKt.isBlank(subtitleText)) {
 				shownSubtitle = subtitleText;
 			} else {
 				shownSubtitle = null;
@@ -1370,8 +1383,8 @@ public abstract class ScreenComponentsKt {
 				composer.Y(875651383);
 			} else {
 				composer.Y(875651384);
-				th3 subtitleStyle = ((rn3) composer.k(typographyLocal)).l;
-				yg3.b(shownSubtitle, null, ((tz) composer.k(vz.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).bodySmall;
+				TextComposables.Text(shownSubtitle, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						subtitleStyle, composer, 0, 0, 131066);
 			}
 			// Closes whichever subtitle Y was opened. The q(true) after it closes the inner column
@@ -1382,8 +1395,8 @@ public abstract class ScreenComponentsKt {
 			// group from 0xe000 into the first slot.
 			if (label != null && action != null) {
 				composer.Y(845454263);
-				jt1.F(action, s23.e(companion, 48.0F, 0.0F, 2), false, null, null, null,
-						g9.Q(1680257692, new TextLambda(1, label), composer), composer, ((dirty >> 12) & 0xe) | 0x30000030, 508);
+				Materials.TextButton(action, SizeModifiers.heightIn(companion, 48.0F, 0.0F, 2), false, null, null, null,
+						ComposeUtils.rememberCachedValue(1680257692, new TextLambda(1, label), composer), composer, ((dirty >> 12) & 0xe) | 0x30000030, 508);
 			} else {
 				composer.Y(833373966);
 			}
@@ -1392,9 +1405,9 @@ public abstract class ScreenComponentsKt {
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new DetailItemScope(title, subtitleText, modifier, label, action, changed, defaults);
+			scope.block = new DetailItemScope(title, subtitleText, modifier, label, action, changed, defaults);
 		}
 	}
 
@@ -1402,7 +1415,7 @@ public abstract class ScreenComponentsKt {
 	 * A pill with a dot and a single line of text. Its colors are picked from status. The modifier
 	 * argument is not used for drawing.
 	 */
-	public static final void StatusBanner(String text, String status, vy1 modifier, Composer composer, int changed) {
+	public static final void StatusBanner(String text, String status, Modifier modifier, Composer composer, int changed) {
 		composer.Z(1152004554);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1412,63 +1425,63 @@ public abstract class ScreenComponentsKt {
 		}
 		// 0x180 always marks the modifier group as 6.
 		dirty = ((changed & 0x30) == 0 ? dirty | (composer.g(status) ? 32 : 16) : dirty) | 0x180;
-		vy1 finalModifier;
+		Modifier finalModifier;
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			StatusColors statusColors = (StatusColors) composer.k(StatusColorsLocal.LocalStatusColors);
 			// Locale.ROOT keeps matching independent of the device language. For example, a
 			// Turkish locale would lowercase "INFO" to a dotless form that would miss "info". A
 			// null status throws NullPointerException here.
 			String lowerCase = status.toLowerCase(Locale.ROOT);
-			gd2 colorPair;
+			Pair colorPair;
 			switch (lowerCase) {
 				case "success": {
 					composer.Y(-1025178654);
 					composer.q(false);
-					colorPair = new gd2(new mz(statusColors.successContainer), new mz(statusColors.successContent));
+					colorPair = new Pair(new Color(statusColors.successContainer), new Color(statusColors.successContent));
 					break;
 				}
 				case "danger": {
 					composer.Y(-1025173664);
-					h73 colorsLocal = vz.a;
-					mz container = new mz(((tz) composer.k(colorsLocal)).y);
-					mz content = new mz(((tz) composer.k(colorsLocal)).z);
-					colorPair = new gd2(container, content);
+					ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+					Color container = new Color(((ColorScheme) composer.k(colorsLocal)).errorContainer);
+					Color content = new Color(((ColorScheme) composer.k(colorsLocal)).onErrorContainer);
+					colorPair = new Pair(container, content);
 					composer.q(false);
 					break;
 				}
 				case "info": {
 					composer.Y(-1025170340);
 					composer.q(false);
-					colorPair = new gd2(new mz(statusColors.infoContainer), new mz(statusColors.infoContent));
+					colorPair = new Pair(new Color(statusColors.infoContainer), new Color(statusColors.infoContent));
 					break;
 				}
 				case "warning": {
 					composer.Y(-1025176158);
 					composer.q(false);
-					colorPair = new gd2(new mz(statusColors.warningContainer), new mz(statusColors.warningContent));
+					colorPair = new Pair(new Color(statusColors.warningContainer), new Color(statusColors.warningContent));
 					break;
 				}
 				// Any status other than the four names uses the neutral theme colors H and s.
 				default: {
 					composer.Y(-1025168151);
-					h73 colorsLocal = vz.a;
-					mz container = new mz(((tz) composer.k(colorsLocal)).H);
-					mz content = new mz(((tz) composer.k(colorsLocal)).s);
-					colorPair = new gd2(container, content);
+					ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+					Color container = new Color(((ColorScheme) composer.k(colorsLocal)).surfaceContainerHighest);
+					Color content = new Color(((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant);
+					colorPair = new Pair(container, content);
 					composer.q(false);
 					break;
 				}
 			}
-			long containerColor = ((mz) colorPair.h).a;
-			long contentColor = ((mz) colorPair.i).a;
-			rs2 pill = ss2.a();
-			sy1 companion = sy1.a;
-			vy1 bannerModifier = dn3.S(dn3.t(companion, containerColor, pill), 10.0F, 5.0F);
-			eo alignment = y4.t;
-			zs2 measurePolicy = xs2.a(new qh(6.0F, true, new st(9)), alignment, composer, 54);
+			long containerColor = ((Color) colorPair.getFirst()).value;
+			long contentColor = ((Color) colorPair.getSecond()).value;
+			RoundedCornerShape pill = CornerShapes.pill();
+			Modifier companion = Modifier.INSTANCE;
+			Modifier bannerModifier = PaddingModifiers.padding(ModifierExtensions.background(companion, containerColor, pill), 10.0F, 5.0F);
+			VerticalAlignment alignment = Alignments.zero;
+			RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger(9)), alignment, composer, 54);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, bannerModifier);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1476,24 +1489,24 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
-			wq.a(dn3.t(s23.h(companion, 6.0F), contentColor, ss2.a), composer, 0);
-			th3 style = ((rn3) composer.k(un3.a)).n;
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
+			wq.a(ModifierExtensions.background(SizeModifiers.size(companion, 6.0F), contentColor, CornerShapes.circle), composer, 0);
+			TextStyle style = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelMedium;
 			finalModifier = companion;
-			yg3.b(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 0xe,
+			TextComposables.Text(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 0xe,
 					24576, 114682);
 			composer.q(true);
 		} else {
 			composer.S();
 			finalModifier = modifier;
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new StatusScope(text, status, finalModifier, changed, 4);
+			scope.block = new StatusScope(text, status, finalModifier, changed, 4);
 		}
 	}
 
@@ -1502,7 +1515,7 @@ public abstract class ScreenComponentsKt {
 	 * a capacity line, an optional note and a price. Defaults are 0x10 for modifier and 0x20 for
 	 * pagerEnabled (true).
 	 */
-	public static final void ListingCard(Listing listing, boolean favorite, Function0 onFavorite, Function0 onClick, vy1 modifier, boolean pagerEnabled, Composer composer, int changed, int defaults) {
+	public static final void ListingCard(StayItem listing, boolean favorite, Function0 onFavorite, Function0 onClick, Modifier modifier, boolean pagerEnabled, Composer composer, int changed, int defaults) {
 		String title = listing.title;
 		double rating = listing.rating;
 		composer.Z(1907420631);
@@ -1512,7 +1525,7 @@ public abstract class ScreenComponentsKt {
 		// first.
 		dirty = (composer.i(onFavorite) ? 256 : 128) | dirty | (composer.i(onClick) ? 2048 : 1024);
 		int modifierDefault = defaults & 0x10;
-		vy1 cardModifier = modifier;
+		Modifier cardModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x6000;
 		} else {
@@ -1525,44 +1538,44 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.h(pagerEnabled) ? 131072 : 65536;
 		}
 		if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-			sy1 companion = sy1.a;
+			Modifier companion = Modifier.INSTANCE;
 			if (modifierDefault != 0) {
 				cardModifier = companion;
 			}
 			pagerEnabled = pagerDefault != 0 ? true : pagerEnabled;
 			Object rememberedValue = composer.M();
-			oa empty = k40.a;
-			k12 interactionSource = (k12) (rememberedValue == empty ? ys0.g(composer) : rememberedValue);
+			Object empty = ComposerEmpty.EMPTY;
+			InteractionSource interactionSource = (InteractionSource) (rememberedValue == empty ? ComposeInternals.createRemembered(composer) : rememberedValue);
 			// Spoken description of the whole card
 			StringBuilder builder = new StringBuilder();
 			builder.append(title);
 			String address = buildAddress(listing);
-			// buildAddress can return a value for which ia3.f0 holds when both name and city fail
+			// buildAddress can return a value for which StringsKt.isBlank holds when both name and city fail
 			// its check. That case is dropped here.
-			if (ia3.f0(address)) {
+			if (StringsKt.isBlank(address)) {
 				address = null;
 			}
 			if (address != null) {
 				builder.append("، ");
 				builder.append(address);
 			}
-			if (rating > 0.0 && listing.reviews > 0) {
+			if (rating > 0.0 && listing.reviewCount > 0) {
 				builder.append("، امتیاز ");
 				builder.append(wt0.d0(rating));
 			}
-			if (listing.instantBook) {
+			if (listing.instant) {
 				builder.append("، رزرو آنی");
 			}
 			StringBuilder priceBuilder = builder.append("، ");
 			int nights = listing.nights;
 			long price = listing.price;
 			String priceText;
-			// A price of 0 or less uses priceLabel, or the fixed fallback text when ia3.f0 holds
+			// A price of 0 or less uses priceLabel, or the fixed fallback text when StringsKt.isBlank holds
 			// for it. A positive price is a total for nights when nights > 0 and a per-night
 			// "from" price otherwise.
 			if (price <= 0L) {
 				priceText = listing.priceLabel;
-				if (ia3.f0(priceText)) {
+				if (StringsKt.isBlank(priceText)) {
 					priceText = "قیمت با انتخاب تاریخ";
 				}
 			} else if (nights > 0) {
@@ -1571,21 +1584,21 @@ public abstract class ScreenComponentsKt {
 				priceText = ys0.l("از ", wt0.T(price), " / شب");
 			}
 			String description = priceBuilder.append(priceText).toString();
-			vy1 clickable = vf1.p(l92.F(nz1.b(s23.n(s23.c(cardModifier, 1.0F), 0.0F, 560.0F, 1), interactionSource, 0.985F),
-					ss2.b(20.0F)), interactionSource, gs2.a(0.0F, 7, false), false, null, onClick, 28);
+			Modifier clickable = ClickableModifiers.clickable(Clips.clip(PressEffects.scaleOnPress(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(cardModifier, 1.0F), 0.0F, 560.0F, 1), interactionSource, 0.985F),
+					CornerShapes.rounded(20.0F)), interactionSource, gs2.a(0.0F, 7, false), false, null, onClick, 28);
 			boolean descriptionChanged = composer.g(description);
 			Object rememberedSemantics = composer.M();
 			if (descriptionChanged || rememberedSemantics == empty) {
 				rememberedSemantics = new TextLambda2(2, description);
 				composer.h0(rememberedSemantics);
 			}
-			vy1 withSemantics = jy2.a(clickable, false, (Function1) rememberedSemantics);
-			qh spacing = new qh(10.0F, true, new st(9));
-			co columnAlignment = y4.v;
-			d00 columnPolicy = c00.a(spacing, columnAlignment, composer, 6);
+			Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (Function1) rememberedSemantics);
+			SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Logger(9));
+			HorizontalAlignment columnAlignment = Alignments.minusOneFloat;
+			ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, withSemantics);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1594,67 +1607,67 @@ public abstract class ScreenComponentsKt {
 				composer.k0();
 			}
 			de setMeasurePolicy = d40.f;
-			bp3.f(setMeasurePolicy, composer, columnPolicy);
+			Updater.set(setMeasurePolicy, composer, columnPolicy);
 			de setLocals = d40.e;
-			bp3.f(setLocals, composer, locals);
+			Updater.set(setLocals, composer, locals);
 			de setCompositeKey = d40.g;
-			bp3.f(setCompositeKey, composer, Integer.valueOf(compositeKey));
+			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
 			l8 applyKey = d40.h;
-			bp3.e(composer, applyKey);
+			Updater.init(composer, applyKey);
 			de setModifier = d40.d;
-			bp3.f(setModifier, composer, materialized);
+			Updater.set(setModifier, composer, materialized);
 			// 1.3333334 is 4/3.
-			vy1 headerModifier = l92.B(s23.c(companion, 1.0F), 1.3333334F);
+			Modifier headerModifier = l92.B(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334F);
 			int listingBits = dirty & 0xe;
 			// ListingDetails expects groups listing, favorite, onFavorite, pagerEnabled and
 			// modifier. pagerEnabled's group moves from 0x70000 by >> 6 to 0x1c00. 0x6000 marks
 			// the header modifier as 6. onClick is not passed.
 			ListingDetails(listing, favorite, onFavorite, pagerEnabled, headerModifier, composer,
 					listingBits | 0x6000 | (dirty & 0x70) | (dirty & 0x380) | ((dirty >> 6) & 0x1c00));
-			vy1 infoModifier = dn3.V(dn3.T(companion, 2.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-			d00 infoPolicy = c00.a(new qh(2.0F, true, new st(9)), columnAlignment, composer, 6);
+			Modifier infoModifier = PaddingModifiers.padding(PaddingModifiers.padding(companion, 2.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+			ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger(9)), columnAlignment, composer, 6);
 			int infoKey = Long.hashCode(composer.T);
-			df2 infoLocals = composer.m();
-			vy1 infoMaterialized = vf1.K(composer, infoModifier);
+			CompositionLocalMap infoLocals = composer.m();
+			Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			bp3.f(setMeasurePolicy, composer, infoPolicy);
-			bp3.f(setLocals, composer, infoLocals);
-			ys0.t(infoKey, composer, setCompositeKey, composer, applyKey);
-			bp3.f(setModifier, composer, infoMaterialized);
-			eo rowAlignment = y4.t;
-			zs2 rowPolicy = xs2.a(new qh(8.0F, true, new st(9)), rowAlignment, composer, 54);
+			Updater.set(setMeasurePolicy, composer, infoPolicy);
+			Updater.set(setLocals, composer, infoLocals);
+			Updater.setKeyHash(infoKey, composer, setCompositeKey, composer, applyKey);
+			Updater.set(setModifier, composer, infoMaterialized);
+			VerticalAlignment rowAlignment = Alignments.zero;
+			RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger(9)), rowAlignment, composer, 54);
 			int rowKey = Long.hashCode(composer.T);
-			df2 rowLocals = composer.m();
-			vy1 rowMaterialized = vf1.K(composer, companion);
+			CompositionLocalMap rowLocals = composer.m();
+			Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			bp3.f(setMeasurePolicy, composer, rowPolicy);
-			bp3.f(setLocals, composer, rowLocals);
-			ys0.t(rowKey, composer, setCompositeKey, composer, applyKey);
-			bp3.f(setModifier, composer, rowMaterialized);
+			Updater.set(setMeasurePolicy, composer, rowPolicy);
+			Updater.set(setLocals, composer, rowLocals);
+			Updater.setKeyHash(rowKey, composer, setCompositeKey, composer, applyKey);
+			Updater.set(setModifier, composer, rowMaterialized);
 			String addressText = buildAddress(listing);
-			bk1 weight = new bk1(1.0F, true);
-			h73 typographyLocal = un3.a;
-			th3 addressStyle = ((rn3) composer.k(typographyLocal)).l;
-			yg3.b(addressText, weight, ((tz) composer.k(vz.a)).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+			WeightModifier weight = new WeightModifier(1.0F, true);
+			ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle addressStyle = ((Typography) composer.k(typographyLocal)).bodySmall;
+			TextComposables.Text(addressText, weight, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 					addressStyle, composer, 0, 24960, 110584);
-			// RoomCount ignores the null modifier because it always uses sy1.a.
+			// RoomCount ignores the null modifier because it always uses Modifier.INSTANCE.
 			RoomCount(listing, null, composer, listingBits);
 			composer.q(true);
-			th3 titleStyle = ((rn3) composer.k(typographyLocal)).h;
-			yg3.b(title, null, 0L, 0L, wx0.m, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
+			TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
+			TextComposables.Text(title, null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
 					110526);
 			StringBuilder roomsBuilder = new StringBuilder();
-			int bedCount = listing.bedCount;
+			int bedCount = listing.rooms;
 			String roomsText;
 			// A bed count of 0 or less shows the fixed no-bedroom text instead of a number.
 			if (bedCount > 0) {
@@ -1664,15 +1677,15 @@ public abstract class ScreenComponentsKt {
 				for (int index = 0; index < bedDigits.length(); index = ys0.c(bedChar, bedChars, index, 1)) {
 					bedChar = bedDigits.charAt(index);
 					if ('0' <= bedChar && bedChar < ':') {
-						bedChar = "۰۱۲۳۴۵۶۷۸۹".charAt(g9.D(bedChar));
+						bedChar = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(bedChar));
 					}
 				}
-				roomsText = fz.j0(bedChars, "", null, null, null, 62).concat(" اتاق");
+				roomsText = CollectionsKt.joinToString(bedChars, "", "", "", -1, "...", null).concat(" اتاق");
 			} else {
 				roomsText = "بدون اتاق خواب";
 			}
 			roomsBuilder.append(roomsText);
-			int guestCount = listing.guestCount;
+			int guestCount = listing.capacity;
 			// The guest part is appended only for a positive count. Example: 2 beds and 4 guests
 			// give "۲ اتاق، تا ۴ مهمان".
 			if (guestCount > 0) {
@@ -1682,41 +1695,41 @@ public abstract class ScreenComponentsKt {
 				for (int index = 0; index < guestDigits.length(); index = ys0.c(guestChar, guestChars, index, 1)) {
 					guestChar = guestDigits.charAt(index);
 					if ('0' <= guestChar && guestChar < ':') {
-						guestChar = "۰۱۲۳۴۵۶۷۸۹".charAt(g9.D(guestChar));
+						guestChar = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(guestChar));
 					}
 				}
-				roomsBuilder.append("، تا " + fz.j0(guestChars, "", null, null, null, 62) + " مهمان");
+				roomsBuilder.append("، تا " + CollectionsKt.joinToString(guestChars, "", "", "", -1, "...", null) + " مهمان");
 			}
 			String capacityText = roomsBuilder.toString();
-			h73 typographyLocal2 = un3.a;
-			th3 capacityStyle = ((rn3) composer.k(typographyLocal2)).l;
-			h73 colorsLocal = vz.a;
-			yg3.b(capacityText, null, ((tz) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+			ProvidableCompositionLocal typographyLocal2 = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle capacityStyle = ((Typography) composer.k(typographyLocal2)).bodySmall;
+			ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+			TextComposables.Text(capacityText, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
 					capacityStyle, composer, 0, 24576, 114682);
-			String note = listing.note;
-			if (ia3.f0(note)) {
+			String note = listing.searchLabel;
+			if (StringsKt.isBlank(note)) {
 				note = null;
 			}
 			if (note == null) {
 				composer.Y(140254752);
 			} else {
 				composer.Y(140254753);
-				th3 noteStyle = ((rn3) composer.k(typographyLocal2)).l;
-				yg3.b(note, null, ((tz) composer.k(colorsLocal)).a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+				TextStyle noteStyle = ((Typography) composer.k(typographyLocal2)).bodySmall;
+				TextComposables.Text(note, null, ((ColorScheme) composer.k(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 						noteStyle, composer, 0, 24960, 110586);
 			}
 			composer.q(false);
 			// Defaults 4 makes PriceLine use showFrom = true, so the false passed here is not
 			// used. 0x30 marks the padding modifier as 6.
-			PriceLine(listing, dn3.V(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, composer, listingBits | 0x30, 4);
+			PriceLine(listing, PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, composer, listingBits | 0x30, 4);
 			composer.q(true);
 			composer.q(true);
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ListingCardScope(listing, favorite, onFavorite, onClick, cardModifier, pagerEnabled, changed, defaults);
+			scope.block = new ListingCardScope(listing, favorite, onFavorite, onClick, cardModifier, pagerEnabled, changed, defaults);
 		}
 	}
 
@@ -1724,7 +1737,7 @@ public abstract class ScreenComponentsKt {
 	 * A full-width column with three blocks spaced 10 apart: 4/3 at full width, then 0.72 and 0.46
 	 * of the width. Its semantics block is built once.
 	 */
-	public static final void RatingStars(int changed, int defaults, Composer composer, vy1 modifier) {
+	public static final void RatingStars(int changed, int defaults, Composer composer, Modifier modifier) {
 		composer.Z(-440565525);
 		int modifierDefault = defaults & 1;
 		int dirty;
@@ -1736,21 +1749,21 @@ public abstract class ScreenComponentsKt {
 			dirty = changed;
 		}
 		if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-			sy1 companion = sy1.a;
+			Modifier companion = Modifier.INSTANCE;
 			if (modifierDefault != 0) {
 				modifier = companion;
 			}
-			vy1 filled = s23.c(modifier, 1.0F);
+			Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
 			Object rememberedSemantics = composer.M();
-			if (rememberedSemantics == k40.a) {
+			if (rememberedSemantics == ComposerEmpty.EMPTY) {
 				rememberedSemantics = new SwitchLambda(29);
 				composer.h0(rememberedSemantics);
 			}
-			vy1 withSemantics = jy2.a(filled, false, (Function1) rememberedSemantics);
-			d00 measurePolicy = c00.a(new qh(10.0F, true, new st(9)), y4.v, composer, 6);
+			Modifier withSemantics = SemanticsModifiers.semantics(filled, false, (Function1) rememberedSemantics);
+			ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, withSemantics);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1758,21 +1771,21 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
-			nz1.a(l92.B(s23.c(companion, 1.0F), 1.3333334F), ss2.b(22.0F), composer, 6);
-			nz1.a(s23.d(s23.c(companion, 0.72F), 18.0F), ss2.b(8.0F), composer, 6);
-			nz1.a(s23.d(s23.c(companion, 0.46F), 14.0F), ss2.b(8.0F), composer, 6);
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
+			ReduceMotion.ShimmerBox(l92.B(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334F), CornerShapes.rounded(22.0F), composer, 6);
+			ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.72F), 18.0F), CornerShapes.rounded(8.0F), composer, 6);
+			ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.46F), 14.0F), CornerShapes.rounded(8.0F), composer, 6);
 			composer.q(true);
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new ComponentBlock2(modifier, changed, defaults);
+			scope.block = new ComponentBlock2(modifier, changed, defaults);
 		}
 	}
 
@@ -1780,7 +1793,7 @@ public abstract class ScreenComponentsKt {
 	 * The image area of a listing. It shows a pager or a single image, badges, a favorite button
 	 * and an optional host avatar.
 	 */
-	public static final void ListingDetails(Listing listing, boolean favorite, Function0 onFavorite, boolean pagerEnabled, vy1 modifier, Composer composer, int changed) {
+	public static final void ListingDetails(StayItem listing, boolean favorite, Function0 onFavorite, boolean pagerEnabled, Modifier modifier, Composer composer, int changed) {
 		String id = listing.id;
 		composer.Z(230100921);
 		int dirty;
@@ -1802,35 +1815,35 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.g(modifier) ? 16384 : 8192;
 		}
 		if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-			boolean instantBook = listing.instantBook;
-			String coverImage = listing.coverImage;
-			Iterable photos = listing.photos;
+			boolean instantBook = listing.instant;
+			String coverImage = listing.cover;
+			Iterable photos = listing.images;
 			// The image list is rebuilt only when id, photos or coverImage differ.
 			boolean photosChanged = composer.g(id) | composer.g(photos) | composer.g(coverImage);
 			Object rememberedValue = composer.M();
-			oa empty = k40.a;
+			Object empty = ComposerEmpty.EMPTY;
 			if (photosChanged || rememberedValue == empty) {
 				ArrayList nonBlank = new ArrayList<>();
 				List source = nonBlank;
-				// Entries for which ia3.f0 holds are dropped. When none remain, the list is the
-				// cover image alone, or xo0.h when the cover also fails the check.
+				// Entries for which StringsKt.isBlank holds are dropped. When none remain, the list is the
+				// cover image alone, or CollectionsKt.emptyList() when the cover also fails the check.
 				for (Object photo : photos) {
-					if (!ia3.f0((String) photo)) {
+					if (!StringsKt.isBlank((String) photo)) {
 						nonBlank.add(photo);
 					}
 				}
 				// Fall back to the cover image when there are no photos
 				if (nonBlank.isEmpty()) {
-					if (coverImage == null || ia3.f0(coverImage)) {
+					if (coverImage == null || StringsKt.isBlank(coverImage)) {
 						coverImage = null;
 					}
-					source = coverImage != null ? fa0.E(coverImage) : xo0.h;
+					source = coverImage != null ? CollectionsKt.listOf(coverImage) : CollectionsKt.emptyList();
 				}
-				rememberedValue = fz.s0(source, 5);
+				rememberedValue = CollectionsKt.take(source, 5);
 				composer.h0(rememberedValue);
 			}
 			List images = (List) rememberedValue;
-			rs2 shape = ss2.b(20.0F);
+			RoundedCornerShape shape = CornerShapes.rounded(20.0F);
 			long price = listing.price;
 			long originalPrice;
 			int discountPercent;
@@ -1842,12 +1855,12 @@ public abstract class ScreenComponentsKt {
 			} else {
 				discountPercent = 0;
 			}
-			vy1 boxModifier = dn3.t(l92.F(modifier, shape), ((tz) composer.k(vz.a)).G, pj.k0);
-			fo topStart = y4.j;
-			ru1 boxPolicy = wq.d(topStart, false);
+			Modifier boxModifier = ModifierExtensions.background(Clips.clip(modifier, shape), ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerHigh, ShapeDefaults.rectangleShape);
+			Alignment topStart = Alignments.topStart;
+			MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, boxModifier);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -1856,17 +1869,17 @@ public abstract class ScreenComponentsKt {
 				composer.k0();
 			}
 			de setMeasurePolicy = d40.f;
-			bp3.f(setMeasurePolicy, composer, boxPolicy);
+			Updater.set(setMeasurePolicy, composer, boxPolicy);
 			de setLocals = d40.e;
-			bp3.f(setLocals, composer, locals);
+			Updater.set(setLocals, composer, locals);
 			de setCompositeKey = d40.g;
-			bp3.f(setCompositeKey, composer, Integer.valueOf(compositeKey));
+			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
 			l8 applyKey = d40.h;
-			bp3.e(composer, applyKey);
+			Updater.init(composer, applyKey);
 			de setModifier = d40.d;
-			bp3.f(setModifier, composer, materialized);
-			y4 boxScope = y4.C;
-			sy1 companion = sy1.a;
+			Updater.set(setModifier, composer, materialized);
+			Alignments boxScope = Alignments.unspecified;
+			Modifier companion = Modifier.INSTANCE;
 			// The pager and dots appear only with more than one image. A single image or an empty
 			// list goes to ServiceCard.
 			if (pagerEnabled && images.size() > 1) {
@@ -1878,7 +1891,7 @@ public abstract class ScreenComponentsKt {
 					composer.h0(rememberedCount);
 				}
 				yc2 pagerState = ad2.b(0, (Function0) rememberedCount, composer, 0, 3);
-				ct0 fillMax = s23.c;
+				Modifier fillMax = SizeModifiers.fillMaxSize;
 				boolean keysChanged = composer.i(images);
 				Object rememberedKey = composer.M();
 				if (keysChanged || rememberedKey == empty) {
@@ -1886,14 +1899,14 @@ public abstract class ScreenComponentsKt {
 					composer.h0(rememberedKey);
 				}
 				wt0.e(pagerState, fillMax, null, null, 0, null, null, false, (Function1) rememberedKey, null, null, null,
-						g9.Q(1254967895, new PageItemLambda(images, listing, shape, 0), composer), composer, 48, 15356);
-				PageDots(images.size(), pagerState.k(), dn3.V(boxScope.f(companion, y4.q), 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 0);
+						ComposeUtils.rememberCachedValue(1254967895, new PageItemLambda(images, listing, shape, 0), composer), composer, 48, 15356);
+				PageDots(images.size(), pagerState.k(), PaddingModifiers.padding(boxScope.f(companion, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 0);
 				composer.q(false);
 			} else {
 				composer.Y(188052201);
 				// Defaults 104 is 0x68. Scale, background and placeholderBox are defaulted, so the
 				// card shows its placeholder box while loading despite the false argument.
-				ServiceCard((String) fz.e0(images), "تصویر ".concat(listing.title), nz1.e(s23.c, id), null, shape, 0L, false,
+				ServiceCard((String) CollectionsKt.firstOrNull(images), "تصویر ".concat(listing.title), ReduceMotion.e(SizeModifiers.fillMaxSize, id), null, shape, 0L, false,
 						composer, 0, 104);
 				composer.q(false);
 			}
@@ -1903,48 +1916,48 @@ public abstract class ScreenComponentsKt {
 				composer.Y(159981391);
 			} else {
 				composer.Y(188335789);
-				vy1 badgesModifier = dn3.V(dn3.R(boxScope.f(companion, topStart), 12.0F), 0.0F, 0.0F, 52.0F, 0.0F, 11);
-				zs2 badgesPolicy = xs2.a(new qh(6.0F, true, new st(9)), y4.s, composer, 6);
+				Modifier badgesModifier = PaddingModifiers.padding(PaddingModifiers.padding(boxScope.f(companion, topStart), 12.0F), 0.0F, 0.0F, 52.0F, 0.0F, 11);
+				RowMeasurePolicy badgesPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger(9)), Alignments.minusOne, composer, 6);
 				int badgesKey = Long.hashCode(composer.T);
-				df2 badgesLocals = composer.m();
-				vy1 badgesMaterialized = vf1.K(composer, badgesModifier);
+				CompositionLocalMap badgesLocals = composer.m();
+				Modifier badgesMaterialized = ModifierMaterializer.materialize(composer, badgesModifier);
 				composer.b0();
 				if (composer.S) {
 					composer.l(factory);
 				} else {
 					composer.k0();
 				}
-				bp3.f(setMeasurePolicy, composer, badgesPolicy);
-				bp3.f(setLocals, composer, badgesLocals);
-				ys0.t(badgesKey, composer, setCompositeKey, composer, applyKey);
-				bp3.f(setModifier, composer, badgesMaterialized);
+				Updater.set(setMeasurePolicy, composer, badgesPolicy);
+				Updater.set(setLocals, composer, badgesLocals);
+				Updater.setKeyHash(badgesKey, composer, setCompositeKey, composer, applyKey);
+				Updater.set(setModifier, composer, badgesMaterialized);
 				if (instantBook) {
 					composer.Y(-514398514);
-					ib1 boltIcon = l92.u0;
+					ImageVector boltIcon = l92.u0;
 					// The icon is built once and kept in l92.u0. Later calls reuse it.
 					if (boltIcon == null) {
-						hb1 builder = new hb1("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = rp3.a;
-						v43 fill = new v43(mz.b);
-						r71 path = new r71(4);
-						path.r(10.67F, 21.0F);
-						path.p(10.67F, 21.0F);
-						path.k(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
-						path.p(11.0F, 14.0F);
-						path.m(7.5F);
-						path.k(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
-						path.k(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
-						path.k(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
-						path.n(0.0F);
-						path.k(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
-						path.p(13.01F, 10.0F);
-						path.n(3.51F);
-						path.k(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
-						path.k(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
-						path.j(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
-						path.i();
-						hb1.a(builder, path.h, 0, fill);
-						boltIcon = builder.b();
+						ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int fillType = PathFillType.NonZero;
+						SolidColor fill = new SolidColor(Color.Black);
+						PathBuilder path = new PathBuilder(4);
+						path.moveTo(10.67F, 21.0F);
+						path.lineTo(10.67F, 21.0F);
+						path.curveToRelative(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
+						path.lineTo(11.0F, 14.0F);
+						path.horizontalLineTo(7.5F);
+						path.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+						path.curveToRelative(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
+						path.curveToRelative(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
+						path.horizontalLineToRelative(0.0F);
+						path.curveToRelative(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
+						path.lineTo(13.01F, 10.0F);
+						path.horizontalLineToRelative(3.51F);
+						path.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+						path.curveToRelative(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
+						path.curveTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
+						path.close();
+						ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+						boltIcon = builder.build();
 						l92.u0 = boltIcon;
 					}
 					// 6 marks the text as 6. Defaults 4 gives highlighted = false.
@@ -1961,12 +1974,12 @@ public abstract class ScreenComponentsKt {
 					for (int index = 0; index < percentDigits.length(); index = ys0.c(percentChar, percentChars, index, 1)) {
 						percentChar = percentDigits.charAt(index);
 						if ('0' <= percentChar && percentChar < ':') {
-							percentChar = "۰۱۲۳۴۵۶۷۸۹".charAt(g9.D(percentChar));
+							percentChar = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(percentChar));
 						}
 					}
 					// Defaults 2 gives no icon. 384 marks highlighted = true as 6. The digits are
 					// converted to Persian digits as in PersianNumberText.
-					LabelChip(ys0.l("٪", fz.j0(percentChars, "", null, null, null, 62), " تخفیف"), null, true, composer, 384, 2);
+					LabelChip(ys0.l("٪", CollectionsKt.joinToString(percentChars, "", "", "", -1, "...", null), " تخفیف"), null, true, composer, 384, 2);
 				} else {
 					composer.Y(1204942149);
 				}
@@ -1976,11 +1989,11 @@ public abstract class ScreenComponentsKt {
 			composer.q(false);
 			// (dirty >> 3) & 0x7e moves favorite from 0x70 to 0xe and onFavorite from 0x380 to
 			// 0x70, matching FavoriteButton's groups. For example, 0x20 becomes 0x4.
-			FavoriteButton((dirty >> 3) & 0x7e, onFavorite, composer, dn3.R(boxScope.f(companion, y4.l), 4.0F), favorite);
+			FavoriteButton((dirty >> 3) & 0x7e, onFavorite, composer, PaddingModifiers.padding(boxScope.f(companion, Alignments.topEnd), 4.0F), favorite);
 			String hostAvatar = listing.hostAvatar;
-			// The avatar is shown only for a non-null avatar that passes ia3.f0. Its description
+			// The avatar is shown only for a non-null avatar that passes StringsKt.isBlank. Its description
 			// is set only when hostName passes the same check.
-			if (hostAvatar == null || ia3.f0(hostAvatar)) {
+			if (hostAvatar == null || StringsKt.isBlank(hostAvatar)) {
 				hostAvatar = null;
 			}
 			if (hostAvatar == null) {
@@ -1988,16 +2001,16 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.Y(188900330);
 				String hostName = listing.hostName;
-				if (ia3.f0(hostName)) {
+				if (StringsKt.isBlank(hostName)) {
 					hostName = null;
 				}
 				String avatarDescription = hostName != null ? "میزبان: ".concat(hostName) : null;
-				vy1 avatarModifier = s23.h(dn3.R(boxScope.f(companion, y4.p), 10.0F), 40.0F);
-				rs2 circle = ss2.a;
+				Modifier avatarModifier = SizeModifiers.size(PaddingModifiers.padding(boxScope.f(companion, Alignments.bottomStart), 10.0F), 40.0F);
+				RoundedCornerShape circle = CornerShapes.circle;
 				// Defaults 40 is 0x28, which defaults scale and background only. placeholderBox
 				// stays false, so a LoadingIndicator shows while loading. 1572864 marks that group
 				// as 6.
-				ServiceCard(hostAvatar, avatarDescription, pj.m(su0.S(avatarModifier, 4.0F, circle), 2.0F, mz.c, circle), null, circle,
+				ServiceCard(hostAvatar, avatarDescription, pj.m(su0.S(avatarModifier, 4.0F, circle), 2.0F, Color.White, circle), null, circle,
 						0L, false, composer, 1572864, 40);
 			}
 			composer.q(false);
@@ -2005,16 +2018,16 @@ public abstract class ScreenComponentsKt {
 		} else {
 			composer.S();
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new DetailBlock(listing, favorite, onFavorite, pagerEnabled, modifier, changed);
+			scope.block = new DetailBlock(listing, favorite, onFavorite, pagerEnabled, modifier, changed);
 		}
 	}
 
 	/**
 	 * A price line. Defaults are 2 for modifier and 4 for showFrom (true).
 	 */
-	public static final void PriceLine(Listing listing, vy1 modifier, boolean showFrom, Composer composer, int changed, int defaults) {
+	public static final void PriceLine(StayItem listing, Modifier modifier, boolean showFrom, Composer composer, int changed, int defaults) {
 		long originalPrice = listing.originalPrice;
 		int nights = listing.nights;
 		long price = listing.price;
@@ -2026,7 +2039,7 @@ public abstract class ScreenComponentsKt {
 			dirty = changed;
 		}
 		int modifierDefault = defaults & 2;
-		vy1 lineModifier = modifier;
+		Modifier lineModifier = modifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x30;
 		} else if ((changed & 0x30) == 0) {
@@ -2038,28 +2051,28 @@ public abstract class ScreenComponentsKt {
 		} else if ((changed & 0x180) == 0) {
 			dirty |= composer.h(showFrom) ? 256 : 128;
 		}
-		en2 scope;
+		ScopeUpdateScope scope;
 		PriceScope block;
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
 			if (modifierDefault != 0) {
-				lineModifier = sy1.a;
+				lineModifier = Modifier.INSTANCE;
 			}
 			if (showFromDefault != 0) {
 				showFrom = true;
 			}
-			long mutedColor = ((tz) composer.k(vz.a)).s;
+			long mutedColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant;
 			// A price of 0 or less shows only priceLabel, or the fallback text, and returns early
 			// with block kind 0. The other path uses kind 1.
 			if (price <= 0L) {
 				composer.Y(-832866858);
 				String priceLabel = listing.priceLabel;
-				yg3.b(ia3.f0(priceLabel) ? "قیمت با انتخاب تاریخ" : priceLabel, lineModifier, mutedColor, 0L, null, 0L, null, null,
-						0L, 0, false, 1, 0, null, ((rn3) composer.k(un3.a)).l, composer, dirty & 0x70, 24576, 114680);
+				TextComposables.Text(StringsKt.isBlank(priceLabel) ? "قیمت با انتخاب تاریخ" : priceLabel, lineModifier, mutedColor, 0L, null, 0L, null, null,
+						0L, 0, false, 1, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall, composer, dirty & 0x70, 24576, 114680);
 				composer.q(false);
 				scope = composer.s();
 				if (scope != null) {
 					block = new PriceScope(listing, lineModifier, showFrom, changed, defaults, 0);
-					scope.d = block;
+					scope.block = block;
 					return;
 				}
 				return;
@@ -2067,10 +2080,10 @@ public abstract class ScreenComponentsKt {
 			composer.Y(-865845433);
 			composer.q(false);
 			boolean perStay = nights > 0;
-			zs2 measurePolicy = xs2.a(new qh(5.0F, true, new st(9)), y4.s, composer, 6);
+			RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new Logger(9)), Alignments.minusOne, composer, 6);
 			int compositeKey = Long.hashCode(composer.T);
-			df2 locals = composer.m();
-			vy1 materialized = vf1.K(composer, lineModifier);
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = ModifierMaterializer.materialize(composer, lineModifier);
 			d50 factory = d40.b;
 			composer.b0();
 			if (composer.S) {
@@ -2078,19 +2091,19 @@ public abstract class ScreenComponentsKt {
 			} else {
 				composer.k0();
 			}
-			bp3.f(d40.f, composer, measurePolicy);
-			bp3.f(d40.e, composer, locals);
-			bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-			bp3.e(composer, d40.h);
-			bp3.f(d40.d, composer, materialized);
+			Updater.set(d40.f, composer, measurePolicy);
+			Updater.set(d40.e, composer, locals);
+			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, d40.h);
+			Updater.set(d40.d, composer, materialized);
 			// The original price is shown before the price only when it is higher than the price.
 			if (originalPrice > price) {
 				composer.Y(-1588666376);
 				String originalText = wt0.X(originalPrice);
 				e81 baseline = o6.a;
 				aw3 aligned = new aw3(baseline);
-				th3 style = ((rn3) composer.k(un3.a)).l;
-				yg3.b(originalText, aligned, mutedColor, 0L, null, 0L, ue3.d, null, 0L, 0, false, 1, 0, null, style, composer,
+				TextStyle style = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall;
+				TextComposables.Text(originalText, aligned, mutedColor, 0L, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 1, 0, null, style, composer,
 						805306368, 24576, 114168);
 				composer.q(false);
 			} else {
@@ -2102,8 +2115,8 @@ public abstract class ScreenComponentsKt {
 			if (!perStay && showFrom) {
 				composer.Y(-1588311798);
 				e81 baseline = o6.a;
-				yg3.b("از", new aw3(baseline), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						((rn3) composer.k(un3.a)).l, composer, 6, 0, 131064);
+				TextComposables.Text("از", new aw3(baseline), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+						((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall, composer, 6, 0, 131064);
 			} else {
 				composer.Y(-1622035613);
 			}
@@ -2111,13 +2124,13 @@ public abstract class ScreenComponentsKt {
 			String priceText = wt0.X(price);
 			e81 baseline = o6.a;
 			aw3 aligned = new aw3(baseline);
-			h73 typographyLocal = un3.a;
-			th3 priceStyle = ((rn3) composer.k(typographyLocal)).i;
-			yg3.b(priceText, aligned, 0L, 0L, wx0.n, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, composer, 1572864,
+			ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+			TextStyle priceStyle = ((Typography) composer.k(typographyLocal)).titleSmall;
+			TextComposables.Text(priceText, aligned, 0L, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, composer, 1572864,
 					24576, 114620);
 			// With nights > 0 the suffix names the night count. Otherwise it is per night.
-			yg3.b(perStay ? ys0.l("تومان برای ", wt0.Z(Integer.valueOf(nights)), " شب") : "تومان / شب", new aw3(baseline),
-					mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((rn3) composer.k(typographyLocal)).l,
+			TextComposables.Text(perStay ? ys0.l("تومان برای ", wt0.Z(Integer.valueOf(nights)), " شب") : "تومان / شب", new aw3(baseline),
+					mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall,
 					composer, 0, 24576, 114680);
 			composer.q(true);
 		} else {
@@ -2128,30 +2141,30 @@ public abstract class ScreenComponentsKt {
 			return;
 		}
 		block = new PriceScope(listing, lineModifier, showFrom, changed, defaults, 1);
-		scope.d = block;
+		scope.block = block;
 	}
 
 	/**
 	 * Shows the rating and review count, or a "new" badge when either the rating or the reviews is
 	 * not positive. The modifier argument is not used for drawing.
 	 */
-	public static final void RoomCount(Listing listing, vy1 modifier, Composer composer, int changed) {
-		int reviews = listing.reviews;
+	public static final void RoomCount(StayItem listing, Modifier modifier, Composer composer, int changed) {
+		int reviews = listing.reviewCount;
 		double rating = listing.rating;
 		composer.Z(-726724520);
 		// 0x30 always marks the modifier group as 6. Only listing's group can mark the row
 		// changed.
 		int dirty = ((changed & 6) == 0 ? changed | (composer.i(listing) ? 4 : 2) : changed) | 0x30;
-		vy1 finalModifier;
+		Modifier finalModifier;
 		if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-			sy1 companion = sy1.a;
+			Modifier companion = Modifier.INSTANCE;
 			if (rating > 0.0 && reviews > 0) {
 				composer.Y(1080114075);
-				eo alignment = y4.t;
-				zs2 measurePolicy = xs2.a(new qh(3.0F, true, new st(9)), alignment, composer, 54);
+				VerticalAlignment alignment = Alignments.zero;
+				RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger(9)), alignment, composer, 54);
 				int compositeKey = Long.hashCode(composer.T);
-				df2 locals = composer.m();
-				vy1 materialized = vf1.K(composer, companion);
+				CompositionLocalMap locals = composer.m();
+				Modifier materialized = ModifierMaterializer.materialize(composer, companion);
 				d50 factory = d40.b;
 				composer.b0();
 				if (composer.S) {
@@ -2159,30 +2172,30 @@ public abstract class ScreenComponentsKt {
 				} else {
 					composer.k0();
 				}
-				bp3.f(d40.f, composer, measurePolicy);
-				bp3.f(d40.e, composer, locals);
-				bp3.f(d40.g, composer, Integer.valueOf(compositeKey));
-				bp3.e(composer, d40.h);
-				bp3.f(d40.d, composer, materialized);
-				qa1.a(su0.J(), null, s23.h(companion, 15.0F), AccentColor, composer, 3504, 0);
+				Updater.set(d40.f, composer, measurePolicy);
+				Updater.set(d40.e, composer, locals);
+				Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
+				Updater.init(composer, d40.h);
+				Updater.set(d40.d, composer, materialized);
+				IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.size(companion, 15.0F), AccentColor, composer, 3504, 0);
 				String ratingText = wt0.d0(rating);
-				h73 typographyLocal = un3.a;
-				th3 ratingStyle = ((rn3) composer.k(typographyLocal)).m;
-				yg3.b(ratingText, null, 0L, 0L, wx0.m, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 1572864, 0,
+				ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+				TextStyle ratingStyle = ((Typography) composer.k(typographyLocal)).labelLarge;
+				TextComposables.Text(ratingText, null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 1572864, 0,
 						131006);
 				String reviewsText = ys0.l("(", wt0.Z(reviews), ")");
-				th3 reviewsStyle = ((rn3) composer.k(typographyLocal)).o;
-				yg3.b(reviewsText, null, ((tz) composer.k(vz.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				TextStyle reviewsStyle = ((Typography) composer.k(typographyLocal)).labelSmall;
+				TextComposables.Text(reviewsText, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						reviewsStyle, composer, 0, 0, 131066);
 				composer.q(true);
 				composer.q(false);
 			} else {
 				composer.Y(1080699789);
 				StatusColors statusColors = (StatusColors) composer.k(StatusColorsLocal.LocalStatusColors);
-				vy1 badgeModifier = dn3.S(dn3.t(companion, statusColors.successContainer, ss2.a()), 8.0F, 2.0F);
-				th3 style = ((rn3) composer.k(un3.a)).o;
-				wx0 weight = wx0.m;
-				yg3.b("جدید", badgeModifier, statusColors.successContent, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
+				Modifier badgeModifier = PaddingModifiers.padding(ModifierExtensions.background(companion, statusColors.successContainer, CornerShapes.pill()), 8.0F, 2.0F);
+				TextStyle style = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall;
+				FontWeight weight = FontWeight.Medium;
+				TextComposables.Text("جدید", badgeModifier, statusColors.successContent, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null,
 						style, composer, 1572870, 0, 131000);
 				composer.q(false);
 			}
@@ -2191,35 +2204,35 @@ public abstract class ScreenComponentsKt {
 			composer.S();
 			finalModifier = modifier;
 		}
-		en2 scope = composer.s();
+		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.d = new CountScope(changed, 2, listing, finalModifier);
+			scope.block = new CountScope(changed, 2, listing, finalModifier);
 		}
 	}
 
 	/**
 	 * Fills part of a square outline in four bands, one per side. Side n shows the part of
-	 * start..end that lies in n..n+1. The path is drawn in a 512-unit box, scaled by m23.b(size) /
+	 * start..end that lies in n..n+1. The path is drawn in a 512-unit box, scaled by CanvasScope.minDimension(size) /
 	 * 512 and centered.
 	 */
-	public static final void DrawProgressRing(float start, float end, long color, gm0 drawScope) {
-		float scale = m23.b(drawScope.d()) / 512.0F;
-		// d() packs two floats. The high 32 bits are read as width and the low 32 bits as height.
-		float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+	public static final void DrawProgressRing(float start, float end, long color, CanvasScope drawScope) {
+		float scale = CanvasScope.minDimension(drawScope.getSize()) / 512.0F;
+		// getSize() packs two floats. The high 32 bits are read as width and the low 32 bits as height.
+		float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
 		float scaledSize = 512.0F * scale;
 		// Centers the scaled box. For example, width 300 and scale 0.5 give left = (300 - 256) / 2
 		// = 22.
 		float left = (width - scaledSize) / 2.0F;
-		float top = (Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - scaledSize) / 2.0F;
-		bh outerContext = drawScope.G();
-		long outerSize = outerContext.F();
-		// Each l() call here is matched by the code in the finally blocks below, even if drawing
+		float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - scaledSize) / 2.0F;
+		DrawContext outerContext = drawScope.getDrawContext();
+		long outerSize = outerContext.getSize();
+		// Each save() call here is matched by the code in the finally blocks below, even if drawing
 		// throws.
-		outerContext.o().l();
+		outerContext.getCanvas().save();
 		try {
-			m5 transform = (m5) outerContext.i;
-			transform.y(left, top);
-			transform.w(scale, scale, 0L);
+			DrawTransform transform = (DrawTransform) outerContext.transform;
+			transform.translate(left, top);
+			transform.scale(scale, scale, 0L);
 			// The four sides of the square are filled one after another
 			for (int side = 0; side < 4; side++) {
 				float offset = side;
@@ -2228,7 +2241,7 @@ public abstract class ScreenComponentsKt {
 				float from = ls0.o(start - offset, 0.0F, 1.0F);
 				float to = ls0.o(end - offset, 0.0F, 1.0F);
 				if (!(to <= from)) {
-					rn2 clip;
+					GeometryRect clip;
 					// The bands are 64 units thick along a 320-unit edge from 96 to 416. Side 0 is
 					// the top band, filled from the right leftward. Side 1 is the left band,
 					// filled downward. Side 2 is the bottom band, filled rightward. Side 3 is the
@@ -2236,54 +2249,54 @@ public abstract class ScreenComponentsKt {
 					if (side != 0) {
 						if (side != 1) {
 							if (side != 2) {
-								clip = new rn2(352.0F, 416.0F - to * 320.0F, 416.0F, 416.0F - from * 320.0F);
+								clip = new GeometryRect(352.0F, 416.0F - to * 320.0F, 416.0F, 416.0F - from * 320.0F);
 							} else {
-								clip = new rn2(from * 320.0F + 96.0F, 352.0F, to * 320.0F + 96.0F, 416.0F);
+								clip = new GeometryRect(from * 320.0F + 96.0F, 352.0F, to * 320.0F + 96.0F, 416.0F);
 							}
 						} else {
-							clip = new rn2(96.0F, from * 320.0F + 96.0F, 160.0F, to * 320.0F + 96.0F);
+							clip = new GeometryRect(96.0F, from * 320.0F + 96.0F, 160.0F, to * 320.0F + 96.0F);
 						}
 					} else {
 						// Example: from 0.5 and to 1 on side 0 give x from 96 to 256 on the top
 						// band.
-						clip = new rn2(416.0F - to * 320.0F, 96.0F, 416.0F - from * 320.0F, 160.0F);
+						clip = new GeometryRect(416.0F - to * 320.0F, 96.0F, 416.0F - from * 320.0F, 160.0F);
 					}
-					float clipLeft = clip.a;
-					float clipTop = clip.b;
-					float clipRight = clip.c;
-					float clipBottom = clip.d;
-					bh innerContext = drawScope.G();
-					long innerSize = innerContext.F();
-					innerContext.o().l();
+					float clipLeft = clip.left;
+					float clipTop = clip.top;
+					float clipRight = clip.right;
+					float clipBottom = clip.bottom;
+					DrawContext innerContext = drawScope.getDrawContext();
+					long innerSize = innerContext.getSize();
+					innerContext.getCanvas().save();
 					try {
-						((m5) innerContext.i).h(clipLeft, clipTop, clipRight, clipBottom, 1);
+						((DrawTransform) innerContext.transform).clipRect(clipLeft, clipTop, clipRight, clipBottom, 1);
 						// The whole ProgressStyle path is drawn each time. Only the part inside
 						// this side's rectangle belongs to that side.
-						gm0.v0(drawScope, (qb) ProgressStyle.getValue(), color, null, 60);
+						CanvasScope.drawPath(drawScope, (GraphicsPath) ProgressStyle.getValue(), color, null, 60);
 					} finally {
-						innerContext.o().i();
-						innerContext.Y(innerSize);
+						innerContext.getCanvas().restore();
+						innerContext.setSize(innerSize);
 					}
 				}
 			}
 		} finally {
-			le1.q(outerContext, outerSize);
+			DrawContextUtils.restoreState(outerContext, outerSize);
 		}
 	}
 
 	/**
-	 * Joins name and city with " در " when both pass ia3.f0. Otherwise it returns the one that
+	 * Joins name and city with " در " when both pass StringsKt.isBlank. Otherwise it returns the one that
 	 * passes. When both fail it returns name as is, and ListingCard then drops it.
 	 */
-	public static final String buildAddress(Listing listing) {
-		String city = listing.city;
-		String name = listing.name;
-		if (!ia3.f0(name) && !ia3.f0(city)) {
+	public static final String buildAddress(StayItem listing) {
+		String city = listing.location;
+		String name = listing.typeLabel;
+		if (!StringsKt.isBlank(name) && !StringsKt.isBlank(city)) {
 			return name + " در " + city;
 		}
 		// This also covers a city that fails the check while name also fails, so name is returned
 		// unchanged.
-		if (ia3.f0(city)) {
+		if (StringsKt.isBlank(city)) {
 			return name;
 		}
 		return city;

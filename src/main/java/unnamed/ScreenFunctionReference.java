@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -15,7 +17,7 @@ public final class ScreenFunctionReference extends FunctionReferenceImpl impleme
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ScreenFunctionReference(BringIntoViewResponderNode node, LayoutCoordinates childCoordinates, BoundsProvider boundsProvider) {
+    public ScreenFunctionReference(BringIntoViewResponderNode node, LayoutCoordinates childCoordinates, Function0 boundsProvider) {
         super(0, ScreenFunctions.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
@@ -34,7 +36,7 @@ public final class ScreenFunctionReference extends FunctionReferenceImpl impleme
         Object firstArg = this.firstArg;
         switch (variant) {
             case 0:
-                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) firstArg, (LayoutCoordinates) secondArg, (BoundsProvider) thirdArg);
+                return BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) firstArg, (LayoutCoordinates) secondArg, (Function0) thirdArg);
             case 1:
                 {
                     MutableState queryState = (MutableState) firstArg;
@@ -50,12 +52,12 @@ public final class ScreenFunctionReference extends FunctionReferenceImpl impleme
                 }
             default:
                 {
-                    GuestViewModel viewModel = (GuestViewModel) firstArg;
+                    LoginViewModel viewModel = (LoginViewModel) firstArg;
                     Function0 onSubmitted = (Function0) secondArg;
-                    // The params are rebuilt with copyWithDefaults and pushed to the view model
+                    // The params are rebuilt with copy and pushed to the view model
                     // before onSubmitted runs, so the callback always comes after updateParams
                     // returns.
-                    viewModel.updateParams(BookingParams.copyWithDefaults((BookingParams) ((MutableState) thirdArg).getValue(), null, null, null, 0, null, null, 0, null, null, null, 1,
+                    viewModel.updateParams(BookingParams.copy((BookingParams) ((MutableState) thirdArg).getValue(), null, null, null, 0, null, null, 0, null, null, null, 1,
                             null, false, null, null, 25599), false);
                     onSubmitted.invoke();
                     return unit;
@@ -63,7 +65,7 @@ public final class ScreenFunctionReference extends FunctionReferenceImpl impleme
         }
     }
 
-    public ScreenFunctionReference(GuestViewModel viewModel, Function0 onSubmitted, MutableState paramsState) {
+    public ScreenFunctionReference(LoginViewModel viewModel, Function0 onSubmitted, MutableState paramsState) {
         super(0, ScreenFunctions.class, "submitSearch",
                 "SearchScreen$submitSearch(Lir/chardivari/guest/GuestViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
                 0);

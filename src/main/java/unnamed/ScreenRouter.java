@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +25,7 @@ public final class ScreenRouter implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int selector = this.selector;
-        sy1 modifier = sy1.a;
+        Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
@@ -32,7 +35,7 @@ public final class ScreenRouter implements Function3 {
                 // when bit 4 is set and bit 0 is clear: changed = 16 gives false, while 17 and 0
                 // give true.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", null, 0L, 0L, null, 0L, null, null,
+                    TextComposables.Text("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -43,7 +46,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -54,7 +57,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, 0L, null, null,
+                    TextComposables.Text("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -65,11 +68,11 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // Unlike the plain text branches, this one passes wx0.m as the fifth argument.
+                    // Unlike the plain text branches, this one passes FontWeight.Medium as the fifth argument.
                     // The flags gain 0x180000 (1572870 = 0x180006), and the last argument drops 64
                     // (262142 − 64 = 262078). These three values change together.
-                    yg3.b("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e\u200c\u0647\u0627", null,
-                            0L, 0L, wx0.m, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    TextComposables.Text("\u062a\u0623\u06cc\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e\u200c\u0647\u0627", null,
+                            0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.S();
                 }
@@ -82,9 +85,9 @@ public final class ScreenRouter implements Function3 {
                     // This call passes a modifier and a style, so the last argument is 131068
                     // rather than 262142. If the set of supplied arguments changes, that number
                     // and the flag 54 must be updated to match.
-                    yg3.b("\u062f\u06cc\u06af\u0631 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0645\u06cc\u0632\u0628\u0627\u0646",
-                            dn3.V(s23.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((rn3) composer.k(un3.a)).h, composer, 54, 0, 131068);
+                    TextComposables.Text("\u062f\u06cc\u06af\u0631 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0645\u06cc\u0632\u0628\u0627\u0646",
+                            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleMedium, composer, 54, 0, 131068);
                 } else {
                     composer.S();
                 }
@@ -113,7 +116,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0631\u062f \u06a9\u0631\u062f\u0646", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text("\u0631\u062f \u06a9\u0631\u062f\u0646", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -124,7 +127,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, 0L,
+                    TextComposables.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -135,7 +138,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
+                    TextComposables.Text("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -146,7 +149,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, 0L,
+                    TextComposables.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -157,7 +160,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
+                    TextComposables.Text("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -168,7 +171,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
+                    TextComposables.Text("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0647\u0631\u0633\u062a", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -189,15 +192,15 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    ib1 icon = wt0.F();
-                    vy1 iconModifier = s23.h(modifier, 18.0F);
-                    h73 colorsLocal = vz.a;
+                    ImageVector icon = wt0.F();
+                    Modifier iconModifier = SizeModifiers.size(modifier, 18.0F);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
                     // The tint comes from the same composition local as the text colour below, so
                     // the icon and the text share one colour.
-                    qa1.a(icon, null, iconModifier, ((tz) composer.k(colorsLocal)).s, composer, 432, 0);
-                    yg3.b("  \u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0627\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
-                            null, ((tz) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((rn3) composer.k(un3.a)).m, composer, 6, 0, 131066);
+                    IconTabItem.Icon(icon, null, iconModifier, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, composer, 432, 0);
+                    TextComposables.Text("  \u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0627\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+                            null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelLarge, composer, 6, 0, 131066);
                 } else {
                     composer.S();
                 }
@@ -207,8 +210,8 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    qa1.a(et0.v(), null, s23.h(modifier, 20.0F), 0L, composer, 432, 8);
-                    yg3.b("  \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631 \u0646\u0642\u0634\u0647 \u0648 \u0645\u0633\u06cc\u0631\u06cc\u0627\u0628",
+                    IconTabItem.Icon(et0.v(), null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
+                    TextComposables.Text("  \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631 \u0646\u0642\u0634\u0647 \u0648 \u0645\u0633\u06cc\u0631\u06cc\u0627\u0628",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -219,7 +222,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -230,9 +233,9 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    // Supplying mz.c as the colour changes the flags to 390 (6 + 384) and the last
+                    // Supplying Color.White as the colour changes the flags to 390 (6 + 384) and the last
                     // argument to 262138 (262142 − 4).
-                    yg3.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, mz.c, 0L, null, 0L,
+                    TextComposables.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, Color.White, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
                 } else {
                     composer.S();
@@ -243,11 +246,11 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 // This branch has no skip check, so the box and its icon are emitted on every call
                 // and obj3 is never read.
-                vy1 boxModifier = dn3.t(s23.h(modifier, 76.0F), mz.b(0.4F, mz.b), ss2.a);
-                ru1 measurePolicy = wq.d(y4.n, false);
+                Modifier boxModifier = ModifierExtensions.background(SizeModifiers.size(modifier, 76.0F), Color.copy(0.4F, Color.Black), CornerShapes.circle);
+                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.T);
-                df2 locals = composer.m();
-                vy1 materialized = vf1.K(composer, boxModifier);
+                CompositionLocalMap locals = composer.m();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 // Emits the layout node inline: create or reuse it, then apply policy, locals, key hash and modifier.
                 d50 constructor = d40.b;
                 // This opens the node, and the q(true) at the end of the branch closes it. Any new
@@ -260,15 +263,15 @@ public final class ScreenRouter implements Function3 {
                 } else {
                     composer.k0();
                 }
-                bp3.f(d40.f, composer, measurePolicy);
-                bp3.f(d40.e, composer, locals);
+                Updater.set(d40.f, composer, measurePolicy);
+                Updater.set(d40.e, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                bp3.f(d40.g, composer, boxedKeyHash);
+                Updater.set(d40.g, composer, boxedKeyHash);
                 // This call must stay between the key hash and the modifier, and the modifier must
                 // remain the last setter.
-                bp3.e(composer, d40.h);
-                bp3.f(d40.d, composer, materialized);
-                qa1.a(et0.y(), "\u067e\u062e\u0634", s23.h(modifier, 48.0F), mz.c, composer, 3504, 0);
+                Updater.init(composer, d40.h);
+                Updater.set(d40.d, composer, materialized);
+                IconTabItem.Icon(et0.y(), "\u067e\u062e\u0634", SizeModifiers.size(modifier, 48.0F), Color.White, composer, 3504, 0);
                 composer.q(true);
                 return unit;
             }
@@ -276,8 +279,8 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u0631\u0632\u0631\u0648", null, 0L, 0L,
-                            wx0.m, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    TextComposables.Text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u0631\u0632\u0631\u0648", null, 0L, 0L,
+                            FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.S();
                 }
@@ -287,12 +290,12 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    vy1 rowModifier = dn3.T(s23.c(modifier, 1.0F), 8.0F, 0.0F, 2);
-                    eo verticalAlignment = y4.t;
-                    zs2 measurePolicy = xs2.a(gu1.d, verticalAlignment, composer, 54);
+                    Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    VerticalAlignment verticalAlignment = Alignments.zero;
+                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    df2 locals = composer.m();
-                    vy1 materialized = vf1.K(composer, rowModifier);
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     // Emits the row node inline: create or reuse it, then apply policy, locals, key hash and modifier.
                     d50 constructor = d40.b;
                     // The node is opened and closed with q(true) within this same path, so the
@@ -303,15 +306,15 @@ public final class ScreenRouter implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    bp3.f(d40.f, composer, measurePolicy);
-                    bp3.f(d40.e, composer, locals);
+                    Updater.set(d40.f, composer, measurePolicy);
+                    Updater.set(d40.e, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    bp3.f(d40.g, composer, boxedKeyHash);
-                    bp3.e(composer, d40.h);
-                    bp3.f(d40.d, composer, materialized);
-                    gl2.a(s23.h(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                    yg3.b("  \u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0648\u0636\u0639\u06cc\u062a\u2026",
-                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((rn3) composer.k(un3.a)).l,
+                    Updater.set(d40.g, composer, boxedKeyHash);
+                    Updater.init(composer, d40.h);
+                    Updater.set(d40.d, composer, materialized);
+                    gl2.a(SizeModifiers.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                    TextComposables.Text("  \u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0648\u0636\u0639\u06cc\u062a\u2026",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall,
                             composer, 6, 0, 131070);
                     composer.q(true);
                 } else {
@@ -323,8 +326,8 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    qa1.a(wt0.G(), null, null, 0L, composer, 48, 12);
-                    yg3.b(" \u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc \u062a\u0627 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
+                    IconTabItem.Icon(wt0.G(), null, null, 0L, composer, 48, 12);
+                    TextComposables.Text(" \u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc \u062a\u0627 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -345,7 +348,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();
@@ -356,7 +359,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    yg3.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.S();

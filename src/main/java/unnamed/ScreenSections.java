@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -11,33 +20,33 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenSections {
-    public static final List infoItems = fa0.F(new InfoItem[]{new InfoItem("اقامتگاه مناسب را پیدا کن", "میان اقامتگاه‌های تأییدشده جست‌وجو کن، جزئیات واقعی را ببین و انتخاب مطمئن‌تری داشته باش."), new InfoItem("روی نقشه و تقویم جست‌وجو کن", "محدوده سفر، تاریخ ورود و خروج و تعداد مهمان‌ها را دقیق انتخاب کن و قیمت هر شب را ببین."), new InfoItem("رزرو امن، از ابتدا تا پایان", "رزرو، پرداخت، پیگیری سفر و ثبت نظر همگی داخل اپ و با حساب شما انجام می‌شوند.")});
+    public static final List infoItems = CollectionsKt.listOf(new InfoItem[]{new InfoItem("اقامتگاه مناسب را پیدا کن", "میان اقامتگاه‌های تأییدشده جست‌وجو کن، جزئیات واقعی را ببین و انتخاب مطمئن‌تری داشته باش."), new InfoItem("روی نقشه و تقویم جست‌وجو کن", "محدوده سفر، تاریخ ورود و خروج و تعداد مهمان‌ها را دقیق انتخاب کن و قیمت هر شب را ببین."), new InfoItem("رزرو امن، از ابتدا تا پایان", "رزرو، پرداخت، پیگیری سفر و ثبت نظر همگی داخل اپ و با حساب شما انجام می‌شوند.")});
 
     // Illustration of the first onboarding page: two photo cards and a search bar.
     public static final void SearchIllustration(Function1 itemModifier, Composer composer, int changed) {
-        y4 boxScope = y4.C;
+        Alignments boxScope = Alignments.unspecified;
         composer.Z(1947141140);
         // itemModifier adds 32 when it differs and 16 when it does not. The body is skipped only
         // when the bits under 0x13 equal 18, which is 16 plus bit 2 from changed.
         int dirty = (composer.i(itemModifier) ? 32 : 16) | changed;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            tz colors = (tz) composer.k(vz.a);
-            long background = colors.l;
-            vy1 firstCard = (vy1) itemModifier.invoke(0.25F);
-            fo center = y4.n;
-            PhotoCard(background, s23.l(gs0.F(vf1.M(boxScope.f(firstCard, center), 54.0F, 22.0F), 7.0F), 168.0F), false, composer, 0, 4);
-            PhotoCard(mz.b(0.78F, colors.a), s23.l(gs0.F(vf1.M(boxScope.f((vy1) itemModifier.invoke(0.5F), center), -30.0F, 8.0F), -5.0F), 184.0F), true, composer,
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
+            long background = colors.tertiaryContainer;
+            Modifier firstCard = (Modifier) itemModifier.invoke(0.25F);
+            Alignment center = Alignments.center;
+            PhotoCard(background, SizeModifiers.width(gs0.F(vf1.M(boxScope.f(firstCard, center), 54.0F, 22.0F), 7.0F), 168.0F), false, composer, 0, 4);
+            PhotoCard(Color.copy(0.78F, colors.primary), SizeModifiers.width(gs0.F(vf1.M(boxScope.f((Modifier) itemModifier.invoke(0.5F), center), -30.0F, 8.0F), -5.0F), 184.0F), true, composer,
                     384, 0);
             // This anchors the bar to the top of the box with a 26 top inset. It takes the largest
             // factor, 0.8, from itemModifier.
-            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.invoke(0.8F), y4.k), 0.0F, 26.0F, 0.0F, 0.0F, 13), ss2.a(), colors.J, 0L, 0.0F, 6.0F, null,
-                    g9.Q(39794479, new CardContent(colors, 1), composer), composer, 12779520, 88);
+            bc3.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.8F), Alignments.topCenter), 0.0F, 26.0F, 0.0F, 0.0F, 13), CornerShapes.pill(), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
+                    ComposeUtils.rememberCachedValue(39794479, new CardContent(colors, 1), composer), composer, 12779520, 88);
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new IllustrationRestart(changed, 0, itemModifier);
+            restartScope.block = new IllustrationRestart(changed, 0, itemModifier);
         }
     }
 
@@ -47,20 +56,20 @@ public abstract class ScreenSections {
         if (composer.P(changed & 1, changed != 0)) {
             boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
             Object alphaValue = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (alphaValue == empty) {
                 // With reduce motion on, the logo alpha starts at 1, so it is fully visible from
                 // the first frame.
-                alphaValue = g9.b(reduceMotion ? 1.0F : 0.0F);
+                alphaValue = ComposeUtils.floatSpec(reduceMotion ? 1.0F : 0.0F);
                 composer.h0(alphaValue);
             }
-            ke logoAlpha = (ke) alphaValue;
+            Animatable logoAlpha = (Animatable) alphaValue;
             Object loaderValue = composer.M();
             if (loaderValue == empty) {
-                loaderValue = fs0.R(Boolean.FALSE);
+                loaderValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(loaderValue);
             }
-            v63 loaderVisible = (h22) loaderValue;
+            v63 loaderVisible = (MutableState) loaderValue;
             boolean alphaChanged = composer.i(logoAlpha);
             Object fadeValue = composer.M();
             // The fade effect is recreated whenever the alpha holder changes, so it never drives a
@@ -71,21 +80,21 @@ public abstract class ScreenSections {
             }
             Function2 fadeEffect = (Function2) fadeValue;
             Unit unit = Unit.INSTANCE;
-            fa0.e(fadeEffect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, fadeEffect, composer, 0);
             Object loaderEffect = composer.M();
             if (loaderEffect == empty) {
                 loaderEffect = new LoaderDelayEffect(loaderVisible, null, 2);
                 composer.h0(loaderEffect);
             }
-            fa0.e((Function2) loaderEffect, composer, unit);
-            ct0 fillMaxSize = s23.c;
-            h73 colorsLocal = vz.a;
-            vy1 rootModifier = dn3.t(fillMaxSize, ((tz) composer.k(colorsLocal)).n, pj.k0);
-            ru1 boxPolicy = wq.d(y4.n, false);
+            EffectsKt.LaunchedEffect(unit, (Function2) loaderEffect, composer, 0);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            Modifier rootModifier = ModifierExtensions.background(fillMaxSize, ((ColorScheme) composer.k(colorsLocal)).background, ShapeDefaults.rectangleShape);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.T);
-            df2 locals = composer.m();
-            vy1 rootMaterialized = vf1.K(composer, rootModifier);
-            e40.c.getClass();
+            CompositionLocalMap locals = composer.m();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            UiNode.COMPANION.getClass();
             d50 constructor = d40.b;
             composer.b0();
             if (composer.S) {
@@ -94,77 +103,77 @@ public abstract class ScreenSections {
                 composer.k0();
             }
             de setMeasurePolicy = d40.f;
-            bp3.f(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             de setLocals = d40.e;
-            bp3.f(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             de setKeyHash = d40.g;
-            bp3.f(setKeyHash, composer, keyHashValue);
+            Updater.set(setKeyHash, composer, keyHashValue);
             l8 updateKeyHash = d40.h;
-            bp3.e(composer, updateKeyHash);
+            Updater.init(composer, updateKeyHash);
             de setModifier = d40.d;
-            bp3.f(setModifier, composer, rootMaterialized);
-            y4 boxScope = y4.C;
-            co centerHorizontally = y4.w;
-            d00 columnPolicy = c00.a(new qh(18.0F, true, new st(9)), centerHorizontally, composer, 54);
+            Updater.set(setModifier, composer, rootMaterialized);
+            Alignments boxScope = Alignments.unspecified;
+            HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new Logger(9)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
-            df2 columnLocals = composer.m();
-            sy1 modifierCompanion = sy1.a;
-            vy1 columnMaterialized = vf1.K(composer, modifierCompanion);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            bp3.f(setMeasurePolicy, composer, columnPolicy);
-            bp3.f(setLocals, composer, columnLocals);
-            ys0.t(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            bp3.f(setModifier, composer, columnMaterialized);
-            AppComponents.Logo(null, 96.0F, 0L, composer, 48);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            Updater.set(setModifier, composer, columnMaterialized);
+            ScreenComponentsKt.AnimatedIndicator(null, 96.0F, 0L, composer, 48);
             boolean alphaChangedForLayer = composer.i(logoAlpha);
             Object layerValue = composer.M();
             if (alphaChangedForLayer || layerValue == empty) {
                 layerValue = new LogoLayerBlock(logoAlpha, 6);
                 composer.h0(layerValue);
             }
-            vy1 titleModifier = c5.E(modifierCompanion, (Function1) layerValue);
-            d00 titlePolicy = c00.a(gu1.c, centerHorizontally, composer, 48);
+            Modifier titleModifier = ModifierExtensions.graphicsLayer(modifierCompanion, (Function1) layerValue);
+            ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
-            df2 titleLocals = composer.m();
-            vy1 titleMaterialized = vf1.K(composer, titleModifier);
+            CompositionLocalMap titleLocals = composer.m();
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            bp3.f(setMeasurePolicy, composer, titlePolicy);
-            bp3.f(setLocals, composer, titleLocals);
-            ys0.t(titleKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            bp3.f(setModifier, composer, titleMaterialized);
-            h73 typographyLocal = un3.a;
-            yg3.b("سرای نمونه", null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((rn3) composer.k(typographyLocal)).e, composer, 6, 0, 131070);
-            th3 taglineStyle = ((rn3) composer.k(typographyLocal)).k;
-            yg3.b("رزرو مستقیم و امن اقامتگاه",
-                    null, ((tz) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 6, 0, 131066);
+            Updater.set(setMeasurePolicy, composer, titlePolicy);
+            Updater.set(setLocals, composer, titleLocals);
+            Updater.setKeyHash(titleKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            Updater.set(setModifier, composer, titleMaterialized);
+            ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
+            TextComposables.Text("سرای نمونه", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((Typography) composer.k(typographyLocal)).headlineMedium, composer, 6, 0, 131070);
+            TextStyle taglineStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
+            TextComposables.Text("رزرو مستقیم و امن اقامتگاه",
+                    null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 6, 0, 131066);
             // These two closes end the title column and the logo column. The indicator below is
             // therefore a child of the root box and can align to its bottom through boxScope.
             composer.q(true);
             composer.q(true);
             boolean showLoader = (Boolean) loaderVisible.getValue();
             // A 48 bottom padding keeps the indicator off the screen edge.
-            vy1 loaderModifier = dn3.V(jt1.d0(boxScope.f(modifierCompanion, y4.q)), 0.0F, 0.0F, 0.0F, 48.0F, 7);
-            g90 easing = sw.a;
-            hm.b(showLoader, loaderModifier, jp0.d(sw.b(0, 3), 2), null, null, c5.e, composer, 196608, 24);
+            Modifier loaderModifier = PaddingModifiers.padding(jt1.d0(boxScope.f(modifierCompanion, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 48.0F, 7);
+            ValueEasing easing = SpecProvider.DEFAULT;
+            hm.b(showLoader, loaderModifier, SpecBuilder.repeat(SpecProvider.range(0, 3), 2), null, null, c5.e, composer, 196608, 24);
             composer.q(true);
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SplashRestart(changed, 22);
+            restartScope.block = new SplashRestart(changed, 22);
         }
     }
 
@@ -179,7 +188,7 @@ public abstract class ScreenSections {
         // Otherwise the else branch calls composer.S().
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Object pageCountValue = composer.M();
-            oa empty = k40.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (pageCountValue == empty) {
                 // Created only when the slot holds the empty marker, so the same provider object
                 // is kept across recompositions.
@@ -189,17 +198,17 @@ public abstract class ScreenSections {
             ld0 pagerState = ad2.b(0, (Function0) pageCountValue, composer, 384, 3);
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
-                scopeValue = fa0.p(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.h0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            boolean lastPage = pagerState.k() == fa0.D(ScreenSections.infoItems);
-            vy1 rootModifier = jt1.d0(jt1.q0(dn3.t(s23.c, ((tz) composer.k(vz.a)).n, pj.k0)));
-            d00 columnPolicy = c00.a(gu1.c, y4.v, composer, 0);
+            boolean lastPage = pagerState.k() == CollectionsKt.getLastIndex(ScreenSections.infoItems);
+            Modifier rootModifier = jt1.d0(jt1.q0(ModifierExtensions.background(SizeModifiers.fillMaxSize, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, ShapeDefaults.rectangleShape)));
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            df2 locals = composer.m();
-            vy1 rootMaterialized = vf1.K(composer, rootModifier);
-            e40.c.getClass();
+            CompositionLocalMap locals = composer.m();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            UiNode.COMPANION.getClass();
             d50 constructor = d40.b;
             composer.b0();
             if (composer.S) {
@@ -208,59 +217,59 @@ public abstract class ScreenSections {
                 composer.k0();
             }
             de setMeasurePolicy = d40.f;
-            bp3.f(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             de setLocals = d40.e;
-            bp3.f(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             de setKeyHash = d40.g;
-            bp3.f(setKeyHash, composer, keyHashValue);
+            Updater.set(setKeyHash, composer, keyHashValue);
             l8 updateKeyHash = d40.h;
-            bp3.e(composer, updateKeyHash);
+            Updater.init(composer, updateKeyHash);
             de setModifier = d40.d;
-            bp3.f(setModifier, composer, rootMaterialized);
-            sy1 modifierCompanion = sy1.a;
-            vy1 topBarModifier = s23.d(dn3.U(s23.c(modifierCompanion, 1.0F), 20.0F, 8.0F, 8.0F, 4.0F), 48.0F);
-            eo centerVertically = y4.t;
-            zs2 rowPolicy = xs2.a(gu1.a, centerVertically, composer, 48);
+            Updater.set(setModifier, composer, rootMaterialized);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier topBarModifier = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F, 8.0F, 4.0F), 48.0F);
+            VerticalAlignment centerVertically = Alignments.zero;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            df2 rowLocals = composer.m();
-            vy1 rowMaterialized = vf1.K(composer, topBarModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            bp3.f(setMeasurePolicy, composer, rowPolicy);
-            bp3.f(setLocals, composer, rowLocals);
-            ys0.t(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            bp3.f(setModifier, composer, rowMaterialized);
-            AppComponents.LogoIcon(null, 32.0F, 0L, composer, 48, 5);
-            yg3.b("سرای نمونه", dn3.T(modifierCompanion, 10.0F, 0.0F, 2), 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((rn3) composer.k(un3.a)).h, composer, 54, 0, 131068);
-            et0.a(composer, new bk1(1.0F, true));
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Updater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            Updater.set(setModifier, composer, rowMaterialized);
+            ScreenComponentsKt.BrandTitle(null, 32.0F, 0L, composer, 48, 5);
+            TextComposables.Text("سرای نمونه", PaddingModifiers.padding(modifierCompanion, 10.0F, 0.0F, 2), 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleMedium, composer, 54, 0, 131068);
+            SpacerKt.Spacer(composer, new WeightModifier(1.0F, true));
             // The skip action is shown only while the current page is not the last one.
-            hm.c(!lastPage, null, jp0.d(null, 3), jp0.e(null, 3), null, g9.Q(1817529446, new SkipButtonContent(onFinish, 5), composer), composer, 1600518, 18);
+            hm.c(!lastPage, null, SpecBuilder.repeat(null, 3), SpecBuilder.duration(null, 3), null, ComposeUtils.rememberCachedValue(1817529446, new SkipButtonContent(onFinish, 5), composer), composer, 1600518, 18);
             composer.q(true);
-            vy1 pagerModifier = s23.c(new bk1(1.0F, true), 1.0F);
-            q20 pageContent = g9.Q(1707163179, new PagerPageContent(0, pagerState), composer);
+            Modifier pagerModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            ComposableBlock pageContent = ComposeUtils.rememberCachedValue(1707163179, new PagerPageContent(0, pagerState), composer);
             wt0.e(pagerState, pagerModifier, null, null, 0, null, null, false, null, null, null, null, pageContent, composer, 0, 16380);
-            vy1 bottomModifier = dn3.S(s23.c(modifierCompanion, 1.0F), 20.0F, 16.0F);
-            co centerHorizontally = y4.w;
-            d00 bottomPolicy = c00.a(new qh(18.0F, true, new st(9)), centerHorizontally, composer, 54);
+            Modifier bottomModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 16.0F);
+            HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
+            ColumnMeasurePolicy bottomPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new Logger(9)), centerHorizontally, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.T);
-            df2 bottomLocals = composer.m();
-            vy1 bottomMaterialized = vf1.K(composer, bottomModifier);
+            CompositionLocalMap bottomLocals = composer.m();
+            Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            bp3.f(setMeasurePolicy, composer, bottomPolicy);
-            bp3.f(setLocals, composer, bottomLocals);
-            ys0.t(bottomKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            bp3.f(setModifier, composer, bottomMaterialized);
+            Updater.set(setMeasurePolicy, composer, bottomPolicy);
+            Updater.set(setLocals, composer, bottomLocals);
+            Updater.setKeyHash(bottomKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            Updater.set(setModifier, composer, bottomMaterialized);
             PagerIndicator(pagerState, composer, 0);
             String buttonText = lastPage ? "شروع کنیم" : "بعدی";
             boolean actionChanged = composer.h(lastPage) | (dirty & 0xe) == 4 | composer.i(coroutineScope) | composer.g(pagerState);
@@ -269,15 +278,15 @@ public abstract class ScreenSections {
                 actionValue = new NextPageAction(lastPage, onFinish, coroutineScope, pagerState);
                 composer.h0(actionValue);
             }
-            AppComponents.PrimaryButton(buttonText, (Function0) actionValue, false, false, s23.n(modifierCompanion, 0.0F, 520.0F, 1), composer, 24576, 12);
+            AppComponents.PrimaryButton(buttonText, (Function0) actionValue, false, false, SizeModifiers.widthIn(modifierCompanion, 0.0F, 520.0F, 1), composer, 24576, 12);
             composer.q(true);
             composer.q(true);
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new OnboardingPagerRestart(onFinish, changed);
+            restartScope.block = new OnboardingPagerRestart(onFinish, changed);
         }
     }
 
@@ -288,25 +297,25 @@ public abstract class ScreenSections {
         composer.Z(-607513128);
         int dirty = (composer.g(viewModel) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            ct0 fillMaxSize = s23.c;
-            gd2[] stops = new gd2[2];
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Pair[] stops = new Pair[2];
             Float startFraction = 0.0F;
-            h73 colorsLocal = vz.a;
-            long startColor = ((tz) composer.k(colorsLocal)).c;
-            mz startStop = new mz(startColor);
-            stops[0] = new gd2(startFraction, startStop);
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
+            long startColor = ((ColorScheme) composer.k(colorsLocal)).primaryContainer;
+            Color startStop = new Color(startColor);
+            stops[0] = new Pair(startFraction, startStop);
             Float endFraction = 0.38F;
-            long endColor = ((tz) composer.k(colorsLocal)).n;
-            mz endStop = new mz(endColor);
-            stops[1] = new gd2(endFraction, endStop);
-            // The vertical gradient goes from colors.c at fraction 0 to colors.n at fraction 0.38.
-            vy1 rootModifier = dn3.s(fillMaxSize, oa.q(stops), null, 6);
-            fo contentAlignment = y4.j;
-            ru1 boxPolicy = wq.d(contentAlignment, false);
+            long endColor = ((ColorScheme) composer.k(colorsLocal)).background;
+            Color endStop = new Color(endColor);
+            stops[1] = new Pair(endFraction, endStop);
+            // The vertical gradient goes from colors.primaryContainer at fraction 0 to colors.background at fraction 0.38.
+            Modifier rootModifier = ModifierExtensions.background(fillMaxSize, Brush.verticalGradient(stops), null, 6);
+            Alignment contentAlignment = Alignments.topStart;
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            df2 locals = composer.m();
-            vy1 rootMaterialized = vf1.K(composer, rootModifier);
-            e40.c.getClass();
+            CompositionLocalMap locals = composer.m();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            UiNode.COMPANION.getClass();
             d50 constructor = d40.b;
             composer.b0();
             if (composer.S) {
@@ -315,47 +324,47 @@ public abstract class ScreenSections {
                 composer.k0();
             }
             de setMeasurePolicy = d40.f;
-            bp3.f(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             de setLocals = d40.e;
-            bp3.f(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             de setKeyHash = d40.g;
-            bp3.f(setKeyHash, composer, keyHashValue);
+            Updater.set(setKeyHash, composer, keyHashValue);
             l8 updateKeyHash = d40.h;
-            bp3.e(composer, updateKeyHash);
+            Updater.init(composer, updateKeyHash);
             de setModifier = d40.d;
-            bp3.f(setModifier, composer, rootMaterialized);
-            vy1 contentModifier = dn3.S(jt1.v0(jt1.Z(jt1.d0(jt1.q0(fillMaxSize))), jt1.j0(composer)), 24.0F, 32.0F);
-            co centerHorizontally = y4.w;
-            d00 columnPolicy = c00.a(gu1.d, centerHorizontally, composer, 54);
+            Updater.set(setModifier, composer, rootMaterialized);
+            Modifier contentModifier = PaddingModifiers.padding(jt1.v0(jt1.Z(jt1.d0(jt1.q0(fillMaxSize))), jt1.j0(composer)), 24.0F, 32.0F);
+            HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
-            df2 columnLocals = composer.m();
-            vy1 columnMaterialized = vf1.K(composer, contentModifier);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            bp3.f(setMeasurePolicy, composer, columnPolicy);
-            bp3.f(setLocals, composer, columnLocals);
-            ys0.t(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            bp3.f(setModifier, composer, columnMaterialized);
-            vy1 formModifier = s23.n(sy1.a, 0.0F, 460.0F, 1);
-            ru1 formPolicy = wq.d(contentAlignment, false);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            Updater.set(setModifier, composer, columnMaterialized);
+            Modifier formModifier = SizeModifiers.widthIn(Modifier.INSTANCE, 0.0F, 460.0F, 1);
+            MeasurePolicy formPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
             int formKeyHash = Long.hashCode(composer.T);
-            df2 formLocals = composer.m();
-            vy1 formMaterialized = vf1.K(composer, formModifier);
+            CompositionLocalMap formLocals = composer.m();
+            Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            bp3.f(setMeasurePolicy, composer, formPolicy);
-            bp3.f(setLocals, composer, formLocals);
-            ys0.t(formKeyHash, composer, setKeyHash, composer, updateKeyHash);
-            bp3.f(setModifier, composer, formMaterialized);
+            Updater.set(setMeasurePolicy, composer, formPolicy);
+            Updater.set(setLocals, composer, formLocals);
+            Updater.setKeyHash(formKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            Updater.set(setModifier, composer, formMaterialized);
             gu1.e(viewModel, "ورود به سرای نمونه",
                     "برای استفاده از سرای نمونه، شماره موبایل خود را وارد کنید. کد تأیید پیامک می‌شود.",
                     null, false, false, composer, 0x1b8 | dirty & 0xe, 56);
@@ -365,40 +374,40 @@ public abstract class ScreenSections {
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LoginPanelRestart(viewModel, changed, 3);
+            restartScope.block = new LoginPanelRestart(viewModel, changed, 3);
         }
     }
 
     // Illustration of the second onboarding page: a card with price chips around it.
     public static final void PromoSection(Function1 itemModifier, Composer composer, int changed) {
-        y4 boxScope = y4.C;
+        Alignments boxScope = Alignments.unspecified;
         composer.Z(-1808816583);
         int dirty = changed | (composer.i(itemModifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            tz colors = (tz) composer.k(vz.a);
-            vy1 cardModifier = (vy1) itemModifier.invoke(0.2F);
-            fo center = y4.n;
-            bc3.a(dn3.S(boxScope.f(cardModifier, center), 26.0F, 30.0F).d(s23.c), ss2.b(26.0F), colors.J, 0L, 0.0F, 6.0F, null,
-                    g9.Q(525119038, new CardContent(colors, 0), composer), composer, 12779520, 88);
-            LabelText("۲٬۴۰۰", false, vf1.M(boxScope.f((vy1) itemModifier.invoke(0.45F), center), 70.0F, -58.0F), composer, 54);
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
+            Modifier cardModifier = (Modifier) itemModifier.invoke(0.2F);
+            Alignment center = Alignments.center;
+            bc3.a(PaddingModifiers.padding(boxScope.f(cardModifier, center), 26.0F, 30.0F).then(SizeModifiers.fillMaxSize), CornerShapes.rounded(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
+                    ComposeUtils.rememberCachedValue(525119038, new CardContent(colors, 0), composer), composer, 12779520, 88);
+            LabelText("۲٬۴۰۰", false, vf1.M(boxScope.f((Modifier) itemModifier.invoke(0.45F), center), 70.0F, -58.0F), composer, 54);
             // Only the middle price chip is highlighted. That gives it the primary colors and
             // elevation 8 instead of 4 in LabelText.
-            LabelText("۳٬۱۰۰", true, vf1.M(boxScope.f((vy1) itemModifier.invoke(0.55F), center), -24.0F, -6.0F), composer, 54);
-            LabelText("۱٬۸۰۰", false, vf1.M(boxScope.f((vy1) itemModifier.invoke(0.4F), center), 52.0F, 64.0F), composer, 54);
-            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.invoke(0.85F), y4.p), 14.0F, 0.0F, 0.0F, 14.0F, 6), ss2.b(18.0F), colors.J, 0L, 0.0F, 8.0F,
-                    null, g9.Q(1688823783, new CardContent(colors, 3), composer), composer, 12779520, 88);
+            LabelText("۳٬۱۰۰", true, vf1.M(boxScope.f((Modifier) itemModifier.invoke(0.55F), center), -24.0F, -6.0F), composer, 54);
+            LabelText("۱٬۸۰۰", false, vf1.M(boxScope.f((Modifier) itemModifier.invoke(0.4F), center), 52.0F, 64.0F), composer, 54);
+            bc3.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.85F), Alignments.bottomStart), 14.0F, 0.0F, 0.0F, 14.0F, 6), CornerShapes.rounded(18.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F,
+                    null, ComposeUtils.rememberCachedValue(1688823783, new CardContent(colors, 3), composer), composer, 12779520, 88);
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new IllustrationRestart(changed, 2, itemModifier);
+            restartScope.block = new IllustrationRestart(changed, 2, itemModifier);
         }
     }
 
-    public static final void PhotoCard(long color, vy1 modifier, boolean highlighted, Composer composer, int changed, int defaults) {
+    public static final void PhotoCard(long color, Modifier modifier, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.Z(451045174);
         int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         int highlightedDefault = defaults & 4;
@@ -413,20 +422,20 @@ public abstract class ScreenSections {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            tz colors = (tz) composer.k(vz.a);
-            bc3.a(modifier, ss2.b(22.0F), colors.J, 0L, 0.0F, 8.0F, null, g9.Q(-211394607, new PhotoCardContent(color, colors, highlighted), composer), composer,
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
+            bc3.a(modifier, CornerShapes.rounded(22.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F, null, ComposeUtils.rememberCachedValue(-211394607, new PhotoCardContent(color, colors, highlighted), composer), composer,
                     dirty >> 3 & 0xe | 0xc30000, 88);
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PhotoCardRestart(color, modifier, highlighted, changed, defaults);
+            restartScope.block = new PhotoCardRestart(color, modifier, highlighted, changed, defaults);
         }
     }
 
     // Draws the illustration for the given page; items move with the page offset, mirrored in RTL.
-    public static final void InfoRowStrip(int page, float offset, vy1 modifier, Composer composer, int changed) {
+    public static final void InfoRowStrip(int page, float offset, Modifier modifier, Composer composer, int changed) {
         composer.Z(-293851866);
         int dirty;
         // The composer is compared only for parameters whose bits the caller left at zero. Bits
@@ -445,7 +454,7 @@ public abstract class ScreenSections {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // In right-to-left layouts direction becomes -1, so offset-driven movement is
             // mirrored.
-            int rtl = composer.k(e50.n) == ti1.Rtl ? 1 : 0;
+            int rtl = composer.k(e50.n) == LayoutDir.Rtl ? 1 : 0;
             boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
             float direction;
             if (rtl != 0) {
@@ -453,18 +462,18 @@ public abstract class ScreenSections {
             } else {
                 direction = 1.0F;
             }
-            mz[] gradientColors = new mz[2];
-            tz colors = (tz) composer.k(vz.a);
-            long startColor = colors.c;
-            gradientColors[0] = new mz(startColor);
-            long endColor = colors.n;
-            gradientColors[1] = new mz(endColor);
-            vy1 backgroundModifier = dn3.s(modifier, oa.p(fa0.F(gradientColors)), ss2.b(36.0F), 4);
-            ru1 boxPolicy = wq.d(y4.n, false);
+            Color[] gradientColors = new Color[2];
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
+            long startColor = colors.primaryContainer;
+            gradientColors[0] = new Color(startColor);
+            long endColor = colors.background;
+            gradientColors[1] = new Color(endColor);
+            Modifier backgroundModifier = ModifierExtensions.background(modifier, Brush.horizontalGradient(CollectionsKt.listOf(gradientColors)), CornerShapes.rounded(36.0F), 4);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.T);
-            df2 locals = composer.m();
-            vy1 materialized = vf1.K(composer, backgroundModifier);
-            e40.c.getClass();
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            UiNode.COMPANION.getClass();
             d50 constructor = d40.b;
             composer.b0();
             if (composer.S) {
@@ -472,13 +481,13 @@ public abstract class ScreenSections {
             } else {
                 composer.k0();
             }
-            bp3.f(d40.f, composer, boxPolicy);
-            bp3.f(d40.e, composer, locals);
+            Updater.set(d40.f, composer, boxPolicy);
+            Updater.set(d40.e, composer, locals);
             Integer keyHashValue = keyHash;
-            bp3.f(d40.g, composer, keyHashValue);
-            bp3.e(composer, d40.h);
-            bp3.f(d40.d, composer, materialized);
-            oa empty = k40.a;
+            Updater.set(d40.g, composer, keyHashValue);
+            Updater.init(composer, d40.h);
+            Updater.set(d40.d, composer, materialized);
+            Object empty = ComposerEmpty.EMPTY;
             // Page 0 draws the search illustration and page 1 the promo. Every other value,
             // including a negative one or one past the list, draws the code card. Each branch
             // opens its own group key, so the slots of one illustration are never read by another.
@@ -522,9 +531,9 @@ public abstract class ScreenSections {
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new InfoRowStripRestart(page, offset, modifier, changed);
+            restartScope.block = new InfoRowStripRestart(page, offset, modifier, changed);
         }
     }
 
@@ -533,23 +542,23 @@ public abstract class ScreenSections {
         composer.Z(-191019913);
         int dirty = (composer.g(pagerState) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            qh spacing = new qh(8.0F, true, new st(9));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger(9));
             // (dirty & 0xe) == 4 means pagerState changed since the last call. In that case the
             // semantics object is rebuilt around the new state.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsValue = composer.M();
-            if (stateChanged != 0 || semanticsValue == k40.a) {
+            if (stateChanged != 0 || semanticsValue == ComposerEmpty.EMPTY) {
                 semanticsValue = new PagerSemantics(15, pagerState);
                 composer.h0(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            sy1 modifierCompanion = sy1.a;
-            vy1 rowModifier = jy2.a(modifierCompanion, false, semantics);
-            zs2 rowPolicy = xs2.a(spacing, y4.s, composer, 6);
+            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier rowModifier = SemanticsModifiers.semantics(modifierCompanion, false, semantics);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.minusOne, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            df2 locals = composer.m();
-            vy1 materialized = vf1.K(composer, rowModifier);
-            e40.c.getClass();
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
             d50 constructor = d40.b;
             composer.b0();
             if (composer.S) {
@@ -557,12 +566,12 @@ public abstract class ScreenSections {
             } else {
                 composer.k0();
             }
-            bp3.f(d40.f, composer, rowPolicy);
-            bp3.f(d40.e, composer, locals);
+            Updater.set(d40.f, composer, rowPolicy);
+            Updater.set(d40.e, composer, locals);
             Integer keyHashValue = keyHash;
-            bp3.f(d40.g, composer, keyHashValue);
-            bp3.e(composer, d40.h);
-            bp3.f(d40.d, composer, materialized);
+            Updater.set(d40.g, composer, keyHashValue);
+            Updater.init(composer, d40.h);
+            Updater.set(d40.d, composer, materialized);
             composer.Y(1351906742);
             Collection items = ScreenSections.infoItems;
             items.getClass();
@@ -578,68 +587,68 @@ public abstract class ScreenSections {
                     selected = 0;
                 }
                 float width = selected != 0 ? 26.0F : 8.0F;
-                g90 easing = sw.a;
+                ValueEasing easing = SpecProvider.DEFAULT;
                 // Each dot calls me.a in loop order, so its animated width stays tied to that
                 // position. The selected dot moves to 26 and the others to 8.
-                v63 animatedWidth = me.a(width, sw.d(220), composer, 384, 8);
+                v63 animatedWidth = me.a(width, SpecProvider.size(220), composer, 384, 8);
                 long dotColor;
                 if (selected != 0) {
                     composer.Y(609336258);
-                    dotColor = ((tz) composer.k(vz.a)).a;
+                    dotColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary;
                 } else {
                     composer.Y(609337513);
-                    dotColor = ((tz) composer.k(vz.a)).B;
+                    dotColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).outlineVariant;
                 }
                 composer.q(false);
-                wq.a(dn3.t(s23.i(modifierCompanion, ((ik0) animatedWidth.getValue()).h, 8.0F), dotColor, ss2.a), composer, 0);
+                wq.a(ModifierExtensions.background(SizeModifiers.size(modifierCompanion, ((DpUtils) animatedWidth.getValue()).h, 8.0F), dotColor, CornerShapes.circle), composer, 0);
             }
             composer.q(false);
             composer.q(true);
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, 12, pagerState);
+            restartScope.block = new ScreenLambda(changed, 12, pagerState);
         }
     }
 
-    public static final void LabelText(String text, boolean highlighted, vy1 modifier, Composer composer, int changed) {
+    public static final void LabelText(String text, boolean highlighted, Modifier modifier, Composer composer, int changed) {
         composer.Z(252605819);
         int dirty = (composer.g(modifier) ? 256 : 128) | changed;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            tz colors = (tz) composer.k(vz.a);
-            bc3.a(modifier, ss2.a(), highlighted ? colors.a : colors.J, highlighted ? colors.b : colors.q, 0.0F, highlighted ? 8.0F : 4.0F, null,
-                    g9.Q(1265089216, new LabelTextContent(text, highlighted, 3), composer), composer, dirty >> 6 & 0xe | 0xc00000, 80);
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
+            bc3.a(modifier, CornerShapes.pill(), highlighted ? colors.primary : colors.surfaceContainerLowest, highlighted ? colors.onPrimary : colors.onSurface, 0.0F, highlighted ? 8.0F : 4.0F, null,
+                    ComposeUtils.rememberCachedValue(1265089216, new LabelTextContent(text, highlighted, 3), composer), composer, dirty >> 6 & 0xe | 0xc00000, 80);
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LabelTextRestart(text, highlighted, modifier, changed);
+            restartScope.block = new LabelTextRestart(text, highlighted, modifier, changed);
         }
     }
 
     // Illustration of the third onboarding page: a card with an icon badge and a bottom chip.
     public static final void CodeCard(Function1 itemModifier, Composer composer, int changed) {
-        y4 boxScope = y4.C;
+        Alignments boxScope = Alignments.unspecified;
         composer.Z(1040344674);
         int dirty = changed | (composer.i(itemModifier) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            tz colors = (tz) composer.k(vz.a);
+            ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
             AccentColors accent = (AccentColors) composer.k(ThemeLocals.accentColors);
             // Each element asks itemModifier for its own factor: 0.25 for the card, 0.6 for the
             // badge and 0.9 for the bottom chip.
-            vy1 cardModifier = (vy1) itemModifier.invoke(0.25F);
-            fo center = y4.n;
-            bc3.a(s23.l(boxScope.f(cardModifier, center), 208.0F), ss2.b(24.0F), colors.J, 0L, 0.0F, 8.0F, null,
-                    g9.Q(90874941, new CardContent(colors, 2), composer), composer, 12779520, 88);
-            vy1 badgeModifier = dn3.t(s23.h(dn3.V(boxScope.f((vy1) itemModifier.invoke(0.6F), y4.l), 0.0F, 30.0F, 34.0F, 0.0F, 9), 64.0F), accent.container, ss2.a);
-            ru1 boxPolicy = wq.d(center, false);
+            Modifier cardModifier = (Modifier) itemModifier.invoke(0.25F);
+            Alignment center = Alignments.center;
+            bc3.a(SizeModifiers.width(boxScope.f(cardModifier, center), 208.0F), CornerShapes.rounded(24.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F, null,
+                    ComposeUtils.rememberCachedValue(90874941, new CardContent(colors, 2), composer), composer, 12779520, 88);
+            Modifier badgeModifier = ModifierExtensions.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.6F), Alignments.topEnd), 0.0F, 30.0F, 34.0F, 0.0F, 9), 64.0F), accent.container, CornerShapes.circle);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.T);
-            df2 locals = composer.m();
-            vy1 materialized = vf1.K(composer, badgeModifier);
-            e40.c.getClass();
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            UiNode.COMPANION.getClass();
             d50 constructor = d40.b;
             composer.b0();
             if (composer.S) {
@@ -647,24 +656,24 @@ public abstract class ScreenSections {
             } else {
                 composer.k0();
             }
-            bp3.f(d40.f, composer, boxPolicy);
-            bp3.f(d40.e, composer, locals);
+            Updater.set(d40.f, composer, boxPolicy);
+            Updater.set(d40.e, composer, locals);
             Integer keyHashValue = keyHash;
-            bp3.f(d40.g, composer, keyHashValue);
-            bp3.e(composer, d40.h);
-            bp3.f(d40.d, composer, materialized);
-            qa1.a(jq3.a(), null, s23.h(sy1.a, 32.0F), accent.content, composer, 432, 0);
+            Updater.set(d40.g, composer, keyHashValue);
+            Updater.init(composer, d40.h);
+            Updater.set(d40.d, composer, materialized);
+            IconTabItem.Icon(jq3.a(), null, SizeModifiers.size(Modifier.INSTANCE, 32.0F), accent.content, composer, 432, 0);
             // This closes the badge box before the bottom chip, so the chip is placed in the outer
             // box rather than inside the badge.
             composer.q(true);
-            bc3.a(dn3.V(boxScope.f((vy1) itemModifier.invoke(0.9F), y4.p), 26.0F, 0.0F, 0.0F, 26.0F, 6), ss2.a(), colors.J, 0L, 0.0F, 6.0F, null,
-                    g9.Q(-957080076, new ScreenLambda(13, accent), composer), composer, 12779520, 88);
+            bc3.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.9F), Alignments.bottomStart), 26.0F, 0.0F, 0.0F, 26.0F, 6), CornerShapes.pill(), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
+                    ComposeUtils.rememberCachedValue(-957080076, new ScreenLambda(13, accent), composer), composer, 12779520, 88);
         } else {
             composer.S();
         }
-        en2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new IllustrationRestart(changed, 1, itemModifier);
+            restartScope.block = new IllustrationRestart(changed, 1, itemModifier);
         }
     }
 }

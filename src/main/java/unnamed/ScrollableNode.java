@@ -42,8 +42,8 @@ public final class ScrollableNode extends NodeBase implements SemanticsProvider 
     }
 
     @Override
-    public final void applySemantics(SemanticsConfig config) {
-        SemanticsHelpers.prepare(config);
+    public final void applySemantics(SemanticsScope config) {
+        SemanticsHelper.prepare(config);
 
         config.set(SemanticsKeys.INDEX_FOR_KEY, scrollActionHandler);
 

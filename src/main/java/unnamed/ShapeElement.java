@@ -19,7 +19,7 @@ final class ShapeElement extends NodeElement {
         if (!(obj instanceof ShapeElement) || !((ShapeElement) obj).shape.equals(this.shape)) {
             return false;
         }
-        Alignment alignment = WindowBounds.topStart;
+        Alignment alignment = Alignments.topStart;
         return alignment.equals(alignment);
     }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class SlideSpec {
 
 	public final Function1 slideOffset;
-	public final SlideAnimationSpec animationSpec;
+	public final AnimationConfig animationSpec;
 
-	public SlideSpec(SlideAnimationSpec animationSpec, Function1 slideOffset) {
+	public SlideSpec(AnimationConfig animationSpec, Function1 slideOffset) {
 		this.slideOffset = slideOffset;
 		this.animationSpec = animationSpec;
 	}

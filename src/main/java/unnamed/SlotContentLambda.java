@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,23 +11,23 @@ import kotlin.jvm.functions.Function2;
 public final class SlotContentLambda implements Function2 {
     public final int mode;
     public final int flags;
-    public final vy1 content;
+    public final Modifier content;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                u9.b(tt0.K(1), this.flags, ((Composer) p1), this.content);
+                u9.b(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, ((Composer) p1), this.content);
                 break;
             default:
-                // The low bit of flags is forced on before tt0.K. Mode 0 passes tt0.K(1) instead.
-                wq.a(this.content, ((Composer) p1), tt0.K(this.flags | 1));
+                // The low bit of flags is forced on before tt0.K. Mode 0 passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
+                wq.a(this.content, ((Composer) p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
 
         return Unit.INSTANCE;
     }
 
-    public SlotContentLambda(vy1 content, int flags) {
+    public SlotContentLambda(Modifier content, int flags) {
         this.mode = 1;
         this.content = content;
         this.flags = flags;
@@ -35,7 +36,7 @@ public final class SlotContentLambda implements Function2 {
     /**
      * The middle argument is not stored.
      */
-    public SlotContentLambda(vy1 content, int unused, int flags) {
+    public SlotContentLambda(Modifier content, int unused, int flags) {
         this.mode = 0;
         this.content = content;
         this.flags = flags;

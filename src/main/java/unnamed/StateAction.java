@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class StateAction implements Function1 {
     public final Object first;
     public final Object second;
 
-    public StateAction(AnimatedValue first, AnimatedValue second, float limit) {
+    public StateAction(State first, State second, float limit) {
         // This constructor always selects the layer alpha, offset and scale branch.
         kind = 3;
         this.first = first;
@@ -52,31 +54,31 @@ public final class StateAction implements Function1 {
             }
             case 1: {
                 final LoginViewModel loginViewModel = (LoginViewModel) this.first;
-                final RouteController navController = (RouteController) this.second;
+                final NavHostController navController = (NavHostController) this.second;
                 final RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) object;
                 final float limit = this.limit;
                 // discover, explore, trips, favorites and account pass limit; every other route
                 // passes 0.0f.
-                RouteBuilders.addRoute(navGraphBuilder, "discover", null, limit, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "discover", null, limit, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 11), true, 1548783526), 2);
                 // Argument names must match the query placeholders in the route pattern they are
                 // passed with.
                 final List videoArguments = CollectionsKt.listOf(new ConfigEntry[] {
                     NavArguments.argument("first", new RootLambda(9)),
                     NavArguments.argument("saved", new RootLambda(10)) });
-                RouteBuilders.addRoute(navGraphBuilder, "videos?first={first}&saved={saved}", videoArguments, 0.0f,
+                NavigationScreenKt.addRoute(navGraphBuilder, "videos?first={first}&saved={saved}", videoArguments, 0.0f,
                     new ComposableBlock(new ComposeSwitchLambda(loginViewModel, navController, 7), true, 1964881565), 4);
-                RouteBuilders.addRoute(navGraphBuilder, "explore", null, limit, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "explore", null, limit, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 8), true, 1880072094), 2);
-                RouteBuilders.addRoute(navGraphBuilder, "search", null, 0.0f, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "search", null, 0.0f, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 9), true, 1795262623), 6);
                 final List stayArguments = CollectionsKt.listOf(new ConfigEntry[] {
                     NavArguments.argument("unit", new RootLambda(11)),
                     NavArguments.argument("units", new RootLambda(12)) });
-                RouteBuilders.addRoute(navGraphBuilder, "stay/{sync}?unit={unit}&units={units}", stayArguments, 0.0f,
+                NavigationScreenKt.addRoute(navGraphBuilder, "stay/{sync}?unit={unit}&units={units}", stayArguments, 0.0f,
                     new ComposableBlock(new ComposeSwitchLambda(loginViewModel, navController, 10), true, 1710453152), 4);
                 final List hostArguments = CollectionsKt.listOf(NavArguments.argument("source", new RootLambda(13)));
-                RouteBuilders.addRoute(navGraphBuilder, "host/{id}?source={source}", hostArguments, 0.0f,
+                NavigationScreenKt.addRoute(navGraphBuilder, "host/{id}?source={source}", hostArguments, 0.0f,
                     new ComposableBlock(new ComposeSwitchLambda(loginViewModel, navController, 12), true, 1625643681), 4);
                 final List bookingArguments = CollectionsKt.listOf(new ConfigEntry[] {
                     NavArguments.argument("entry", new RootLambda(16)),
@@ -84,27 +86,27 @@ public final class StateAction implements Function1 {
                     NavArguments.argument("guests", new RootLambda(19)),
                     NavArguments.argument("unit", new RootLambda(20)),
                     NavArguments.argument("units", new RootLambda(21)) });
-                RouteBuilders.addRoute(navGraphBuilder,
+                NavigationScreenKt.addRoute(navGraphBuilder,
                     "booking/{sync}?entry={entry}&exit={exit}&guests={guests}&unit={unit}&units={units}",
                     bookingArguments, 0.0f,
                     new ComposableBlock(new ComposeSwitchLambda(loginViewModel, navController, 0), true, 1540834210), 4);
-                RouteBuilders.addRoute(navGraphBuilder, "trips", null, limit, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "trips", null, limit, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 1), true, 1456024739), 2);
-                RouteBuilders.addRoute(navGraphBuilder, "reservation/{sync}", null, 0.0f, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "reservation/{sync}", null, 0.0f, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 2), true, 1371215268), 6);
-                RouteBuilders.addRoute(navGraphBuilder, "reservation/{sync}/chat", null, 0.0f, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "reservation/{sync}/chat", null, 0.0f, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 3), true, 1286405797), 6);
-                RouteBuilders.addRoute(navGraphBuilder, "favorites", null, limit, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "favorites", null, limit, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 4), true, 1863295045), 2);
-                RouteBuilders.addRoute(navGraphBuilder, "account/devices", null, 0.0f, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "account/devices", null, 0.0f, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 5), true, 1778485574), 6);
-                RouteBuilders.addRoute(navGraphBuilder, "account", null, limit, new ComposableBlock(
+                NavigationScreenKt.addRoute(navGraphBuilder, "account", null, limit, new ComposableBlock(
                     new ComposeSwitchLambda(loginViewModel, navController, 6), true, 1693676103), 2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final FloatHolder consumed = (FloatHolder) this.first;
-                final ScrollConsumer consumer = (ScrollHandler) this.second;
+                final ScrollConsumer consumer = (ScrollConsumer) this.second;
                 final AnimationProgress progress = (AnimationProgress) object;
                 // Clamp the animated value to the limit in the direction of travel.
                 float n = 0.0f;
@@ -131,8 +133,8 @@ public final class StateAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final AnimatedValue alphaValue = (AnimatedValue) this.first;
-                final AnimatedValue offsetValue = (AnimatedValue) this.second;
+                final State alphaValue = (State) this.first;
+                final State offsetValue = (State) this.second;
                 final LayerScope layerScope = (LayerScope) object;
                 layerScope.setAlpha(((Number) alphaValue.getValue()).floatValue());
                 layerScope.setTranslationY(((Number) offsetValue.getValue()).floatValue());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -20,60 +23,60 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Any id outside 0 to 28 falls to the default case, which casts to ScreenScope. An
+        // Any id outside 0 to 28 falls to the default case, which casts to SemanticsScope. An
         // argument of another type fails there with ClassCastException.
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ScreenScope screenScope = (ScreenScope) obj;
-                UiModifier modifier = ModifierProvider.DEFAULT;
+                SemanticsScope screenScope = (SemanticsScope) obj;
+                Modifier modifier = Modifier.INSTANCE;
                 return unit;
             case 1:
-                ScreenScope screenScope2 = (ScreenScope) obj;
+                SemanticsScope screenScope2 = (SemanticsScope) obj;
                 // Calling getClass() acts as a null check. A null scope throws
                 // NullPointerException before any action runs.
                 screenScope2.getClass();
-                ScreenActions.configure(screenScope2, 0);
+                SemanticsHelper.configure(screenScope2, 0);
                 return unit;
             case 2:
-                ScreenScope screenScope3 = (ScreenScope) obj;
+                SemanticsScope screenScope3 = (SemanticsScope) obj;
                 screenScope3.getClass();
-                ScreenActions.reset(screenScope3);
+                SemanticsHelper.reset(screenScope3);
                 return unit;
             case 3:
-                ScreenScope screenScope4 = (ScreenScope) obj;
+                SemanticsScope screenScope4 = (SemanticsScope) obj;
                 screenScope4.getClass();
-                ScreenActions.reset(screenScope4);
+                SemanticsHelper.reset(screenScope4);
                 return unit;
             case 4:
-                ScreenScope screenScope5 = (ScreenScope) obj;
+                SemanticsScope screenScope5 = (SemanticsScope) obj;
                 screenScope5.getClass();
                 return unit;
             case 5:
-                ((ContentSwapScope) obj).getClass();
-                SpecGroup specGroup = SpecProvider.DEFAULT;
+                ((TransitionScope) obj).getClass();
+                ValueEasing specGroup = SpecProvider.DEFAULT;
                 // Unlike most cases, this one returns a built value instead of the unit result, so
                 // callers using id 5 must read the return value.
                 return TransitionPairs.combine(SpecBuilder.repeat(SpecProvider.range(0, 3), 2).withSpec(SpecBuilder.scale(SpecProvider.range(0, 3), 0.85f, 4)), SpecBuilder.duration(SpecProvider.delay(150), 2));
             case 6:
-                ScreenScope screenScope6 = (ScreenScope) obj;
+                SemanticsScope screenScope6 = (SemanticsScope) obj;
                 screenScope6.getClass();
                 return unit;
             case 7:
-                ScreenScope screenScope7 = (ScreenScope) obj;
+                SemanticsScope screenScope7 = (SemanticsScope) obj;
                 screenScope7.getClass();
-                ScreenActions.showMessage(screenScope7, "پیش‌نمایش عکس پروفایل");
+                SemanticsHelper.showMessage(screenScope7, "پیش‌نمایش عکس پروفایل");
                 return unit;
             case 8:
-                ScreenScope screenScope8 = (ScreenScope) obj;
+                SemanticsScope screenScope8 = (SemanticsScope) obj;
                 screenScope8.getClass();
-                ScreenActions.reset(screenScope8);
+                SemanticsHelper.reset(screenScope8);
                 return unit;
             case 9:
-                ScreenScope screenScope9 = (ScreenScope) obj;
+                SemanticsScope screenScope9 = (SemanticsScope) obj;
                 screenScope9.getClass();
-                ScreenActions.configure(screenScope9, 0);
+                SemanticsHelper.configure(screenScope9, 0);
                 return unit;
             case 10:
                 // Returns the negation. Integer.MIN_VALUE stays Integer.MIN_VALUE, because its
@@ -91,31 +94,31 @@ public final class SwitchLambda implements Function1 {
                 // True for every entry except PlaceholderEntry instances, subclasses included.
                 return Boolean.valueOf(!(((NodeEntry) obj) instanceof PlaceholderEntry));
             case 14:
-                ScreenScope screenScope10 = (ScreenScope) obj;
+                SemanticsScope screenScope10 = (SemanticsScope) obj;
                 screenScope10.getClass();
-                ScreenActions.configure(screenScope10, 1);
+                SemanticsHelper.configure(screenScope10, 1);
                 return unit;
             case 15:
-                ScreenScope screenScope11 = (ScreenScope) obj;
+                SemanticsScope screenScope11 = (SemanticsScope) obj;
                 screenScope11.getClass();
-                ScreenActions.reset(screenScope11);
+                SemanticsHelper.reset(screenScope11);
                 return unit;
             case 16:
-                ContentSwapScope swapScope = (ContentSwapScope) obj;
+                TransitionScope swapScope = (TransitionScope) obj;
                 swapScope.getClass();
                 // The same boolean feeds both the enter toggle and the exit toggle, so both
                 // directions of the swap read one value.
-                boolean booleanValue = ((Boolean) swapScope.get()).booleanValue();
-                SpecGroup specGroup2 = SpecProvider.DEFAULT;
-                SpecResolver dp = SpecProvider.size(320);
+                boolean booleanValue = ((Boolean) swapScope.target()).booleanValue();
+                ValueEasing specGroup2 = SpecProvider.DEFAULT;
+                AnimationConfig dp = SpecProvider.size(320);
                 ToggleAction enterToggle = new ToggleAction(1, booleanValue);
-                MotionCurve curve = SpecBuilder.DEFAULT;
+                AnimationConfig curve = SpecBuilder.DEFAULT;
                 EnterSpec enterSpec = new EnterSpec(enterToggle, 0);
-                TransitionBuilder enter = new TransitionBuilder(new TransitionData(null, new SlideSpec(dp, enterSpec), null, null, null, 125)).withSpec(SpecBuilder.repeat(SpecProvider.fixed(220, 60), 2));
-                SpecResolver dp2 = SpecProvider.size(320);
+                EnterAnimation enter = new EnterAnimation(new TransitionData(null, new SlideSpec(dp, enterSpec), null, null, null, 125)).withSpec(SpecBuilder.repeat(SpecProvider.fixed(220, 60), 2));
+                AnimationConfig dp2 = SpecProvider.size(320);
                 ToggleAction exitToggle = new ToggleAction(2, booleanValue);
                 EnterSpec exitSpec = new EnterSpec(exitToggle, 2);
-                return TransitionPairs.combine(enter, new ExitBuilder(new TransitionData(null, new SlideSpec(dp2, exitSpec), null, null, null, 125)).withSpec(SpecBuilder.duration(SpecProvider.delay(150), 2)));
+                return TransitionPairs.combine(enter, new ExitAnimation(new TransitionData(null, new SlideSpec(dp2, exitSpec), null, null, null, 125)).withSpec(SpecBuilder.duration(SpecProvider.delay(150), 2)));
             case 17:
                 LayoutScope layoutScope = (LayoutScope) obj;
                 // The high 32 bits of the packed long become the primary value. For example,
@@ -128,36 +131,36 @@ public final class SwitchLambda implements Function1 {
                 int i2 = Counters.COUNT;
                 return unit;
             case 19:
-                ScreenScope screenScope12 = (ScreenScope) obj;
+                SemanticsScope screenScope12 = (SemanticsScope) obj;
                 screenScope12.getClass();
-                ScreenActions.reset(screenScope12);
+                SemanticsHelper.reset(screenScope12);
                 return unit;
             case 20:
-                ScreenScope screenScope13 = (ScreenScope) obj;
+                SemanticsScope screenScope13 = (SemanticsScope) obj;
                 screenScope13.getClass();
-                ScreenActions.reset(screenScope13);
+                SemanticsHelper.reset(screenScope13);
                 return unit;
             case 21:
-                ScreenScope screenScope14 = (ScreenScope) obj;
+                SemanticsScope screenScope14 = (SemanticsScope) obj;
                 screenScope14.getClass();
-                ScreenActions.reset(screenScope14);
+                SemanticsHelper.reset(screenScope14);
                 return unit;
             case 22:
-                ScreenScope screenScope15 = (ScreenScope) obj;
+                SemanticsScope screenScope15 = (SemanticsScope) obj;
                 screenScope15.getClass();
-                ScreenActions.reset(screenScope15);
+                SemanticsHelper.reset(screenScope15);
                 return unit;
             case 23:
-                ScreenScope screenScope16 = (ScreenScope) obj;
+                SemanticsScope screenScope16 = (SemanticsScope) obj;
                 screenScope16.getClass();
-                ScreenActions.reset(screenScope16);
+                SemanticsHelper.reset(screenScope16);
                 return unit;
             case 24:
                 ((Callback) obj).run();
                 return unit;
             case 25:
-                LocalValues localValues = (LocalValues) obj;
-                LocalKey contextKey = AndroidLocals.CONTEXT;
+                CompositionLocalMap localValues = (CompositionLocalMap) obj;
+                ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
                 localValues.getClass();
                 Object deviceType;
                 // Devices reporting the leanback system feature resolve to Tv. All others resolve
@@ -170,7 +173,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return deviceType;
             case 26:
-                ScreenActions.setMode((ScreenScope) obj, 0);
+                SemanticsHelper.setMode((SemanticsScope) obj, 0);
                 return unit;
             case 27:
                 SheetHolder sheetHolder = (SheetHolder) obj;
@@ -182,12 +185,12 @@ public final class SwitchLambda implements Function1 {
                 TripsIconProvider.dismiss(controller);
                 return Boolean.FALSE;
             case 28:
-                ScreenActions.setMode((ScreenScope) obj, 1);
+                SemanticsHelper.setMode((SemanticsScope) obj, 1);
                 return unit;
             default:
-                ScreenScope screenScope19 = (ScreenScope) obj;
+                SemanticsScope screenScope19 = (SemanticsScope) obj;
                 screenScope19.getClass();
-                ScreenActions.showMessage(screenScope19, "در حال دریافت اقامتگاه");
+                SemanticsHelper.showMessage(screenScope19, "در حال دریافت اقامتگاه");
                 return unit;
         }
     }

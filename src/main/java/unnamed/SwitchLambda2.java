@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -30,8 +39,8 @@ public final class SwitchLambda2 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        oa empty = k40.a;
-        sy1 modifier = sy1.a;
+        Object empty = ComposerEmpty.EMPTY;
+        Modifier modifier = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // fallback is never set, so every "? true : fallback" test below reduces to the plain
         // condition.
@@ -111,7 +120,7 @@ public final class SwitchLambda2 implements Function3 {
                     // example, flags 16 give false, while 17 or 0 give true. The same test guards
                     // every content case below.
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ib1 icon = et0.v();
+                        ImageVector icon = et0.v();
                         // The remembered click handler is rebuilt only when actions changes or
                         // nothing is stored yet. Otherwise the same instance is reused across
                         // calls.
@@ -121,7 +130,7 @@ public final class SwitchLambda2 implements Function3 {
                             onClick = new h3(10, actions);
                             composer.h0(onClick);
                         }
-                        PropertySearchUi.SearchScopeCard(54, (Function0) onClick, composer, icon,
+                        PropertySearchUi.iconInfoRow(54, (Function0) onClick, composer, icon,
                                 "\u0633\u0631\u0627\u0633\u0631 \u0627\u06cc\u0631\u0627\u0646",
                                 "\u0647\u0645\u0647 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644 \u0631\u0632\u0631\u0648");
                     } else {
@@ -131,13 +140,13 @@ public final class SwitchLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    RecommendationsState state = (RecommendationsState) target;
+                    Notice state = (Notice) target;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ScreenComponentsKt.EmptyState(
+                        ScreenComponentsKt.InfoRow(
                                 "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a",
-                                state.detail, null, null, dn3.T(modifier, 16.0F, 0.0F, 2), null, composer, 24582, 44);
+                                state.message, null, null, PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2), null, composer, 24582, 44);
                     } else {
                         composer.S();
                     }
@@ -149,50 +158,50 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ib1 sortIcon = gs0.h;
+                        ImageVector sortIcon = gs0.h;
                         // The sort icon is built once on first use and cached in gs0.h. Later
                         // calls reuse it even for a different composer.
                         if (sortIcon == null) {
-                            hb1 builder = new hb1("AutoMirrored.Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillType = rp3.a;
-                            v43 fill = new v43(mz.b);
-                            r71 path = new r71(4);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            int fillType = PathFillType.NonZero;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(4);
                             // The path coordinates lie in the 24 by 24 viewport given to the
                             // builder. Three rounded bars are drawn, each closed with i().
-                            path.r(4.0F, 18.0F);
-                            path.n(4.0F);
-                            path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.p(4.0F, 16.0F);
-                            path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.t(0.45F, 1.0F, 1.0F, 1.0F);
-                            path.i();
-                            path.r(3.0F, 7.0F);
-                            path.k(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.n(16.0F);
-                            path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.p(4.0F, 6.0F);
-                            path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.i();
-                            path.r(4.0F, 13.0F);
-                            path.n(10.0F);
-                            path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.t(-0.45F, -1.0F, -1.0F, -1.0F);
-                            path.p(4.0F, 11.0F);
-                            path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.t(0.45F, 1.0F, 1.0F, 1.0F);
-                            path.i();
-                            hb1.a(builder, path.h, 0, fill);
-                            sortIcon = builder.b();
+                            path.moveTo(4.0F, 18.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.lineTo(4.0F, 16.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.close();
+                            path.moveTo(3.0F, 7.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.lineTo(4.0F, 6.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.close();
+                            path.moveTo(4.0F, 13.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            path.lineTo(4.0F, 11.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            sortIcon = builder.build();
                             gs0.h = sortIcon;
                         }
-                        qa1.a(sortIcon, null, s23.h(modifier, 18.0F), 0L, composer, 432, 8);
-                        et0.a(composer, s23.l(modifier, 6.0F));
+                        IconTabItem.Icon(sortIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
                         Iterator iterator = PropertySearchUi.sortOptions.iterator();
                         Object candidate;
                         Object match;
-                        // This finds the first option whose h equals params.sortKey under c5.h. If
+                        // This finds the first option whose h equals params.sortKey under Intrinsics.areEqual. If
                         // none matches, match is null.
                         do {
                             if (!iterator.hasNext()) {
@@ -200,15 +209,15 @@ public final class SwitchLambda2 implements Function3 {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!c5.h(((gd2) candidate).h, params.sortKey));
-                        gd2 option = (gd2) match;
+                        } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), params.sortKey));
+                        Pair option = (Pair) match;
                         String label;
                         // A missing option or a null label falls back to the fixed default text,
-                        // so yg3.b always receives a non-null string.
-                        if (option == null || (label = (String) option.i) == null) {
+                        // so TextComposables.Text always receives a non-null string.
+                        if (option == null || (label = (String) option.getSecond()) == null) {
                             label = "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc";
                         }
-                        yg3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         return unit;
                     }
@@ -231,14 +240,14 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        vy1 columnModifier = s23.n(modifier, 0.0F, 760.0F, 1);
-                        d00 columnPolicy = c00.a(new qh(10.0F, true, new st(9)), y4.v, composer, 6);
+                        Modifier columnModifier = SizeModifiers.widthIn(modifier, 0.0F, 760.0F, 1);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
-                        df2 columnLocals = composer.m();
-                        vy1 columnMaterialized = vf1.K(composer, columnModifier);
-                        // getClass here throws NullPointerException if e40.c is null, before any
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        // getClass here throws NullPointerException if UiNode.COMPANION is null, before any
                         // node is emitted.
-                        e40.c.getClass();
+                        UiNode.COMPANION.getClass();
                         d50 factory = d40.b;
                         // Each b0 is matched by a later q(true). Here the column and two rows
                         // open, and the three q(true) calls close the first row, the second row
@@ -250,60 +259,60 @@ public final class SwitchLambda2 implements Function3 {
                             composer.k0();
                         }
                         de setPolicy = d40.f;
-                        bp3.f(setPolicy, composer, columnPolicy);
+                        Updater.set(setPolicy, composer, columnPolicy);
                         de setLocals = d40.e;
-                        bp3.f(setLocals, composer, columnLocals);
+                        Updater.set(setLocals, composer, columnLocals);
                         Integer boxedKey = columnKey;
                         de setKey = d40.g;
-                        bp3.f(setKey, composer, boxedKey);
+                        Updater.set(setKey, composer, boxedKey);
                         l8 setKeyHash = d40.h;
-                        bp3.e(composer, setKeyHash);
+                        Updater.init(composer, setKeyHash);
                         de setModifier = d40.d;
-                        bp3.f(setModifier, composer, columnMaterialized);
-                        qh rowArrangement = new qh(10.0F, true, new st(9));
-                        eo top = y4.s;
-                        zs2 firstRowPolicy = xs2.a(rowArrangement, top, composer, 6);
+                        Updater.set(setModifier, composer, columnMaterialized);
+                        SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new Logger(9));
+                        VerticalAlignment top = Alignments.minusOne;
+                        RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, top, composer, 6);
                         int firstRowKey = Long.hashCode(composer.T);
-                        df2 firstRowLocals = composer.m();
-                        vy1 firstRowMaterialized = vf1.K(composer, modifier);
+                        CompositionLocalMap firstRowLocals = composer.m();
+                        Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.k0();
                         }
-                        bp3.f(setPolicy, composer, firstRowPolicy);
-                        bp3.f(setLocals, composer, firstRowLocals);
-                        ys0.t(firstRowKey, composer, setKey, composer, setKeyHash);
-                        bp3.f(setModifier, composer, firstRowMaterialized);
+                        Updater.set(setPolicy, composer, firstRowPolicy);
+                        Updater.set(setLocals, composer, firstRowLocals);
+                        Updater.setKeyHash(firstRowKey, composer, setKey, composer, setKeyHash);
+                        Updater.set(setModifier, composer, firstRowMaterialized);
                         TripStats stats = state.stats;
                         StatsComponents.StatCard("\u0647\u0645\u0647 \u0631\u0632\u0631\u0648\u0647\u0627", stats.total,
-                                new bk1(1.0F, true), false, composer, 6, 8);
+                                new WeightModifier(1.0F, true), false, composer, 6, 8);
                         StatsComponents.StatCard("\u0633\u0641\u0631 \u062c\u0627\u0631\u06cc", stats.ongoing,
-                                new bk1(1.0F, true), false, composer, 6, 8);
+                                new WeightModifier(1.0F, true), false, composer, 6, 8);
                         // This closes the first row before the second opens. Without it the second
                         // row would nest inside the first.
                         composer.q(true);
-                        zs2 secondRowPolicy = xs2.a(new qh(10.0F, true, new st(9)), top, composer, 6);
+                        RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), top, composer, 6);
                         int secondRowKey = Long.hashCode(composer.T);
-                        df2 secondRowLocals = composer.m();
-                        vy1 secondRowMaterialized = vf1.K(composer, modifier);
+                        CompositionLocalMap secondRowLocals = composer.m();
+                        Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.k0();
                         }
-                        bp3.f(setPolicy, composer, secondRowPolicy);
-                        bp3.f(setLocals, composer, secondRowLocals);
-                        ys0.t(secondRowKey, composer, setKey, composer, setKeyHash);
-                        bp3.f(setModifier, composer, secondRowMaterialized);
+                        Updater.set(setPolicy, composer, secondRowPolicy);
+                        Updater.set(setLocals, composer, secondRowLocals);
+                        Updater.setKeyHash(secondRowKey, composer, setKey, composer, setKeyHash);
+                        Updater.set(setModifier, composer, secondRowMaterialized);
                         StatsComponents.StatCard("\u067e\u06cc\u0634\u200c\u0631\u0648", stats.upcoming,
-                                new bk1(1.0F, true), false, composer, 6, 8);
+                                new WeightModifier(1.0F, true), false, composer, 6, 8);
                         // Only the last card passes a flag, true when needsAction is above zero.
                         // It also passes 0 where the others pass 8.
                         StatsComponents.StatCard("\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0642\u062f\u0627\u0645",
-                                stats.needsAction, new bk1(1.0F, true), stats.needsAction > 0, composer, 6, 0);
+                                stats.needsAction, new WeightModifier(1.0F, true), stats.needsAction > 0, composer, 6, 0);
                         composer.q(true);
                         // The second q(true) closes the column opened at the top.
                         composer.q(true);
@@ -318,12 +327,12 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        vy1 columnModifier = s23.n(modifier, 0.0F, 760.0F, 1);
-                        d00 columnPolicy = c00.a(new qh(10.0F, true, new st(9)), y4.v, composer, 6);
+                        Modifier columnModifier = SizeModifiers.widthIn(modifier, 0.0F, 760.0F, 1);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
-                        df2 columnLocals = composer.m();
-                        vy1 columnMaterialized = vf1.K(composer, columnModifier);
-                        e40.c.getClass();
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNode.COMPANION.getClass();
                         d50 factory = d40.b;
                         composer.b0();
                         if (composer.S) {
@@ -331,13 +340,13 @@ public final class SwitchLambda2 implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        bp3.f(d40.f, composer, columnPolicy);
-                        bp3.f(d40.e, composer, columnLocals);
+                        Updater.set(d40.f, composer, columnPolicy);
+                        Updater.set(d40.e, composer, columnLocals);
                         Integer boxedKey = columnKey;
-                        bp3.f(d40.g, composer, boxedKey);
-                        bp3.e(composer, d40.h);
-                        bp3.f(d40.d, composer, columnMaterialized);
-                        th3 titleStyle = ((rn3) composer.k(un3.a)).g;
+                        Updater.set(d40.g, composer, boxedKey);
+                        Updater.init(composer, d40.h);
+                        Updater.set(d40.d, composer, columnMaterialized);
+                        TextStyle titleStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleLarge;
                         Object semantics = composer.M();
                         // No inputs are checked, so the semantics block is created once and reused
                         // for as long as it stays stored.
@@ -345,10 +354,10 @@ public final class SwitchLambda2 implements Function3 {
                             semantics = new tl0(5);
                             composer.h0(semantics);
                         }
-                        yg3.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646",
-                                jy2.a(modifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646",
+                                SemanticsModifiers.semantics(modifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 131068);
-                        ScreenComponentsKt.SectionCard(null, null, g9.Q(1425245901, new lb(8, context), composer), composer,
+                        ScreenComponentsKt.SectionCard(null, null, ComposeUtils.rememberCachedValue(1425245901, new lb(8, context), composer), composer,
                                 384, 3);
                         // This closes the column opened before the title and card.
                         composer.q(true);
@@ -363,13 +372,13 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                        vy1 rowModifier = s23.c(modifier, 1.0F);
-                        eo centerVertically = y4.t;
-                        zs2 rowPolicy = xs2.a(StatsComponents.rowArrangement, centerVertically, composer, 48);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.zero;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(StatsComponents.rowArrangement, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
-                        df2 rowLocals = composer.m();
-                        vy1 rowMaterialized = vf1.K(composer, rowModifier);
-                        e40.c.getClass();
+                        CompositionLocalMap rowLocals = composer.m();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
                         d50 factory = d40.b;
                         composer.b0();
                         if (composer.S) {
@@ -377,23 +386,23 @@ public final class SwitchLambda2 implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        bp3.f(d40.f, composer, rowPolicy);
-                        bp3.f(d40.e, composer, rowLocals);
+                        Updater.set(d40.f, composer, rowPolicy);
+                        Updater.set(d40.e, composer, rowLocals);
                         Integer boxedKey = rowKey;
-                        bp3.f(d40.g, composer, boxedKey);
-                        bp3.e(composer, d40.h);
-                        bp3.f(d40.d, composer, rowMaterialized);
-                        vy1 iconBoxModifier = s23.h(modifier, 40.0F);
-                        rs2 iconShape = ss2.b(12.0F);
-                        h73 colors = vz.a;
-                        bc3.a(iconBoxModifier, iconShape, ((tz) composer.k(colors)).c, 0L, 0.0F, 0.0F, null, kq.h, composer,
+                        Updater.set(d40.g, composer, boxedKey);
+                        Updater.init(composer, d40.h);
+                        Updater.set(d40.d, composer, rowMaterialized);
+                        Modifier iconBoxModifier = SizeModifiers.size(modifier, 40.0F);
+                        RoundedCornerShape iconShape = CornerShapes.rounded(12.0F);
+                        ProvidableCompositionLocal colors = AppTheme.LOCAL_COLORS;
+                        bc3.a(iconBoxModifier, iconShape, ((ColorScheme) composer.k(colors)).primaryContainer, 0L, 0.0F, 0.0F, null, kq.h, composer,
                                 12582918, 120);
                         String title = entry.title;
-                        vy1 titleModifier = dn3.T(new bk1(1.0F, true), 12.0F, 0.0F, 2);
-                        th3 titleStyle = ((rn3) composer.k(un3.a)).i;
-                        yg3.b(title, titleModifier, ((tz) composer.k(colors)).q, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        Modifier titleModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
+                        TextStyle titleStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall;
+                        TextComposables.Text(title, titleModifier, ((ColorScheme) composer.k(colors)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 131064);
-                        qa1.a(fa0.z(), null, null, ((tz) composer.k(colors)).s, composer, 48, 4);
+                        IconTabItem.Icon(fa0.z(), null, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, composer, 48, 4);
                         // This closes the row around the icon box, title and trailing icon.
                         composer.q(true);
                     } else {
@@ -407,8 +416,8 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                        ScreenComponentsKt.SectionCard(s23.c(modifier, 1.0F), null,
-                                g9.Q(-1051917155, new lb(11, model), composer), composer, 390, 2);
+                        ScreenComponentsKt.SectionCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+                                ComposeUtils.rememberCachedValue(-1051917155, new lb(11, model), composer), composer, 390, 2);
                     } else {
                         composer.S();
                     }
@@ -416,20 +425,20 @@ public final class SwitchLambda2 implements Function3 {
                 }
             case 10:
                 {
-                    c03 shape = (c03) target;
-                    vy1 base = (vy1) first;
+                    Shape shape = (Shape) target;
+                    Modifier base = (Modifier) first;
                     Composer composer = (Composer) second;
                     // Every Y here must be closed by a q(false) on each path. The first branch
                     // closes its own group and this one. The second closes its group at once and
                     // this one after the animation.
                     composer.Y(2000865242);
-                    h73 colors = vz.a;
-                    long baseColor = ((tz) composer.k(colors)).G;
-                    long highlightColor = ((tz) composer.k(colors)).J;
-                    vy1 result;
+                    ProvidableCompositionLocal colors = AppTheme.LOCAL_COLORS;
+                    long baseColor = ((ColorScheme) composer.k(colors)).surfaceContainerHigh;
+                    long highlightColor = ((ColorScheme) composer.k(colors)).surfaceContainerLowest;
+                    Modifier result;
                     // The remembered draw in this branch keys only on shape and base color,
                     // because the highlight color is not used here.
-                    if ((Boolean) composer.k(nz1.a)) {
+                    if ((Boolean) composer.k(ReduceMotion.local)) {
                         // Static placeholder without the animated shimmer
                         composer.Y(-2074506570);
                         // Either input changing forces a new draw object, even when one is already
@@ -507,12 +516,12 @@ public final class SwitchLambda2 implements Function3 {
                                 // The test covers '0' through '9', since ':' directly follows '9'.
                                 // Any other character is copied unchanged.
                                 if ('0' <= ch && ch < ':') {
-                                    ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(g9.D(ch));
+                                    ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(ch));
                                 }
                             }
-                            yg3.b(label + " " + fz.j0(localized, "", null, null, null, 62),
-                                    dn3.S(dn3.t(modifier, ((tz) composer.k(vz.a)).G, ss2.b(8.0F)), 8.0F, 4.0F), 0L, 0L,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((rn3) composer.k(un3.a)).o, composer,
+                            TextComposables.Text(label + " " + CollectionsKt.joinToString(localized, "", "", "", -1, "...", null),
+                                    PaddingModifiers.padding(ModifierExtensions.background(modifier, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerHigh, CornerShapes.rounded(8.0F)), 8.0F, 4.0F), 0L, 0L,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall, composer,
                                     0, 0, 131068);
                         }
                     } else {
@@ -526,14 +535,14 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                        vy1 columnModifier = dn3.V(dn3.T(modifier, 20.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 0.0F, 13);
-                        qh columnArrangement = new qh(8.0F, true, new st(9));
-                        co start = y4.v;
-                        d00 columnPolicy = c00.a(columnArrangement, start, composer, 6);
+                        Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(modifier, 20.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 0.0F, 13);
+                        SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, true, new Logger(9));
+                        HorizontalAlignment start = Alignments.minusOneFloat;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
-                        df2 columnLocals = composer.m();
-                        vy1 columnMaterialized = vf1.K(composer, columnModifier);
-                        e40.c.getClass();
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNode.COMPANION.getClass();
                         d50 factory = d40.b;
                         // This opens a column, then a row, then a text column. The two q(true)
                         // calls after the texts close the text column and the row, so the button
@@ -545,61 +554,61 @@ public final class SwitchLambda2 implements Function3 {
                             composer.k0();
                         }
                         de setPolicy = d40.f;
-                        bp3.f(setPolicy, composer, columnPolicy);
+                        Updater.set(setPolicy, composer, columnPolicy);
                         de setLocals = d40.e;
-                        bp3.f(setLocals, composer, columnLocals);
+                        Updater.set(setLocals, composer, columnLocals);
                         Integer boxedKey = columnKey;
                         de setKey = d40.g;
-                        bp3.f(setKey, composer, boxedKey);
+                        Updater.set(setKey, composer, boxedKey);
                         l8 setKeyHash = d40.h;
-                        bp3.e(composer, setKeyHash);
+                        Updater.init(composer, setKeyHash);
                         de setModifier = d40.d;
-                        bp3.f(setModifier, composer, columnMaterialized);
-                        vy1 fullWidth = s23.c(modifier, 1.0F);
-                        h73 colors = vz.a;
-                        vy1 rowModifier = dn3.R(dn3.t(fullWidth, ((tz) composer.k(colors)).I, ss2.b(20.0F)), 16.0F);
-                        zs2 rowPolicy = xs2.a(new qh(12.0F, true, new st(9)), y4.s, composer, 6);
+                        Updater.set(setModifier, composer, columnMaterialized);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ProvidableCompositionLocal colors = AppTheme.LOCAL_COLORS;
+                        Modifier rowModifier = PaddingModifiers.padding(ModifierExtensions.background(fullWidth, ((ColorScheme) composer.k(colors)).surfaceContainerLow, CornerShapes.rounded(20.0F)), 16.0F);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger(9)), Alignments.minusOne, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
-                        df2 rowLocals = composer.m();
-                        vy1 rowMaterialized = vf1.K(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.m();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.k0();
                         }
-                        bp3.f(setPolicy, composer, rowPolicy);
-                        bp3.f(setLocals, composer, rowLocals);
-                        ys0.t(rowKey, composer, setKey, composer, setKeyHash);
-                        bp3.f(setModifier, composer, rowMaterialized);
-                        qa1.a(uz2.F(), null, null, ((tw) composer.k(ai3.e)).a, composer, 48, 4);
-                        d00 textColumnPolicy = c00.a(new qh(4.0F, true, new st(9)), start, composer, 6);
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
+                        Updater.setKeyHash(rowKey, composer, setKey, composer, setKeyHash);
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        IconTabItem.Icon(uz2.F(), null, null, ((tw) composer.k(ai3.e)).a, composer, 48, 4);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger(9)), start, composer, 6);
                         int textColumnKey = Long.hashCode(composer.T);
-                        df2 textColumnLocals = composer.m();
-                        vy1 textColumnMaterialized = vf1.K(composer, modifier);
+                        CompositionLocalMap textColumnLocals = composer.m();
+                        Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.k0();
                         }
-                        bp3.f(setPolicy, composer, textColumnPolicy);
-                        bp3.f(setLocals, composer, textColumnLocals);
-                        ys0.t(textColumnKey, composer, setKey, composer, setKeyHash);
-                        bp3.f(setModifier, composer, textColumnMaterialized);
-                        h73 typography = un3.a;
-                        yg3.b("\u0631\u0632\u0631\u0648 \u0627\u0645\u0646 ExampleStay",
+                        Updater.set(setPolicy, composer, textColumnPolicy);
+                        Updater.set(setLocals, composer, textColumnLocals);
+                        Updater.setKeyHash(textColumnKey, composer, setKey, composer, setKeyHash);
+                        Updater.set(setModifier, composer, textColumnMaterialized);
+                        ProvidableCompositionLocal typography = AppTheme.LOCAL_TYPOGRAPHY;
+                        TextComposables.Text("\u0631\u0632\u0631\u0648 \u0627\u0645\u0646 ExampleStay",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((rn3) composer.k(typography)).i, composer, 6, 0, 131070);
-                        th3 bodyStyle = ((rn3) composer.k(typography)).l;
-                        yg3.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e\u060c \u062a\u0639\u062f\u0627\u062f \u0645\u0647\u0645\u0627\u0646\u060c \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0648 \u062b\u0628\u062a \u0631\u0632\u0631\u0648 \u062f\u0627\u062e\u0644 \u0627\u067e \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0641\u0642\u0637 \u0635\u0641\u062d\u0647 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0627\u0645\u0646 \u0628\u0627\u0632 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.",
-                                null, ((tz) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.k(typography)).titleSmall, composer, 6, 0, 131070);
+                        TextStyle bodyStyle = ((Typography) composer.k(typography)).bodySmall;
+                        TextComposables.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e\u060c \u062a\u0639\u062f\u0627\u062f \u0645\u0647\u0645\u0627\u0646\u060c \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0648 \u062b\u0628\u062a \u0631\u0632\u0631\u0648 \u062f\u0627\u062e\u0644 \u0627\u067e \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0641\u0642\u0637 \u0635\u0641\u062d\u0647 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0645\u0631\u0648\u0631\u06af\u0631 \u0627\u0645\u0646 \u0628\u0627\u0632 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.",
+                                null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 6, 0, 131066);
                         composer.q(true);
                         composer.q(true);
                         // The button is placed after the row closes, so it stacks under the info
                         // row rather than beside the icon.
-                        jt1.F(onContinue, s23.e(modifier, 48.0F, 0.0F, 2), false, null, null, null, dn3.d, composer,
+                        Materials.TextButton(onContinue, SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), false, null, null, null, dn3.d, composer,
                                 805306416, 508);
                         composer.q(true);
                     } else {
@@ -610,18 +619,18 @@ public final class SwitchLambda2 implements Function3 {
             case 15:
                 {
                     dg3 state = (dg3) target;
-                    vy1 base = (vy1) first;
+                    Modifier base = (Modifier) first;
                     Composer composer = (Composer) second;
                     composer.Y(1980580247);
-                    qf0 density = (qf0) composer.k(e50.h);
+                    DensityInfo density = (DensityInfo) composer.k(e50.h);
                     Object remembered = composer.M();
                     // offsetState is created once and shared by the callback and the transform. A
                     // new instance would split their view of the offset.
                     if (remembered == empty) {
-                        remembered = fs0.R(new ze1(0L));
+                        remembered = SnapshotStateKt.mutableStateOf(new ze1(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composer.h0(remembered);
                     }
-                    h22 offsetState = (h22) remembered;
+                    MutableState offsetState = (MutableState) remembered;
                     boolean stateChanged = composer.i(state);
                     Object rememberedCallback = composer.M();
                     if (stateChanged || rememberedCallback == empty) {
@@ -637,7 +646,7 @@ public final class SwitchLambda2 implements Function3 {
                     }
                     Function1 transform = (Function1) rememberedTransform;
                     sf animationSpec = ey2.a;
-                    vy1 result = vf1.u(base, new c4(15, callback, transform));
+                    Modifier result = vf1.u(base, new c4(15, callback, transform));
                     composer.q(false);
                     return result;
                 }
@@ -647,7 +656,7 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                        ScreenComponentsKt.SectionCard(null, null, g9.Q(-97672204, new je3(4, model), composer), composer,
+                        ScreenComponentsKt.SectionCard(null, null, ComposeUtils.rememberCachedValue(-97672204, new je3(4, model), composer), composer,
                                 384, 3);
                     } else {
                         composer.S();

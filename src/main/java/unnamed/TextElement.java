@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inputs for a text node. updateNode copies them onto an existing node and requests only the
  * invalidations the changes need.
  */
 public final class TextElement extends NodeElement {
     public final String text;
-    public final StyleSpec textStyle;
+    public final TextStyle textStyle;
     public final FontResolver fontFamily;
     public final int overflow;
     public final boolean softWrap;
@@ -15,7 +17,7 @@ public final class TextElement extends NodeElement {
 
     public TextElement(
         String newText,
-        StyleSpec style,
+        TextStyle style,
         FontResolver fontFamily,
         int overflow,
         boolean softWrap,
@@ -40,14 +42,14 @@ public final class TextElement extends NodeElement {
             return false;
         }
         TextElement o = (TextElement) other;
-        if (ColorFilters.areEqual(this.text, o.text) && ColorFilters.areEqual(this.textStyle, o.textStyle) && ColorFilters.areEqual(this.fontFamily, o.fontFamily) && this.overflow == o.overflow && this.softWrap == o.softWrap && this.maxLines == o.maxLines && this.minLines == o.minLines) {
+        if (Intrinsics.areEqual(this.text, o.text) && Intrinsics.areEqual(this.textStyle, o.textStyle) && Intrinsics.areEqual(this.fontFamily, o.fontFamily) && this.overflow == o.overflow && this.softWrap == o.softWrap && this.maxLines == o.maxLines && this.minLines == o.minLines) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final NodeBase createNode() {
+    public final NodeBase create() {
         TextNode node = new TextNode();
         node.text = this.text;
         node.style = this.textStyle;
@@ -60,10 +62,10 @@ public final class TextElement extends NodeElement {
     }
 
     @Override
-    public final void updateNode(NodeBase node) {
+    public final void update(NodeBase node) {
         boolean relayoutNeeded = false;
         TextNode node2 = (TextNode) node;
-        StyleSpec textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         // Layout-affecting style changes force re-measure, while draw-only changes need just a
         // redraw.
         boolean textStyleChanged = !node2.style.sameLayoutAttributes(textStyle);
@@ -76,7 +78,7 @@ public final class TextElement extends NodeElement {
             }
         }
         String textStr = this.text;
-        if (!ColorFilters.areEqual(node2.text, textStr)) {
+        if (!Intrinsics.areEqual(node2.text, textStr)) {
             node2.text = textStr;
             // New text drops the cached layout result.
             node2.layoutResult = null;
@@ -97,7 +99,7 @@ public final class TextElement extends NodeElement {
             layoutChanged = true;
         }
         boolean fontFamilyChanged = false;
-        if (!ColorFilters.areEqual(node2.fontFamily, this.fontFamily)) {
+        if (!Intrinsics.areEqual(node2.fontFamily, this.fontFamily)) {
             node2.fontFamily = this.fontFamily;
             fontFamilyChanged = true;
         }
@@ -111,19 +113,19 @@ public final class TextElement extends NodeElement {
         if (relayoutNeeded || textStyleChanged || fontFamilyChanged || overflowChanged || layoutChanged) {
             ParagraphCache paragrah = node2.paragraphCache();
             String text = node2.text;
-            StyleSpec style = node2.style;
+            TextStyle style = node2.style;
             FontResolver fontFamily = node2.fontFamily;
             int overflow = node2.overflow;
             boolean softWrap = node2.softWrap;
             int maxLines = node2.maxLines;
             int minLines = node2.minLines;
-            paragrah.a = text;
-            paragrah.b = style;
-            paragrah.c = fontFamily;
-            paragrah.d = overflow;
-            paragrah.e = softWrap;
-            paragrah.f = maxLines;
-            paragrah.g = minLines;
+            paragrah.text = text;
+            paragrah.style = style;
+            paragrah.fontFamilyResolver = fontFamily;
+            paragrah.overflow = overflow;
+            paragrah.softWrap = softWrap;
+            paragrah.maxLines = maxLines;
+            paragrah.minLines = minLines;
             // Shifts earlier entries up two bits and records 2 in the low bits.
             paragrah.history = paragrah.history << 2 | 2;
             paragrah.invalidate();

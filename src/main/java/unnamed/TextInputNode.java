@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TextInputNode extends NodeBase implements TextInputAware, PositionAware {
     public InputSession session;
     public InputState inputState;
     public InputConfig config;
-    public final MutableStateSlot layoutState;
+    public final MutableState layoutState;
 
     public TextInputNode(InputSession session, InputState inputState, InputConfig inputConfig) {
         this.session = session;
         this.inputState = inputState;
         this.config = inputConfig;
         // Holds null until the first global positioning callback.
-        this.layoutState = StateFlowFactory.mutableStateOf(null);
+        this.layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -33,7 +36,7 @@ public final class TextInputNode extends NodeBase implements TextInputAware, Pos
     }
 
     @Override
-    public final void onGloballyPositioned(PointerNodeHolder pointerNodeHolder) {
+    public final void onGloballyPositioned(LayoutCoordinates pointerNodeHolder) {
         this.layoutState.setValue(pointerNodeHolder);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.IntRef;
+
 /**
- * Stores in the IntHolder the count accumulated from the nearest enclosing node up to the anchor
+ * Stores in the IntRef the count accumulated from the nearest enclosing node up to the anchor
  * group.
  */
 public final class TextWidthMeasurer extends LayoutStep {
@@ -10,18 +15,18 @@ public final class TextWidthMeasurer extends LayoutStep {
   @Override
   public final void layout(
       OperationArgs nodeCoordinator,
-      NodeVisitor nodeCoordinates,
+      Applier nodeCoordinates,
       GroupWriter lineBreaker,
       LayoutContext measureResult,
-      LayoutState nodeState) {
+      ContextHolder nodeState) {
 
-    IntHolder textLayoutResult = (IntHolder) nodeCoordinator.get(0);
-    GroupAnchor placeable = (GroupAnchor) nodeCoordinator.get(1);
+    IntRef textLayoutResult = (IntRef) nodeCoordinator.get(0);
+    Anchor placeable = (Anchor) nodeCoordinator.get(1);
 
     // Precondition: the writer must be positioned before the anchor.
     int start = lineBreaker.indexOf(placeable);
     if (lineBreaker.currentGroup >= start) {
-      RuntimeChecks.fail("Check failed");
+      ComposerKt.composeImmediateRuntimeError("Check failed");
     }
 
     GroupNavigation.moveTo(lineBreaker, nodeCoordinates, start);
@@ -60,7 +65,7 @@ public final class TextWidthMeasurer extends LayoutStep {
         int cursor = lineBreaker.currentGroup;
         if (cursor < lineBreaker.groupCount
             && (lineBreaker.groups[(lineBreaker.address(cursor) * 5) + 1] & 1073741824) != 0) {
-          nodeCoordinates.visit(lineBreaker.node(lineBreaker.currentGroup));
+          nodeCoordinates.down(lineBreaker.node(lineBreaker.currentGroup));
           lineWidth = 0;
         }
 
@@ -72,10 +77,10 @@ public final class TextWidthMeasurer extends LayoutStep {
 
     // Postcondition: the writer must land exactly on the anchor.
     if (lineBreaker.currentGroup != start) {
-      RuntimeChecks.fail("Check failed");
+      ComposerKt.composeImmediateRuntimeError("Check failed");
     }
 
-    textLayoutResult.value = lineWidth;
+    textLayoutResult.setElement(lineWidth);
   }
 
   public TextWidthMeasurer(int intCount, int objectCount, int kind) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * and action slots.
  */
 public abstract class TopBarComponents {
-    public static final StaticCompositionLocal localContainer;
+    public static final ProvidableCompositionLocal localContainer;
     /**
      * Used as start padding of the navigation slot, end padding of the actions slot and horizontal
      * padding on both sides of the title.
@@ -22,9 +28,9 @@ public abstract class TopBarComponents {
 
     static {
         DefaultFactory containerFactory = new DefaultFactory(4);
-        localContainer = new StaticCompositionLocal(containerFactory);
+        localContainer = CompositionLocalKt.staticCompositionLocalOf(containerFactory);
         DefaultFactory dynamicFactory = new DefaultFactory(5);
-        new DynamicCompositionLocal(dynamicFactory);
+        CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), dynamicFactory);
         new CubicBezierEasing(0.8F, 0.0F, 0.8F, 0.15F);
         horizontalPadding = 4.0F;
         secondaryPadding = 12.0F;
@@ -38,10 +44,10 @@ public abstract class TopBarComponents {
      * one after it in the same layout.
      */
     public static final void AppBar(Modifier modifier,
-                                    ComposableContent title,
-                                    TypographyHolder inputStyle,
-                                    TypographyHolder typographyHolder,
-                                    ComposableContent navigationIcon,
+                                    Function2 title,
+                                    TextStyle inputStyle,
+                                    TextStyle typographyHolder,
+                                    Function2 navigationIcon,
                                     Function3 actions,
                                     float height,
                                     WindowInsets windowInsets,
@@ -49,7 +55,7 @@ public abstract class TopBarComponents {
                                     Composer $composer,
                                     int $changed,
                                     int $default) {
-        VerticalAlignment titleAlignment = Alignments.centerVertically;
+        VerticalAlignment titleAlignment = Alignments.zero;
         $composer.startRestartGroup(-2033800111);
         int colorsChangedBit = 4;
         int $dirty;
@@ -118,9 +124,9 @@ public abstract class TopBarComponents {
      * In $default, bit 3 marks actions as omitted and bit 6 marks colors. The modifier, height and
      * insets slots are preset in $dirty and never asked of the composer.
      */
-    public static final void DefaultAppBar(ComposableContent title,
+    public static final void DefaultAppBar(Function2 title,
                                            Modifier modifier,
-                                           ComposableContent navigationIcon,
+                                           Function2 navigationIcon,
                                            Function3 actions,
                                            float height,
                                            WindowInsets windowInsets,
@@ -188,10 +194,10 @@ public abstract class TopBarComponents {
                 LimitedInsets limitedInsets = new LimitedInsets(unionInsets, 0xf | 0x10);
                 $dirty3 = $dirty2 & ~0x70000;
                 if (($default & 0x40) != 0) {
-                    colors2 = TopBarColorDefaults.fromScheme((ColorScheme) $composer.consume(ThemeLocals.colorScheme));
+                    colors2 = TopBarColorDefaults.fromScheme((ColorScheme) $composer.consume(AppTheme.LOCAL_COLORS));
                     $dirty3 = $dirty2 & ~0x3f0000;
                 }
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.INSTANCE;
                 windowInsets2 = limitedInsets;
                 modifier2 = emptyModifier;
                 height = 64.0F;
@@ -200,7 +206,7 @@ public abstract class TopBarComponents {
             // A height equal to NaN or positive infinity, as judged by DpUtils.areEqual, falls
             // back to 64.
             AppBar(modifier2, title, TypographyResolver.resolve(TypographyTokens.appBarTitle, $composer),
-                    TypographyHolder.EMPTY, navigationIcon, actions2,
+                    TextStyle.Default, navigationIcon, actions2,
                     !DpUtils.areEqual(height, Float.NaN) && !DpUtils.areEqual(height, Float.POSITIVE_INFINITY)
                             ? height : 64.0F,
                     windowInsets2, colors2, $composer,
@@ -231,16 +237,16 @@ public abstract class TopBarComponents {
                                            long titleColor,
                                            long secondaryColor,
                                            long actionIconColor,
-                                           ComposableContent title,
-                                           TypographyHolder titleTypography,
-                                           TypographyHolder typographyHolder,
+                                           Function2 title,
+                                           TextStyle titleTypography,
+                                           TextStyle typographyHolder,
                                            Function0 titleAlpha,
-                                           ComposableContent navigationIcon,
-                                           ComposableContent actions,
+                                           Function2 navigationIcon,
+                                           Function2 actions,
                                            float size,
                                            Composer $composer,
                                            int $changed) {
-        VerticalAlignment titleAlignment = Alignments.centerVertically;
+        VerticalAlignment titleAlignment = Alignments.zero;
         $composer.startRestartGroup(126395868);
         int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(shape) ? 32 : 16)
                 | ($composer.changed(navigationIconColor) ? 256 : 128) | ($composer.changed(titleColor) ? 2048 : 1024)
@@ -260,7 +266,7 @@ public abstract class TopBarComponents {
             int invalid = (($dirty & 0x70) != 32 ? 0 : 1) | (($dirty1 & 0x380) == 256 ? 1 : 0)
                     | ((0x1c00000 & $dirty1) == 8388608 ? 1 : 0);
             Object remembered = $composer.rememberedValue();
-            EmptyMarker empty = CompositionSentinels.empty;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = new AppBarMeasurePolicy(shape, size);
                 $composer.updateRememberedValue(remembered);
@@ -269,7 +275,7 @@ public abstract class TopBarComponents {
             int keyHash = ComposeCommon.compositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            d50 factory = d40.b;
             // Every node follows the same order: create it when inserting, otherwise reuse it.
             // Then set measure policy, local map, key hash and modifier; end(true) closes the
             // node.
@@ -279,27 +285,27 @@ public abstract class TopBarComponents {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, $composer, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(setLocalMap, $composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            de setMeasurePolicy = d40.f;
+            Updater.set(setMeasurePolicy, $composer, measurePolicy);
+            de setLocalMap = d40.e;
+            Updater.set(setLocalMap, $composer, localMap);
+            de setKeyHash = d40.g;
             // The key hash is written only on insert or when the stored value differs.
             if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeInternals.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                Updater.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(setModifier, $composer, materialized);
+            de setModifier = d40.d;
+            Updater.set(setModifier, $composer, materialized);
 
             // Navigation icon slot
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier navigationId = ComposeUtils.layoutId(base, "navigationIcon");
+            Modifier base = Modifier.INSTANCE;
+            Modifier navigationId = ModifierExtensions.layoutId(base, "navigationIcon");
             float padding = TopBarComponents.horizontalPadding;
             // The navigation slot gets start padding only, the title gets padding on both sides
             // and the actions get end padding.
             Modifier navigationModifier = PaddingModifiers.padding(navigationId, padding, 0.0F, 0.0F, 0.0F, 14);
-            BoxAlignment boxAlignment = Alignments.boxAlignment;
-            MeasurePolicy navigationPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            Alignment boxAlignment = Alignments.topStart;
+            MeasurePolicy navigationPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int navigationKeyHash = ComposeCommon.compositeKeyHash($composer);
             CompositionLocalMap navigationLocalMap = $composer.currentCompositionLocalMap();
             Modifier navigationMaterialized = ModifierMaterializer.materialize($composer, navigationModifier);
@@ -309,22 +315,22 @@ public abstract class TopBarComponents {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, navigationPolicy);
-            NodeUpdater.set(setLocalMap, $composer, navigationLocalMap);
+            Updater.set(setMeasurePolicy, $composer, navigationPolicy);
+            Updater.set(setLocalMap, $composer, navigationLocalMap);
             if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), navigationKeyHash)) {
-                ComposeInternals.updateCompositeKeyHash(navigationKeyHash, $composer, navigationKeyHash, setKeyHash);
+                Updater.setKeyHash(navigationKeyHash, $composer, navigationKeyHash, setKeyHash);
             }
-            NodeUpdater.set(setModifier, $composer, navigationMaterialized);
-            StaticCompositionLocal contentColor = ContentColorLocals.contentColor;
+            Updater.set(setModifier, $composer, navigationMaterialized);
+            ProvidableCompositionLocal contentColor = AppTheme.LOCAL_CONTENT_COLOR;
             // The icon color reaches navigationIcon through contentColor. navigationIcon's slot
             // moves from bits 16-18 of $dirty1 down to bits 4-6.
-            Widgets.provide(contentColor.provides(new ColorValue(navigationIconColor)), navigationIcon, $composer,
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(navigationIconColor)), navigationIcon, $composer,
                     $dirty1 >> 12 & 0x70 | 8);
             $composer.end(true);
 
             // Title slot
             $composer.startReplaceGroup(-1359701523);
-            Modifier titleModifier = PaddingModifiers.paddingSymmetric(ComposeUtils.layoutId(base, "title"), padding,
+            Modifier titleModifier = PaddingModifiers.padding(ModifierExtensions.layoutId(base, "title"), padding,
                     0.0F, 2);
             $composer.startReplaceGroup(510340109);
             $composer.end(false);
@@ -336,8 +342,8 @@ public abstract class TopBarComponents {
                 alphaLayer = new TitleAlphaLayer(titleAlpha, 0);
                 $composer.updateRememberedValue(alphaLayer);
             }
-            Modifier titleLayer = ComposeUtils.graphicsLayer(titleWithBase, (Function1) alphaLayer);
-            MeasurePolicy titlePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            Modifier titleLayer = ModifierExtensions.graphicsLayer(titleWithBase, (Function1) alphaLayer);
+            MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int titleKeyHash = ComposeCommon.compositeKeyHash($composer);
             CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize($composer, titleLayer);
@@ -347,12 +353,12 @@ public abstract class TopBarComponents {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, titlePolicy);
-            NodeUpdater.set(setLocalMap, $composer, titleLocalMap);
+            Updater.set(setMeasurePolicy, $composer, titlePolicy);
+            Updater.set(setLocalMap, $composer, titleLocalMap);
             if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), titleKeyHash)) {
-                ComposeInternals.updateCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
+                Updater.setKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
-            NodeUpdater.set(setModifier, $composer, titleMaterialized);
+            Updater.set(setModifier, $composer, titleMaterialized);
             // Flag bits are moved into the callee's argument order: titleColor from bits 10-12 to
             // 1-3, titleTypography from 22-24 to 4-6, and title from 19-21 to 7-9.
             TextProviders.provideColorAndStyle(titleColor, titleTypography, title, $composer,
@@ -362,9 +368,9 @@ public abstract class TopBarComponents {
             $composer.end(false);
 
             // Action icons slot
-            Modifier actionsModifier = PaddingModifiers.padding(ComposeUtils.layoutId(base, "actionIcons"), 0.0F, 0.0F,
+            Modifier actionsModifier = PaddingModifiers.padding(ModifierExtensions.layoutId(base, "actionIcons"), 0.0F, 0.0F,
                     padding, 0.0F, 11);
-            MeasurePolicy actionsPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy actionsPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int actionsKeyHash = ComposeCommon.compositeKeyHash($composer);
             CompositionLocalMap actionsLocalMap = $composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize($composer, actionsModifier);
@@ -374,13 +380,13 @@ public abstract class TopBarComponents {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, $composer, actionsPolicy);
-            NodeUpdater.set(setLocalMap, $composer, actionsLocalMap);
+            Updater.set(setMeasurePolicy, $composer, actionsPolicy);
+            Updater.set(setLocalMap, $composer, actionsLocalMap);
             if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), actionsKeyHash)) {
-                ComposeInternals.updateCompositeKeyHash(actionsKeyHash, $composer, actionsKeyHash, setKeyHash);
+                Updater.setKeyHash(actionsKeyHash, $composer, actionsKeyHash, setKeyHash);
             }
-            NodeUpdater.set(setModifier, $composer, actionsMaterialized);
-            Widgets.provide(contentColor.provides(new ColorValue(actionIconColor)), actions, $composer, 56);
+            Updater.set(setModifier, $composer, actionsMaterialized);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(actionIconColor)), actions, $composer, 56);
             $composer.end(true);
             // Closes the outer layout node opened at the top of the body.
             $composer.end(true);

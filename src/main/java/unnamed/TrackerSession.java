@@ -48,7 +48,7 @@ public final class TrackerSession extends DragNode {
         return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
     }
 
-    public TrackerSession(Function1 onDelta, boolean enabled, InteractionTracker interactionTracker, ScrollAxis axis) {
+    public TrackerSession(Function1 onDelta, boolean enabled, InteractionSource interactionTracker, ScrollAxis axis) {
         super(onDelta, enabled, interactionTracker, axis);
     }
 }

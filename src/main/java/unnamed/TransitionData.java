@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final FadeSpec fade;
@@ -33,16 +34,16 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!ColorFilters.areEqual(this.fade, transitionData.fade)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade)) {
             return false;
         }
-        if (!ColorFilters.areEqual(this.slide, transitionData.slide)) {
+        if (!Intrinsics.areEqual(this.slide, transitionData.slide)) {
             return false;
         }
-        if (!ColorFilters.areEqual(this.changeSize, transitionData.changeSize)) {
+        if (!Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!ColorFilters.areEqual(this.scale, transitionData.scale) || this.hold != transitionData.hold || !ColorFilters.areEqual(this.effectsMap, transitionData.effectsMap)) {
+        if (!Intrinsics.areEqual(this.scale, transitionData.scale) || this.hold != transitionData.hold || !Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap)) {
             return false;
         }
         return true;

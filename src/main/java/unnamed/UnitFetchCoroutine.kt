@@ -26,19 +26,19 @@ public class UnitFetchCoroutine(
                 return
             }
 
-            viewModel.setPaymentState(Failure(viewModel.errorMessage(error)))
+            viewModel.setPaymentState(Failure(LoginViewModel.errorMessageOf(viewModel, error)))
             when {
                 // The failure is published first, then rates are reloaded with force.
                 error is ApiException && error.errorCode == "unit_selection_required" -> {
                     viewModel.showSuccess.value = true
-                    viewModel.loadRate(query, force = true)
+                    viewModel.loadRate(query, true)
                     return
                 }
 
                 // A conflict that lists available units forces a room-status reload for this unit
                 // code.
                 error is ApiException && error.statusCode == 409 && error.details.containsKey("available_units") -> {
-                    viewModel.loadRoomStatus(query, unitCode, force = true)
+                    viewModel.loadRoomStatus(query, unitCode, true)
                     return
                 }
                 else -> return

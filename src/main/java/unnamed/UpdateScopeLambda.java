@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,14 +34,14 @@ public final class UpdateScopeLambda implements Function2 {
                 ((Integer) changedObj).intValue();
                 // ORs in bit 1, as Compose restart lambdas do, so the re-invoked call recomposes
                 // instead of skipping.
-                int changed = IconStore.updateChangedFlags(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ScreenParts.ScopedLayout($uid, $dummyNode, $content, composer, changed);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = IconStore.updateChangedFlags(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CoreFunctions.ScopedContent($uid, $dummyNode, $content, composer, changed);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dc2 implements bc2 {
+public final class dc2 implements PaddingValues {
     // start
     public final float a;
     // top
@@ -28,16 +28,16 @@ public final class dc2 implements bc2 {
     }
 
     @Override
-    public final float b(ti1 layoutDirection) {
-        return layoutDirection == ti1.Ltr ? this.c : this.a;
+    public final float b(LayoutDir layoutDirection) {
+        return layoutDirection == LayoutDir.Ltr ? this.c : this.a;
     }
 
     /**
      * For Ltr, a gives start and b gives end; any other direction swaps them.
      */
     @Override
-    public final float a(ti1 layoutDirection) {
-        return layoutDirection == ti1.Ltr ? this.a : this.c;
+    public final float a(LayoutDir layoutDirection) {
+        return layoutDirection == LayoutDir.Ltr ? this.a : this.c;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class dc2 implements bc2 {
             return false;
         }
         dc2 other = (dc2) obj;
-        return ik0.b(this.a, other.a) && ik0.b(this.b, other.b) && ik0.b(this.c, other.c) && ik0.b(this.d, other.d);
+        return DpUtils.areEqual(this.a, other.a) && DpUtils.areEqual(this.b, other.b) && DpUtils.areEqual(this.c, other.c) && DpUtils.areEqual(this.d, other.d);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class dc2 implements bc2 {
 
     @Override
     public final String toString() {
-        return "PaddingValues(start=" + ik0.c(this.a) + ", top=" + ik0.c(this.b) + ", end=" + ik0.c(this.c) + ", bottom=" + ik0.c(this.d) + ")";
+        return "PaddingValues(start=" + DpUtils.c(this.a) + ", top=" + DpUtils.c(this.b) + ", end=" + DpUtils.c(this.c) + ", bottom=" + DpUtils.c(this.d) + ")";
     }
 }

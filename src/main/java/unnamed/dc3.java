@@ -26,7 +26,7 @@ public final class dc3 implements Function1 {
     public final Object invoke(Object value) {
         long frameTime = (Long) value;
         kf j = this.j;
-        of scope = new of(this.i, j.d(), this.k, frameTime, j.e(), frameTime, new ec3(1, this.l));
+        AnimationProgress scope = new AnimationProgress(this.i, j.d(), this.k, frameTime, j.e(), frameTime, new ec3(1, this.l));
         su0.y(scope, frameTime, this.m, j, this.l, this.n);
         this.h.h = scope;
         return Unit.INSTANCE;

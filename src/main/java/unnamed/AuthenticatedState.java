@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AuthenticatedState extends RootState {
+    public static final AuthenticatedState INSTANCE = new AuthenticatedState();
+}

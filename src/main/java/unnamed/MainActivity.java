@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import kotlin.Unit;
+
+/**
+ * The program's start: creates the application's LoginViewModel and a ComposeHostView, shows the
+ * host as the content view and composes RootContent in it.
+ */
+public final class MainActivity extends Activity {
+    public LoginViewModel viewModel;
+    public ComposeHostView host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            this.viewModel = new LoginViewModel(getApplication());
+        } catch (Exception e) {
+            // The view model opens the key store for the saved session; without it nothing can start.
+            throw new IllegalStateException("Could not create the view model", e);
+        }
+        this.host = new ComposeHostView(this);
+        setContentView(this.host);
+        final LoginViewModel viewModel = this.viewModel;
+        this.host.setContent((composer, changed) -> {
+            NavigationScreenKt.RootContent(viewModel, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.host.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's platform HapticFeedback: keeps the last feedback type performed (nothing vibrates).
+package unnamed;
+
+public final class DefaultHapticFeedback implements HapticFeedback {
+    public int lastType = -1;
+
+    public void perform(int type) {
+        lastType = type;
+    }
+}

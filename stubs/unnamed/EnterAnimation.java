@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's EnterTransition: its transition data; withSpec(other) is plus (this one's parts
+// first, the other's where this one has none).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class EnterAnimation {
+    public static final EnterAnimation NONE = new EnterAnimation(new TransitionData(null, null, null, null, new LinkedHashMap(), 63));
+
+    public final TransitionData data;
+
+    public EnterAnimation(TransitionData data) {
+        this.data = data;
+    }
+
+    public EnterAnimation withSpec(EnterAnimation other) {
+        TransitionData o = other.data;
+        LinkedHashMap effects = new LinkedHashMap(data.effectsMap);
+        effects.putAll(o.effectsMap);
+        return new EnterAnimation(new TransitionData(data.fade != null ? data.fade : o.fade, data.slide != null ? data.slide : o.slide,
+                data.changeSize != null ? data.changeSize : o.changeSize, data.scale != null ? data.scale : o.scale, data.hold || o.hold, effects));
+    }
+}

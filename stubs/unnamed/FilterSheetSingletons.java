@@ -1,0 +1,13 @@
+// Stand-in for a merged helper class of the decompiled files (its members are unrelated; each says what it is).
+package unnamed;
+
+public final class FilterSheetSingletons {
+    private FilterSheetSingletons() {
+    }
+
+    /** A button label the decompiled files lost: it shows a word. */
+    public static final kotlin.jvm.functions.Function3 buttonContent = Materials.label("تأیید");
+
+    /** A button label the decompiled files lost: it shows a word. */
+    public static final kotlin.jvm.functions.Function3 iconContent = Materials.label("تأیید");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's AnimationVector1D: one float.
+package unnamed;
+
+public final class FloatVector extends vf {
+    public float value;
+
+    public FloatVector(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's FontSynthesis (a mask: 1 weight, 2 style; 65535 all).
+package unnamed;
+
+public final class FontSynthesis {
+    public final int value;
+
+    public FontSynthesis(int value) {
+        this.value = value;
+    }
+}

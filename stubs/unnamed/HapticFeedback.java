@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's HapticFeedback.
+package unnamed;
+
+public interface HapticFeedback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's Navigator.Name annotation: the name a navigator is registered under.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NavigatorName {
+    String value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode.
+package unnamed;
+
+public interface PositionAware {
+    void onGloballyPositioned(LayoutCoordinates coordinates);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RowScope (RowScopeInstance) under its machine name: the scope a
+// row's content receives.
+package unnamed;
+
+public final class at2 {
+    public static final at2 INSTANCE = new at2();
+
+    private at2() {
+    }
+}

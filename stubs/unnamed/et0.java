@@ -1,0 +1,24 @@
+// Merged machine class (members of several domains). t: FilterChipDefaults' colours from the colour scheme.
+package unnamed;
+
+public final class et0 {
+    private et0() {
+    }
+
+    /** The scheme's default filter chip colours. */
+    public static lx2 t(ColorScheme scheme) {
+        long disabled = Color.copy(0.38f, scheme.onSurface);
+        return new lx2(Color.Transparent, scheme.onSurfaceVariant, scheme.primary, scheme.onSurfaceVariant,
+                Color.Transparent, disabled, disabled, disabled, scheme.secondaryContainer, Color.copy(0.12f, scheme.onSurface),
+                scheme.onSecondaryContainer, scheme.onSecondaryContainer, scheme.onSecondaryContainer);
+    }
+
+    /** Material icon Rounded.LocationCity (placeholder art). */
+    public static ImageVector v() {
+        return PlaceholderIcons.solid("Rounded.LocationCity");
+    }
+    /** Material icon Rounded.PlayArrow (placeholder art). */
+    public static ImageVector y() {
+        return PlaceholderIcons.solid("Rounded.PlayArrow");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a merged machine class; rememberSaveable (Q): remembers the value its init makes (no
+// saved instance state is kept, so the saver is not used).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ls0 {
+    private ls0() {
+    }
+
+    public static Object Q(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        Object value = composer.M();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** The cached Rounded.Luggage icon (built by the files on first use). */
+    public static ImageVector j;
+    /** Material icon Filled.Favorite (placeholder art). */
+    public static ImageVector D() {
+        return PlaceholderIcons.solid("Filled.Favorite");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxChildDataElement under its machine name (BoxScope.align): a
+// modifier element that records the child's alignment in its box.
+package unnamed;
+
+public final class uq extends Modifier {
+    public final Alignment alignment;
+    public final boolean matchParentSize;
+
+    public uq(Alignment alignment, boolean matchParentSize) {
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a merged machine class (its members are unrelated functions and fields; each says what it is).
+package unnamed;
+
+public final class uz2 {
+    private uz2() {
+    }
+
+    /** Material icon Rounded.Lock (placeholder art). */
+    public static ImageVector F() {
+        return PlaceholderIcons.solid("Rounded.Lock");
+    }
+    /** Material icon Rounded.Add (placeholder art). */
+    public static ImageVector I() {
+        return PlaceholderIcons.solid("Rounded.Add");
+    }
+}

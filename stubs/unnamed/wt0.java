@@ -1,0 +1,63 @@
+// Stand-in for a merged machine class (its members are unrelated functions and fields; each says what it is).
+package unnamed;
+
+public final class wt0 {
+    private wt0() {
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...): as the LazyColumn stand-in. */
+    public static void i(Modifier modifier, LazyListState state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer,
+                         int changed, int defaults) {
+        ConversationComponents.lazyColumn(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     * reverseLayout, key, flingBehavior, nestedScrollConnection, snapPosition, pageContent): every page is composed, each in
+     * a node keyed by its page, inside one pager node whose value is the pager state.
+     */
+    public static void e(yc2 state, Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object pageSpacing,
+                         Object verticalAlignment, boolean reverseLayout, kotlin.jvm.functions.Function1 key, Object flingBehavior, Object nestedScrollConnection,
+                         Object snapPosition, kotlin.jvm.functions.Function4 pageContent, Composer composer, int changed, int defaults) {
+        composer.Z(-1966227318);
+        int pageCount = state.getPageCount();
+        UiNode.emit(composer, modifier == null ? Modifier.INSTANCE : modifier, null, null, state, null, (c, flags) -> {
+            Composer pager = (Composer) c;
+            for (int page = 0; page < pageCount; page++) {
+                int current = page;
+                pager.startMovableGroup(1295457347, key == null ? (Object) page : key.invoke(page));
+                UiNode.emit(pager, Modifier.INSTANCE, null, null, page, null, (pageComposer, pageFlags) -> pageContent.invoke(null, current, pageComposer, 0));
+                pager.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ScopeUpdateScope restart = composer.s();
+        if (restart != null) {
+            restart.block = (c, flags) -> {
+                e(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, reverseLayout, key, flingBehavior,
+                        nestedScrollConnection, snapPosition, pageContent, (Composer) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The cached Rounded.SearchOff icon (built by the files on first use). */
+    public static ImageVector c;
+    /** Material icon Rounded.CalendarMonth (placeholder art). */
+    public static ImageVector F() {
+        return PlaceholderIcons.solid("Rounded.CalendarMonth");
+    }
+    /** Material icon Rounded.Place (placeholder art). */
+    public static ImageVector G() {
+        return PlaceholderIcons.solid("Rounded.Place");
+    }
+
+    /** Compose foundation's Image(bitmap, contentDescription, modifier, contentScale): one node, its description as
+     * text and the bitmap as value; nothing is drawn. */
+    public static void g(BitmapImage bitmap, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed) {
+        UiNode.emit(composer, modifier, contentDescription, null, bitmap, null, null);
+    }
+}
