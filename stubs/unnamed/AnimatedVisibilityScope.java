@@ -1,6 +1,12 @@
 // Stand-in for Compose animation's AnimatedVisibilityScope (the scope AnimatedVisibility's content gets).
 package unnamed;
 
-public final class AnimatedVisibilityScope {
+public final class AnimatedVisibilityScope implements hf {
     public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+
+    /** The files cast AnimatedVisibility's content receiver to hf (its machine name); align as a box does. */
+    @Override
+    public Modifier f(Modifier modifier, Alignment alignment) {
+        return Alignments.unspecified.f(modifier, alignment);
+    }
 }

@@ -5,7 +5,13 @@ public enum ColorSchemeKeyTokens {
     Secondary,
     OnSurface,
     OnSurfaceVariant,
-    SurfaceContainerHigh;
+    SurfaceContainerHigh,
+    Primary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    OutlineVariant,
+    InverseSurface,
+    InverseOnSurface;
 
     /** The colour this token names in the scheme. */
     public long value(ColorScheme scheme) {
@@ -16,6 +22,18 @@ public enum ColorSchemeKeyTokens {
                 return scheme.onSurface;
             case OnSurfaceVariant:
                 return scheme.onSurfaceVariant;
+            case Primary:
+                return scheme.primary;
+            case SecondaryContainer:
+                return scheme.secondaryContainer;
+            case OnSecondaryContainer:
+                return scheme.onSecondaryContainer;
+            case OutlineVariant:
+                return scheme.outlineVariant;
+            case InverseSurface:
+                return scheme.inverseSurface;
+            case InverseOnSurface:
+                return scheme.inverseOnSurface;
             default:
                 return scheme.surfaceContainerHigh;
         }

@@ -5,6 +5,7 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
@@ -22,10 +23,11 @@ import kotlinx.coroutines.launch
 class ComposeHostView(context: Context) : FrameLayout(context) {
     @JvmField val root = UiNode()
     private val handler = Handler(Looper.getMainLooper())
-    private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.post { sendFrame() } }
+    private val clock: BroadcastFrameClock = BroadcastFrameClock { postFrame() }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + clock)
     private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(UiApplier(root), recomposer)
+    private val lifecycleOwner = HostLifecycleOwner(context)
 
     init {
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
@@ -44,12 +46,31 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
             CompositionLocalProvider(
                 AndroidLocals.CONTEXT provides context,
                 e50.h provides DensityInfo { density },
-                e50.n provides direction
+                e50.n provides direction,
+                e50.s provides UriHandler(context),
+                androidx.compose.ui.platform.LocalView provides this@ComposeHostView,
+                androidx.lifecycle.compose.LocalLifecycleOwner provides lifecycleOwner
             ) {
                 content.invoke(Composer.of(currentComposer), 0)
             }
         }
     }
+
+    private fun postFrame() {
+        val now = SystemClock.uptimeMillis()
+        if (now != frameTime) {
+            frameTime = now
+            framesAtTime = 0
+        }
+        if (++framesAtTime <= 50) {
+            handler.post { sendFrame() }
+        } else {
+            handler.postDelayed(delayedFrame, 16)
+            waiting = this
+        }
+    }
+
+    private val delayedFrame = Runnable { sendFrame() }
 
     private fun sendFrame() = clock.sendFrame(System.nanoTime())
 
@@ -62,18 +83,32 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private companion object {
         private var started = false
 
+        // A frame loop (withFrameMillis in a while loop) would spin for ever while the clock stands still
+        // (Robolectric's paused looper): after 50 frames at one clock time with no state written outside a
+        // composition, the next frame waits a frame interval.
+        private var frameTime = -1L
+        private var framesAtTime = 0
+        /** The host whose frame waits; a write outside a composition sends it at once. */
+        private var waiting: ComposeHostView? = null
+
         /** Sends snapshot apply notifications after writes made outside a composition. */
         fun startApplyNotifications(handler: Handler) {
             if (started) return
             started = true
             var pending = false
             Snapshot.registerGlobalWriteObserver {
+                framesAtTime = 0
                 if (!pending) {
                     pending = true
                     handler.post {
                         pending = false
                         Snapshot.sendApplyNotifications()
                     }
+                }
+                waiting?.let {
+                    waiting = null
+                    it.handler.removeCallbacks(it.delayedFrame)
+                    it.handler.post(it.delayedFrame)
                 }
             }
         }

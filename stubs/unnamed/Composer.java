@@ -86,6 +86,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public void endGroup(boolean isNode) { q(isNode); }
     public void end(boolean isNode) { q(isNode); }
     public void endReplaceableGroup(boolean isNode) { q(isNode); }
+    public void endNode(boolean isNode) { q(isNode); }
     public ScopeUpdateScope s() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();

@@ -7,4 +7,9 @@ public final class DefaultHapticFeedback implements HapticFeedback {
     public void perform(int type) {
         lastType = type;
     }
+
+    /** Compose's performHapticFeedback(type), as Kotlin callers name it. */
+    public void performHapticFeedback(int type) {
+        perform(type);
+    }
 }

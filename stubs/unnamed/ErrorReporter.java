@@ -11,4 +11,14 @@ public final class ErrorReporter {
     public static void report(String message) {
         Log.e("ErrorReporter", message);
     }
+
+    /** Reports a state that no branch of an exhaustive when expected. */
+    public static void reportUnknownState() {
+        Log.e("ErrorReporter", "unknown state");
+    }
+
+    /** Reports a video output buffer replaced before it was rendered. */
+    public static void reportDroppedBuffer() {
+        Log.w("ErrorReporter", "video output buffer dropped before rendering");
+    }
 }

@@ -17,4 +17,7 @@ public final class FieldDefaults {
     public static final Function2 m = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 n = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 o = (composer, changed) -> Unit.INSTANCE;
+    /** The report form's description label and placeholder. */
+    public static final Function2 reportLabel = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 reportPlaceholder = (composer, changed) -> Unit.INSTANCE;
 }

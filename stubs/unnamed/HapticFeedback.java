@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface HapticFeedback {
+    /** performHapticFeedback(hapticFeedbackType). */
+    void perform(int type);
 }

@@ -1,5 +1,25 @@
-// Stand-in for the compose runtime's RememberManager, as the operations receive it.
+// Stand-in for the compose runtime's RememberManager (its RememberEventDispatcher), as the operations receive it: the
+// node callbacks it releases (f) and the remembered holders it forgets (e).
 package unnamed;
 
-public interface LayoutContext {
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutContext {
+    /** The released node callbacks; b(callback) adds one. */
+    public static final class Released {
+        public final List list = new ArrayList();
+
+        public void b(Object callback) {
+            list.add(callback);
+        }
+    }
+
+    public final Released f = new Released();
+    public final List forgotten = new ArrayList();
+
+    /** forgetting(holder). */
+    public void e(a01 holder) {
+        forgotten.add(holder);
+    }
 }

@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -55,6 +57,9 @@ public final class LazyListState {
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState totalItemsCount = SnapshotIntStateKt.mutableIntStateOf(0);
     private List<Object> keys = new ArrayList<>();
+    /** The last measure result (its density: one pixel a dp, as nothing is measured). */
+    public final MutableState<LazyListMeasureResult> layoutInfoState =
+            SnapshotStateKt.mutableStateOf(new LazyListMeasureResult(() -> 1.0F), SnapshotStateKt.structuralEqualityPolicy());
 
     public LazyListState(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);

@@ -20,6 +20,16 @@ public final class Logger implements Function2<Object, Object, Object> {
         android.util.Log.e("Logger", message);
     }
 
+    /** The merged class's outlined throw of a value outside its range (j): IllegalArgumentException(message + range). */
+    public static void j(String message, Object range) {
+        throw new IllegalArgumentException(message + range);
+    }
+
+    /** The merged class's outlined throw of a bad argument (h): IllegalArgumentException(message). */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         switch (kind) {

@@ -13,4 +13,16 @@ public final class ProgressIndicators {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /**
+     * Material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an
+     * indeterminate ring, a node with no text.
+     */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(122);
+        Materials.begin(composer, modifier, null, null, false, null, null);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

@@ -18,6 +18,16 @@ public final class ReduceMotion {
         UiNode.emit(composer, modifier, null, null, null, null, null);
     }
 
+    /** The screen's shared entrance scope, remembered once per call site. */
+    public static ScreenContext c(Composer composer) {
+        Object scope = composer.M();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = new ScreenContext();
+            composer.h0(scope);
+        }
+        return (ScreenContext) scope;
+    }
+
     /** The entrance modifier of a keyed item in the shared scope; bits 4 and 8 of defaults leave index and delay unset. */
     public static Modifier d(Modifier modifier, Object scope, String key, int index, int defaults) {
         return modifier.with(new Modifier.Element("entrance", key, (defaults & 4) != 0 ? 0 : index));

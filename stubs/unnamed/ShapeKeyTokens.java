@@ -2,7 +2,9 @@
 package unnamed;
 
 public enum ShapeKeyTokens {
-    CornerExtraLarge(28.0f);
+    CornerExtraLarge(28.0f),
+    CornerExtraLargeTop(28.0f),
+    CornerExtraSmall(4.0f);
 
     public final float corner;
 

@@ -16,4 +16,27 @@ public final class SheetState {
         this.currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.anchoredState = this;
     }
+
+    /** show(): partially expanded when the sheet has that state, else expanded (at once; nothing animates). */
+    public void show() {
+        currentValue.setValue(skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
+    }
+
+    /** hide(). */
+    public void hide() {
+        currentValue.setValue(SheetValue.Hidden);
+    }
+
+    /** expand(). */
+    public void expand() {
+        currentValue.setValue(SheetValue.Expanded);
+    }
+
+    /** partialExpand(): refused, as in Material3, when the sheet skips that state. */
+    public void partialExpand() {
+        if (skipPartiallyExpanded) {
+            throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled.");
+        }
+        currentValue.setValue(SheetValue.PartiallyExpanded);
+    }
 }

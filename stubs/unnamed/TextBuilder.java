@@ -20,4 +20,30 @@ public final class TextBuilder {
         sb.append(c);
         sb.append(d);
     }
+
+    /** The compiler's outlined string concatenation: a then b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** The compiler's outlined string concatenation: a, b, then c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The compiler's outlined step of a CharSequence map: adds the char to the list and returns index + step. */
+    public static int addAndAdvance(char c, java.util.List list, int index, int step) {
+        list.add(c);
+        return index + step;
+    }
+
+    /** The compiler's outlined string template start: a StringBuilder holding the five strings in order. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

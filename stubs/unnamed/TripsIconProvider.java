@@ -8,4 +8,9 @@ public final class TripsIconProvider {
     /** Compose UI's invalidateSemantics: the node's semantics are read again (none are kept here). */
     public static void refreshSemantics(NodeBase node) {
     }
+
+    /** Material3's sheet dismiss: the controller is marked dismissed. */
+    public static void dismiss(SheetController controller) {
+        controller.dismissed = true;
+    }
 }

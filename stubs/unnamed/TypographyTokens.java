@@ -3,5 +3,7 @@ package unnamed;
 
 public enum TypographyTokens {
     /** The top bar's title: TitleLarge. */
-    appBarTitle
+    appBarTitle,
+    /** BodySmall. */
+    BodySmall
 }

@@ -11,4 +11,14 @@ public final class at0 {
     public static ImageVector B() {
         return PlaceholderIcons.solid("Rounded.Remove");
     }
+
+    /** A Material container composable (modifier, content) whose restart lambda the files keep: one node, the content inside. */
+    public static void c(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+        Materials.container(composer, 133, modifier, content, null);
+    }
+
+    /** A Material container composable (modifier, content) whose restart lambda the files keep: one node, the content inside. */
+    public static void d(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+        Materials.container(composer, 134, modifier, content, null);
+    }
 }

@@ -10,4 +10,14 @@ public final class bz1 {
     public static bf3 h(long focusedContainerColor, long unfocusedContainerColor, long borderColor, Composer composer) {
         return new bf3(focusedContainerColor, unfocusedContainerColor, borderColor);
     }
+
+    /** Compose UI's no-op slot reuse policy of a subcompose layout (n). */
+    public static final Object n = new Object();
+
+    /** A tag constant of the merged class (x), which SwitchLambda2's kind 5 hands on; nothing builds that kind. */
+    public static final Object x = new Object();
+
+    /** A drawable's composable (MergedLambda's kind 28 restart lambda re-calls it on an instance); nothing is drawn. */
+    public void f(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+    }
 }

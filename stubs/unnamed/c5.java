@@ -4,8 +4,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class c5 {
+    /** A content lambda the files lost: the splash's bottom loading indicator (an indeterminate bar). */
+    public static final Function3 e = (scope, composer, changed) -> {
+        ProgressIndicators.linear(SizeModifiers.width(Modifier.INSTANCE, 120.0F), 0.0F, 0L, (Composer) composer, 6, 6);
+        return Unit.INSTANCE;
+    };
+
     private c5() {
     }
 

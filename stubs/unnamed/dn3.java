@@ -9,4 +9,12 @@ public final class dn3 {
     public static ImageVector F() {
         return PlaceholderIcons.solid("Rounded.Add");
     }
+
+    /** A button label whose lambda is lost: it shows a word. */
+    public static final kotlin.jvm.functions.Function3 d = Materials.label("تأیید");
+
+    /** PaddingValues(all): the same padding on every side. */
+    public static dc2 g(float all) {
+        return new dc2(all, all, all, all);
+    }
 }

@@ -1,8 +1,17 @@
-// Merged machine class (members of several domains). t: FilterChipDefaults' colours from the colour scheme.
+// Merged machine class (members of several domains). c: LazyLayoutScrollScope.animateScrollToItem. t: FilterChipDefaults' colours from the colour scheme.
 package unnamed;
 
 public final class et0 {
     private et0() {
+    }
+
+    /**
+     * LazyLayoutScrollScope.animateScrollToItem(index, numOfItemsForTeleport, density) of a scroll block: nothing
+     * animates, so it snaps to the item at once (continuation: the calling frame, never suspended).
+     */
+    public static Object c(LazyLayoutScrollScope scope, int index, int numOfItemsForTeleport, DensityInfo density, Object continuation) {
+        scope.snapToItem(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The scheme's default filter chip colours. */

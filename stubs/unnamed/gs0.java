@@ -14,4 +14,9 @@ public final class gs0 {
     public static Modifier F(Modifier modifier, float degrees) {
         return modifier.with(new Modifier.Element("rotate", degrees));
     }
+
+    /** Compose UI's TransformOrigin(pivotFractionX, pivotFractionY): the two floats packed (x high, y low). */
+    public static long e(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

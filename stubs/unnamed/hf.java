@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation's BoxScope under its machine name: the scope a box's content receives.
+// Stand-in for Compose foundation's BoxScope under its machine name: the scope a box's content receives
+// (Alignments.unspecified, Alignments' BoxScopeInstance, is the one instance; boxes pass it to their content).
 package unnamed;
 
-public final class hf {
-    public static final hf INSTANCE = new hf();
+public interface hf {
+    hf INSTANCE = Alignments.unspecified;
 
-    private hf() {
-    }
+    /** BoxScope.align: places the child at the alignment within the box. */
+    Modifier f(Modifier modifier, Alignment alignment);
 }

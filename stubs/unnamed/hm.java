@@ -13,8 +13,24 @@ public final class hm {
     public static final Function3 C = Materials.label("تأیید");
     public static final ComposableBlock F = new ComposableBlock((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
     public static final ComposableBlock G = new ComposableBlock((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+    /** The titles of a reservation's cancel (P) and report (T) dialogs, lost the same way. */
+    public static final ComposableBlock P = title("لغو رزرو");
+    public static final ComposableBlock T = title("گزارش مشکل");
+    /** The favourites tab's saved-videos card content (composer, changed): its title and line. */
+    public static final ComposableBlock h = new ComposableBlock((Function2) (composer, changed) -> {
+        UiNode.emit((Composer) composer, null, "ویدیوهای ذخیره‌شده", null, null, null, null);
+        UiNode.emit((Composer) composer, null, "ویدیوهایی که برای تماشای دوباره نگه داشته‌اید", null, null, null, null);
+        return Unit.INSTANCE;
+    }, false, -1172399425);
 
     private hm() {
+    }
+
+    private static ComposableBlock title(String text) {
+        return new ComposableBlock((Function2) (composer, changed) -> {
+            UiNode.emit((Composer) composer, null, text, null, null, null, null);
+            return Unit.INSTANCE;
+        }, false, 0);
     }
 
     /**

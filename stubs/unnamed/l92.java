@@ -23,6 +23,13 @@ public final class l92 {
     /** The cached Rounded.Bolt icon (built by the files on first use). */
     public static ImageVector u0;
 
+    /** Gson's $Gson$Preconditions.checkArgument(condition): IllegalArgumentException when false. */
+    public static void D(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Modifier.aspectRatio(ratio): a plain element. */
     public static Modifier B(Modifier modifier, float ratio) {
         return modifier.with(new Modifier.Element("aspectRatio", ratio));

@@ -23,4 +23,14 @@ public final class ls0 {
     public static ImageVector D() {
         return PlaceholderIcons.solid("Filled.Favorite");
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A container composable (modifier, content) that MergedLambda's kind 27 restart lambda re-calls: the content in one node. */
+    public static void g(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+        Materials.container(composer, 137, modifier, content, null);
+    }
 }

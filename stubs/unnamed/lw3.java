@@ -17,4 +17,8 @@ public final class lw3 {
     public static ImageVector z() {
         return PlaceholderIcons.solid("Rounded.Close");
     }
+
+    /** A composable of two lists (MergedLambda's kind 12 restart lambda re-calls it); nothing is drawn, so it composes nothing. */
+    public static void l(java.util.List items, java.util.Collection groups, Composer composer, int changed) {
+    }
 }

@@ -9,9 +9,9 @@ public final class me {
     private me() {
     }
 
-    /** animateDpAsState(targetValue, animationSpec): a Dp is a float here. */
+    /** animateDpAsState(targetValue, animationSpec): the state holds the Dp boxed, as the files read it (DpUtils.h). */
     public static State a(float targetValue, AnimationConfig animationSpec, Composer composer, int changed, int mask) {
-        return SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0);
+        return SnapshotStateKt.rememberUpdatedState(new DpUtils(targetValue), composer, 0);
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label). */

@@ -7,4 +7,8 @@ public final class tt0 {
 
     /** The cached Outlined.Search icon (built by the files on first use). */
     public static ImageVector f;
+
+    /** The text context menu's classification items for the text and range (no text classifier runs here, so none). */
+    public static void e(be3 menu, android.content.Context context, boolean editable, String text, long range) {
+    }
 }

@@ -52,4 +52,8 @@ public final class ur0 {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** Compose foundation's SkippableItem: the lazy layout item at index (its content comes from the provider; none here). */
+    public static void g(cl1 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+    }
 }

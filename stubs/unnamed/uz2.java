@@ -13,4 +13,9 @@ public final class uz2 {
     public static ImageVector I() {
         return PlaceholderIcons.solid("Rounded.Add");
     }
+
+    /** A composable of a value and its content (MergedLambda's kind 24 restart lambda re-calls it): the content in one node. */
+    public static void i(tt2 value, ComposableBlock content, Composer composer, int changed) {
+        Materials.container(composer, 136, Modifier.INSTANCE, content, null);
+    }
 }

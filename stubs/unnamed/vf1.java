@@ -22,4 +22,18 @@ public final class vf1 {
     public static Modifier u(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.with(new Modifier.Composed(factory));
     }
+
+    /** A Material container composable (modifier, content) whose restart lambda the files keep: one node, the content inside. */
+    public static void e(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+        Materials.container(composer, 131, modifier, content, null);
+    }
+
+    /** A Material container composable (modifier, content) whose restart lambda the files keep: one node, the content inside. */
+    public static void f(Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+        Materials.container(composer, 132, modifier, content, null);
+    }
+
+    /** The compose runtime's SlotWriter.removeData step as the removed group's slots are walked (nothing is kept here). */
+    public static void R(GroupWriter writer, int slotIndex, Object value) {
+    }
 }

@@ -60,4 +60,51 @@ public final class wt0 {
             Composer composer, int changed) {
         UiNode.emit(composer, modifier, contentDescription, null, bitmap, null, null);
     }
+
+    /** The app's number text: the number's decimal digits as Persian digits (12 gives ۱۲). */
+    public static String Z(Object number) {
+        String text = String.valueOf(number);
+        StringBuilder persian = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            persian.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return persian.toString();
+    }
+
+    /** The app's price text: the amount with thousands separators in Persian digits (4500000 gives ۴٬۵۰۰٬۰۰۰). */
+    public static String T(long amount) {
+        return Z(String.format(java.util.Locale.US, "%,d", amount).replace(',', '\u066c'));
+    }
+
+    /** The app's amount text: the amount with thousands separators in Persian digits, no currency (4500000 gives ۴٬۵۰۰٬۰۰۰). */
+    public static String X(long amount) {
+        return Z(String.format(java.util.Locale.US, "%,d", amount).replace(',', '\u066c'));
+    }
+
+    /** The app's rating text: one decimal place, Persian digits and decimal separator (4.5 gives ۴٫۵). */
+    public static String d0(double rating) {
+        return Z(String.format(java.util.Locale.US, "%.1f", rating).replace('.', '\u066b'));
+    }
+
+    /**
+     * The app's date key: an ISO Gregorian date (2024-07-31) becomes its Solar Hijri key (1403/05/10); any other text
+     * comes back with its Persian digits made ASCII.
+     */
+    public static String V(String date) {
+        StringBuilder latin = new StringBuilder(date.length());
+        for (int i = 0; i < date.length(); i++) {
+            char c = date.charAt(i);
+            latin.append(c >= '\u06f0' && c <= '\u06f9' ? (char) ('0' + (c - '\u06f0')) : c);
+        }
+        String text = latin.toString().trim();
+        if (text.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return PersianCalendar.toPersian(java.time.LocalDate.parse(text)).format();
+        }
+        return text;
+    }
+
+    /** A composable of a value and a callback (MergedLambda's kind 26 restart lambda re-calls it); it composes nothing. */
+    public static void a(ww value, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }

@@ -9,4 +9,15 @@ public final class ys0 {
     public static int d(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The compiler's inlined map-to-list step of a char loop: adds the char to the list and returns the next index. */
+    public static int c(char ch, java.util.ArrayList list, int index, int step) {
+        list.add(Character.valueOf(ch));
+        return index + step;
+    }
+
+    /** The compiler's string concatenation of three parts. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

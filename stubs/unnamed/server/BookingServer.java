@@ -80,11 +80,6 @@ public final class BookingServer {
         executor.shutdownNow();
     }
 
-    /** For tests only: makes the payment gateway answer paid (true) or unpaid (false, the default). */
-    public void setPaymentsPaid(boolean paid) {
-        store.setPaymentsPaid(paid);
-    }
-
     /** Arguments: [port (default 8089)] [data file]. */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;

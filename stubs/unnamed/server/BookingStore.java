@@ -55,8 +55,8 @@ public final class BookingStore {
     final Map<String, String> payments = new HashMap<>();
     final Map<String, JSONObject> handledRequests = new HashMap<>();
     final SecureRandom random = new SecureRandom();
-    // What the payment gateway answers. Only tests set it to true.
-    boolean paymentsPaid;
+    /** The payment gateway answers unpaid; only a test may set this to true. */
+    public volatile boolean paymentsPaid;
     int nextReservation = 10001;
     int nextSession = 1;
     int nextMessage = 1;
@@ -256,11 +256,6 @@ public final class BookingStore {
             this.total = total;
             this.status = status;
         }
-    }
-
-    /** The test-only switch of the billing stand-in. */
-    public synchronized void setPaymentsPaid(boolean paid) {
-        this.paymentsPaid = paid;
     }
 
     // ---- sign-in, sessions, devices, profile

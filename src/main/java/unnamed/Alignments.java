@@ -37,10 +37,21 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+import androidx.media3.extractor.metadata.icy.IcyDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
+
+public final class Alignments implements BoundsHelper, BuildDrawCacheParams, DensityCompatHelper, hf, MetadataDecoderFactory, AudioTrackProvider {
 
     /**
-     * c() switches on this: 3 and 4 have their own paths, and every other value uses the
+     * currentWindowBounds() switches on this: 3 and 4 have their own paths, and every other value uses the
      * configured-bounds path.
      */
     public final int type;
@@ -281,7 +292,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
         for (ProgressStep step : taken) {
             result.add(ProgressStep.copy(step, true, false, 23));
         }
-        return CollectionsKt.plus(result, new ProgressStep(otherSuffix, outSuffix, 12));
+        return (ArrayList) CollectionsKt.plus(result, new ProgressStep(otherSuffix, outSuffix, 12));
     }
 
     public static FavoritesResult parseFavorites(JSONObject root) {
@@ -811,7 +822,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
     }
 
     @Override
-    public DensityInfo b() {
+    public DensityInfo getDensity() {
         return unitScale;
     }
 
@@ -821,11 +832,11 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
      * other type reads the configured bounds and falls back to the type 4 path.
      */
     @Override
-    public Rect c(Activity activity) {
+    public Rect currentWindowBounds(Activity activity) {
         // The reflective blocks rethrow unexpected checked exceptions with a plain throw. This
         // outer catch is what lets that compile, and sneakyThrow passes them on unchanged.
         try {
-            rq companion = sq.a;
+            BoundsHelper.Companion companion = BoundsHelper.Companion;
             switch (this.type) {
                 case 3: {
                     Rect windowRect = new Rect();
@@ -877,7 +888,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
                             throw e2;
                         }
                         companion.getClass();
-                        Log.w(rq.b, e2);
+                        Log.w(BoundsHelper.Companion.TAG, e2);
                         activity.getWindowManager().getDefaultDisplay().getRectSize(currentBounds);
                     }
                     Display currentDisplay = activity.getWindowManager().getDefaultDisplay();
@@ -921,7 +932,7 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
                                 throw e3;
                             }
                             companion.getClass();
-                            Log.w(rq.b, e3);
+                            Log.w(BoundsHelper.Companion.TAG, e3);
                         }
                         if (displayCutout != null) {
                             // Each edge is pushed out only when its gap equals that side's safe
@@ -960,10 +971,10 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
                             throw e;
                         }
                         companion.getClass();
-                        Log.w(rq.b, e);
+                        Log.w(BoundsHelper.Companion.TAG, e);
                         // Reflection failure goes to the type 4 path of typeFour, whatever this
                         // instance's type.
-                        return typeFour.c(activity);
+                        return typeFour.currentWindowBounds(activity);
                     }
                 }
             }
@@ -974,12 +985,12 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
 
     // Two NaN floats packed into one long
     @Override
-    public long d() {
+    public long getSize() {
         return 9205357640488583168L;
     }
 
     @Override
-    public float e(ContextWrapper context) {
+    public float density(ContextWrapper context) {
         float f = context.getResources().getDisplayMetrics().density;
         return f;
     }
@@ -999,59 +1010,62 @@ public final class Alignments implements sq, g80, rf0, ss, kr2, p43 {
     }
 
     /**
-     * Logs and returns null for a null or unhandled MIME type. t() lists the same five types and
-     * must stay in step with this switch.
+     * Throws IllegalArgumentException (id1.a) for a null or unhandled MIME type.
+     * supportsFormat() lists the same five types and must stay in step with this switch.
      */
-    public at0 h(dy0 format) {
-        String mimeType = format.n;
+    @Override
+    public MetadataDecoder createDecoder(Format format) {
+        String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/vnd.dvb.ait":
-                    return new ah(0);
+                    return new AppInfoTableDecoder();
                 case "application/x-icy":
-                    return new sa1();
+                    return new IcyDecoder();
                 case "application/id3":
-                    return new wa1(null);
+                    return new Id3Decoder(null);
                 case "application/x-emsg":
-                    return new ah(1);
+                    return new EventMessageDecoder();
                 case "application/x-scte35":
-                    return new l53();
+                    return new SpliceInfoDecoder();
                 default:
                     break;
             }
         }
-        st.h("Attempted to create decoder for unsupported MIME type: ".concat(String.valueOf(mimeType)));
+        id1.a("Attempted to create decoder for unsupported MIME type: ".concat(String.valueOf(mimeType)));
         return null;
     }
 
     /**
-     * config.d selects a fixed set of attributes instead of the given ones. The extra builder
-     * calls run only on SDK 29 and up, and on SDK 34 and up with a non-null context. Older
+     * config.tunneling selects a fixed set of attributes instead of the given ones. The extra
+     * builder calls run only on SDK 29 and up, and on SDK 34 and up with a non-null context. Older
      * versions build without them.
      */
-    public AudioTrack l(zj config, bj audioAttributes, int audioSessionId, Context context) {
-        int sampleRate = config.b;
-        int channelConfig = config.c;
-        int encoding = config.a;
-        String deviceInfo = hp3.a;
+    @Override
+    public AudioTrack getAudioTrack(AudioSink.AudioTrackConfig config, androidx.media3.common.AudioAttributes audioAttributes, int audioSessionId, Context context) {
+        int sampleRate = config.sampleRate;
+        int channelConfig = config.channelConfig;
+        int encoding = config.encoding;
+        String deviceInfo = Util.DEVICE_DEBUG_INFO;
         AudioFormat format = new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelConfig).setEncoding(encoding).build();
-        AudioAttributes attributes = config.d ? new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build() : (AudioAttributes) audioAttributes.a().i;
-        AudioTrack.Builder builder = new AudioTrack.Builder().setAudioAttributes(attributes).setAudioFormat(format).setTransferMode(1).setBufferSizeInBytes(config.f).setSessionId(audioSessionId);
+        AudioAttributes attributes = config.tunneling ? new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build() : (AudioAttributes) audioAttributes.getAudioAttributesV21().audioAttributes;
+        AudioTrack.Builder builder = new AudioTrack.Builder().setAudioAttributes(attributes).setAudioFormat(format).setTransferMode(1).setBufferSizeInBytes(config.bufferSize).setSessionId(audioSessionId);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
-            cb0.l(builder, config.e);
+            builder.setOffloadedPlayback(config.offload);
         }
         if (sdkInt >= 34 && context != null) {
-            ua.p(builder, context);
+            builder.setContext(context);
         }
         return builder.build();
     }
 
     /**
-     * True for exactly the MIME types h() builds a decoder for.
+     * True for exactly the MIME types createDecoder() builds a decoder for.
      */
-    public boolean t(dy0 format) {
-        String mimeType = format.n;
+    @Override
+    public boolean supportsFormat(Format format) {
+        String mimeType = format.sampleMimeType;
         return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType) || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
     }
 

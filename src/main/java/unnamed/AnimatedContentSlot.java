@@ -23,10 +23,10 @@ public final class AnimatedContentSlot implements Function2 {
     public final AnimationConfig $indication;
     public final Object $item;
     public final boolean $selected;
-    public final Content $textStyle;
+    public final Function2 $textStyle;
     public final int $variant;
 
-    public AnimatedContentSlot(Object item, boolean selected, boolean enabled, AnimationConfig indication, Function2 effectBlock, boolean forceContent, Content content, int variant) {
+    public AnimatedContentSlot(Object item, boolean selected, boolean enabled, AnimationConfig indication, Function2 effectBlock, boolean forceContent, Function2 content, int variant) {
         this.$variant = variant;
         this.$item = item;
         this.$selected = selected;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -35,6 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,7 +100,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                 return lambda;
             }
             case 1:
-                return new AsyncActionLambda((LoginViewModel) this.target, (ContentColor) payload, completion, 1);
+                return new AsyncActionLambda((LoginViewModel) this.target, (HapticFeedback) payload, completion, 1);
             case 2: {
                 AsyncActionLambda lambda2 = new AsyncActionLambda((KeyboardController) payload, completion, 2);
                 lambda2.target = value;
@@ -112,7 +114,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                 return lambda3;
             }
             case 5: {
-                AsyncActionLambda lambda4 = new AsyncActionLambda((AccountIconCache) payload, completion, 5);
+                AsyncActionLambda lambda4 = new AsyncActionLambda((JobHolder) payload, completion, 5);
                 lambda4.target = value;
                 return lambda4;
             }
@@ -169,7 +171,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 // Acts only while the view model has an error message.
                 if (((LoginViewModel) target).getErrorMessage() != null) {
-                    ((ContentColorState) (ContentColor) payload).apply(17);
+                    ((DefaultHapticFeedback) (HapticFeedback) payload).perform(17);
                 }
                 return unit;
             }
@@ -239,7 +241,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
             case 5: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) target;
-                AccountIconCache cache = (AccountIconCache) payload;
+                JobHolder cache = (JobHolder) payload;
                 Job previous = (Job) cache.jobRef.getAndSet(null);
                 AtomicReference jobRef = cache.jobRef;
                 // The old job is taken out of jobRef before launching, so the new job receives it
@@ -314,7 +316,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                         outcome = ResultKt.createFailure(failure);
                     }
                     boolean failed = outcome instanceof Result.Failure;
-                    Throwable error = ResultErrors.exceptionOrNull(outcome);
+                    Throwable error = failed ? ((Result.Failure) outcome).exception : null;
                     String failureMessage;
                     if (error != null) {
                         failureMessage = error.getMessage();
@@ -373,7 +375,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                 LoginViewModel viewModel4 = (LoginViewModel) target;
                 DeepLink link = (DeepLink) viewModel4.pendingDeepLink.getValue();
                 if (link != null) {
-                    ((NavHostController) payload).navigate(StringConcat.concat("reservation/", Uri.encode(link.bookingId)), new RootLambda(22));
+                    ((NavHostController) payload).navigate(TextBuilder.concat("reservation/", Uri.encode(link.bookingId)), new RootLambda(22));
                     viewModel4.pendingDeepLink.setValue(null);
                 }
                 return unit;
@@ -477,20 +479,14 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 ExoPlayer player = (ExoPlayer) target;
                 MutableState muted = (MutableState) payload;
-                StateSnapshot snapshot = Snapshots.current;
+                Snapshot snapshot = Snapshot.Companion.getCurrent();
                 // Muted maps to 0 and unmuted to 1.
                 float targetVolume = ((Boolean) muted.getValue()).booleanValue() ? 0.0f : 1.0f;
-                PlayerImpl exoPlayer = (PlayerImpl) player;
-                // The player must be used from its application thread.
-                exoPlayer.checkThread();
-                float clampedVolume = MathUtils.clamp(targetVolume, 0.0f, 1.0f);
-                // The internal message and the listener event are sent only when the volume
-                // actually changes, so repeated calls with the same value do nothing.
-                if (exoPlayer.volume != clampedVolume) {
-                    exoPlayer.volume = clampedVolume;
-                    exoPlayer.internalPlayer.handler.obtainMessage(32, clampedVolume).sendToTarget();
-                    exoPlayer.listeners.sendEvent(22, new VolumeChangedEvent(clampedVolume));
-                }
+                // The player must be used from its application thread; setVolume checks it, sends
+                // the internal message and the listener event only when the volume actually
+                // changes, so repeated calls with the same value do nothing.
+                float clampedVolume = RangesKt.coerceIn(targetVolume, 0.0f, 1.0f);
+                player.setVolume(clampedVolume);
                 return unit;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import kotlin.Unit;
@@ -43,13 +44,13 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
             // The same Rect is overwritten on each call before it is handed to requestAutofill.
             autofillState.bounds.set(left, top, right, bottom);
             AutofillBridge bridge = autofillState.bridge;
-            AutofillSession session = autofillState.session;
+            View session = autofillState.session;
             int id = ((LayoutElement) content).id;
             Rect bounds = autofillState.bounds;
             ((AutofillManager) bridge.manager).requestAutofill(session, id, bounds);
             break;
          default:
-            ContentScope scope = (ContentScope) first;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
             Modifier outerModifier = (Modifier) second;
             Composer composer = (Composer) third;
             int changed = ((Number) fourth).intValue();

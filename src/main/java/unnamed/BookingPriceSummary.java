@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -32,16 +34,16 @@ public final class BookingPriceSummary implements Function1 {
         SemanticsHelper.setHeading(semanticsScope, this.compact);
         // Parts are joined with the Arabic comma in this order, so the date always comes first and
         // availability comes last.
-        TextList textListCreateList = ComposeHelpers.createList();
+        List textListCreateList = CollectionsKt.createListBuilder();
         GuestCalendarDay guestCalendarDay = this.info;
-        textListCreateList.add(AppUtils.format(guestCalendarDay.date));
+        textListCreateList.add(wt0.Z(guestCalendarDay.date));
         if (guestCalendarDay.isToday) {
             textListCreateList.add("امروز");
         }
         long price = guestCalendarDay.price;
         // A zero or negative price adds nothing, and a minimum stay of one night is not announced.
         if (price > 0) {
-            textListCreateList.add(AppUtils.formatDuration(price));
+            textListCreateList.add(wt0.X(price));
         }
         if (guestCalendarDay.hasDiscount) {
             textListCreateList.add("دارای تخفیف");
@@ -51,14 +53,14 @@ public final class BookingPriceSummary implements Function1 {
         }
         int minNights = guestCalendarDay.minNights;
         if (minNights > 1) {
-            textListCreateList.add("حداقل " + AppUtils.format(Integer.valueOf(minNights)) + " شب");
+            textListCreateList.add("حداقل " + wt0.Z(Integer.valueOf(minNights)) + " شب");
         }
         if (!guestCalendarDay.selectable) {
             textListCreateList.add("خارج از بازه قابل رزرو");
         } else if (!guestCalendarDay.open) {
             textListCreateList.add(guestCalendarDay.status.equals("reserved") ? "رزروشده" : "غیرفعال");
         }
-        SemanticsHelper.setText(semanticsScope, CollectionsKt.joinToString(ComposeHelpers.toImmutable(textListCreateList), "، ", "", "", -1, "...", null));
+        SemanticsHelper.setText(semanticsScope, CollectionsKt.joinToString(CollectionsKt.build(textListCreateList), "، ", "", "", -1, "...", null));
         String description = this.label;
         // An explicit label wins. Without one, only days in the middle of a selected range get a
         // description; all other days get an empty one.

@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * The stay's rating on the booking channel.
+ * The stay's rating on a booking channel, and the channel's name (blank when the answer has none).
  */
 public final class ChannelReviews {
     public final double average;
     public final int count;
+    public final String name;
 
-    public ChannelReviews(double average, int count) {
+    public ChannelReviews(double average, int count, String name) {
         this.average = average;
         this.count = count;
+        this.name = name;
+    }
+
+    public ChannelReviews(double average, int count) {
+        this(average, count, "");
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class CollectFlowAction(
-    @JvmField val owner: FlowSource,
+    @JvmField val owner: LazyListState,
     @JvmField val bufferSize: Int,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -18,7 +18,7 @@ class CollectFlowAction(
     @JvmField var value: Any? = null
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val producer = scope as mv2
+        val producer = scope as ScrollConsumer
         return (create(producer, continuation as Continuation<*>) as CollectFlowAction).invokeSuspend(Result.success(Unit))
     }
 
@@ -39,12 +39,12 @@ class CollectFlowAction(
             Result<Any?>(result).throwOnFailure()
         } else {
             Result<Any?>(result).throwOnFailure()
-            val producer = value as mv2
+            val producer = value as ScrollConsumer
             val source = owner
-            val collector = SourceCollector(producer, source, 0)
-            // The context is read from source.config once, when collection starts, so later config
+            val collector = LazyLayoutScrollScope(producer, source, 0)
+            // The context is read from source.layoutInfoState once, when collection starts, so later config
             // changes do not affect this run.
-            val context: qf0 = (source.config.value as SourceConfig).context
+            val context: DensityInfo = (source.layoutInfoState.value as LazyListMeasureResult).density
             label = 1
             val outcome = et0.c(collector, bufferSize, 100, context, this)
             val suspended = COROUTINE_SUSPENDED

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
@@ -13,7 +14,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Implements Function3 through the three-argument invoke, which dispatches on kind. Each branch casts
@@ -47,9 +48,9 @@ public final class ComposeContentRenderer implements Function3 {
     }
 
     private final Object renderCountLabel(Object scope, Object composerArg, Object flagsArg) {
-        AmenitiesState amenitiesState = (AmenitiesState) this.secondArg;
-        v63 expanded = (MutableState) this.firstArg;
-        at2 rowScope = (at2) scope;
+        PlaceDetails amenitiesState = (PlaceDetails) this.secondArg;
+        State expanded = (MutableState) this.firstArg;
+        ColumnScopeInstance rowScope = (ColumnScopeInstance) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         rowScope.getClass();
@@ -78,7 +79,7 @@ public final class ComposeContentRenderer implements Function3 {
                         digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(digit));
                     }
                 }
-                label = TextBuilder.surround("\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647 ",
+                label = TextBuilder.concat("\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647 ",
                         CollectionsKt.joinToString(digits, "", "", "", -1, "...", null), " \u0627\u0645\u06a9\u0627\u0646\u0627\u062a");
             }
             TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -114,7 +115,7 @@ public final class ComposeContentRenderer implements Function3 {
         }
         MutableState pointerState = (MutableState) stateValue;
         // Produced on every call from listener; the handler below is keyed on it.
-        MutableState currentListener = SnapshotStateKt.rememberUpdatedState(listener, composer, 0);
+        State currentListener = SnapshotStateKt.rememberUpdatedState(listener, composer, 0);
         boolean stateChanged = composer.g(gestureState);
         Object disposeValue = composer.M();
         // The dispose lambda is rebuilt whenever gestureState changes, and DisposableEffect is keyed on
@@ -139,14 +140,14 @@ public final class ComposeContentRenderer implements Function3 {
     }
 
     private final Object renderPanel(Object scope, Object composerArg, Object flagsArg) {
-        TripSummary tripSummary = (TripSummary) this.secondArg;
-        EventChannel eventChannel = (EventChannel) this.firstArg;
+        Booking tripSummary = (Booking) this.secondArg;
+        SendChannel eventChannel = (SendChannel) this.firstArg;
         fk1 itemScope = (fk1) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            ScreenComponentsKt.SectionCard(null, null,
+            ScreenComponentsKt.IconButton(null, null,
                     ComposeUtils.rememberCachedValue(759545121, new PanelLambda(tripSummary, eventChannel, 0), composer), composer, 384, 3);
         } else {
             composer.S();
@@ -162,7 +163,7 @@ public final class ComposeContentRenderer implements Function3 {
         int flags = (Integer) flagsArg;
         itemScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            g9.h(summaryItem, onClick, composer, 0);
+            TripCards.SummaryRow(summaryItem, onClick, composer, 0);
         } else {
             composer.S();
         }
@@ -177,7 +178,7 @@ public final class ComposeContentRenderer implements Function3 {
         int flags = (Integer) flagsArg;
         itemScope.getClass();
         if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-            ScreenComponentsKt.SectionCard(null, null,
+            ScreenComponentsKt.IconButton(null, null,
                     ComposeUtils.rememberCachedValue(281339934, new ContextLambda(3, contactDetails, context), composer), composer, 384, 3);
         } else {
             composer.S();
@@ -195,8 +196,8 @@ public final class ComposeContentRenderer implements Function3 {
         Object secondArg = this.secondArg;
         switch (kind) {
             case 0: {
-                SelectedItem selectedItem = (SelectedItem) secondArg;
-                v63 fallbackTitle = (MutableState) firstArg;
+                StayItem selectedItem = (StayItem) secondArg;
+                State fallbackTitle = (MutableState) firstArg;
                 hf boxScope = (hf) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
@@ -211,7 +212,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // Created once and not keyed, so the semantics lambda never depends on this
                 // branch's arguments.
                 if (semanticsValue == empty) {
-                    semanticsValue = new SuspendFunction2(1);
+                    semanticsValue = new RootLambda(1);
                     composer.h0(semanticsValue);
                 }
                 Modifier semanticModifier = SemanticsModifiers.semantics(styled, true, (Function1) semanticsValue);
@@ -254,8 +255,8 @@ public final class ComposeContentRenderer implements Function3 {
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenComponentsKt.SectionCard(SizeModifiers.widthIn(baseModifier, 0.0F, 720.0F, 1), null,
-                            ComposeUtils.rememberCachedValue(-1197714885, new ContentLambda(1, unitResponse, expandedState), composer), composer,
+                    ScreenComponentsKt.IconButton(SizeModifiers.widthIn(baseModifier, 0.0F, 720.0F, 1), null,
+                            ComposeUtils.rememberCachedValue(-1197714885, new MergedLambda(1, unitResponse, expandedState), composer), composer,
                             390, 2);
                 } else {
                     composer.S();
@@ -264,7 +265,7 @@ public final class ComposeContentRenderer implements Function3 {
             }
             case 2: {
                 Function1 builder = (Function1) secondArg;
-                ContentParams contentParams = (ContentParams) firstArg;
+                Object contentParams = firstArg;
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -351,18 +352,18 @@ public final class ComposeContentRenderer implements Function3 {
                     callbackValue = new BookingLambda(12, bookingParams, viewModel);
                     composer.h0(callbackValue);
                 }
-                PropertySearchUi.BookingForm(viewModel, bookingParams, (Function1) callbackValue, composer, 0);
+                PropertySearchUi.resultsHeader(viewModel, bookingParams, (Function1) callbackValue, composer, 0);
                 return unit;
             }
             case 6: {
-                ProfileLink link = (ProfileLink) secondArg;
+                Failure link = (Failure) secondArg;
                 LoginViewModel viewModel = (LoginViewModel) firstArg;
                 fk1 itemScope = (fk1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    String title = link.title;
+                    String title = link.message;
                     // The click lambda depends only on viewModel, so a new link title alone does
                     // not rebuild it.
                     boolean changed = composer.i(viewModel);
@@ -397,7 +398,7 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 8: {
-                or2 transitionScope = (or2) secondArg;
+                ScreenContext transitionScope = (ScreenContext) secondArg;
                 Function1 onWatch = (Function1) firstArg;
                 fk1 itemScope = (fk1) first;
                 Composer composer = (Composer) second;
@@ -410,7 +411,7 @@ public final class ComposeContentRenderer implements Function3 {
                     boolean changed = composer.g(onWatch);
                     Object clickValue = composer.M();
                     if (changed || clickValue == empty) {
-                        clickValue = new ClickLambda(8, onWatch);
+                        clickValue = new HomeAction(5, null, onWatch);
                         composer.h0(clickValue);
                     }
                     ScreenComponentsKt.DetailItem(
@@ -424,7 +425,7 @@ public final class ComposeContentRenderer implements Function3 {
             }
             case 9: {
                 ArrayList savedItems = (ArrayList) secondArg;
-                or2 transitionScope = (or2) firstArg;
+                ScreenContext transitionScope = (ScreenContext) firstArg;
                 fk1 itemScope = (fk1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -468,14 +469,14 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 10: {
-                or2 transitionScope = (or2) secondArg;
+                ScreenContext transitionScope = (ScreenContext) secondArg;
                 Function0 onClick = (Function0) firstArg;
                 fk1 itemScope = (fk1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
-                    ScreenComponentsKt.SectionCard(ReduceMotion.d(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(baseModifier, 0.0F, 680.0F, 1), 1.0F),
+                    ScreenComponentsKt.IconButton(ReduceMotion.d(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(baseModifier, 0.0F, 680.0F, 1), 1.0F),
                             transitionScope, "saved-videos", 0, 12), onClick, hm.h, composer, 384, 0);
                 } else {
                     composer.S();
@@ -483,7 +484,7 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 11: {
-                TripSummary tripSummary = (TripSummary) secondArg;
+                Booking tripSummary = (Booking) secondArg;
                 Function1 onSelect = (Function1) firstArg;
                 fk1 itemScope = (fk1) first;
                 Composer composer = (Composer) second;
@@ -528,7 +529,7 @@ public final class ComposeContentRenderer implements Function3 {
                         clickValue = new SelectLambda(18, onSelect, tripSummary);
                         composer.h0(clickValue);
                     }
-                    g9.g(tripSummary, (Function0) clickValue, composer, 0);
+                    TripCards.TripCard(tripSummary, (Function0) clickValue, composer, 0);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -573,8 +574,8 @@ public final class ComposeContentRenderer implements Function3 {
                     TextComposables.Text("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f",
                             SemanticsModifiers.semantics(baseModifier, false, (Function1) semanticsValue), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
-                    ScreenComponentsKt.SectionCard(null, null,
-                            ComposeUtils.rememberCachedValue(-1868665524, new ContentLambda(16, securitySettings, onClick), composer), composer,
+                    ScreenComponentsKt.IconButton(null, null,
+                            ComposeUtils.rememberCachedValue(-1868665524, new MergedLambda(16, securitySettings, onClick), composer), composer,
                             384, 3);
                     composer.q(true);
                 } else {
@@ -666,7 +667,7 @@ public final class ComposeContentRenderer implements Function3 {
                     if (changed || consumeValue == empty) {
                         // Method reference to consumePaymentGatewaySelection on viewModel, rebuilt
                         // only when viewModel changes.
-                        consumeValue = new MethodReferenceLambda(0, viewModel, LoginViewModel.class,
+                        consumeValue = new ViewModelFunctionReference(0, viewModel, LoginViewModel.class,
                                 "consumePaymentGatewaySelection", "consumePaymentGatewaySelection()V", 0, 0, 11);
                         composer.h0(consumeValue);
                     }
@@ -765,7 +766,7 @@ public final class ComposeContentRenderer implements Function3 {
                     stateValue = SnapshotStateKt.derivedStateOf(offsetProvider);
                     composer.h0(stateValue);
                 }
-                v63 targetState = (v63) stateValue;
+                State targetState = (State) stateValue;
                 Object animatableValue = composer.M();
                 // The animatable starts at the target's value as of creation, with ey2.b as
                 // converter and ey2.c as threshold. It is also created only once.
@@ -784,7 +785,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // The effect lambda is rebuilt only when animatable changes; LaunchedEffect receives unit
                 // as its key.
                 if (changed || effectValue == empty) {
-                    effectValue = new ResumableTask(targetState, animatable, null, 28);
+                    effectValue = new FollowTargetTask(targetState, animatable, null, 28);
                     composer.h0(effectValue);
                 }
                 EffectsKt.LaunchedEffect(unit, (Function2) effectValue, composer, 0);
@@ -803,7 +804,7 @@ public final class ComposeContentRenderer implements Function3 {
             }
             case 16: {
                 Spannable spannable = (Spannable) secondArg;
-                e51 paragraphHolder = (e51) firstArg;
+                ResolveTypefaceLambda paragraphHolder = (ResolveTypefaceLambda) firstArg;
                 SpanStyle spanStyle = (SpanStyle) first;
                 int start = (Integer) second;
                 int end = (Integer) third;
@@ -841,8 +842,8 @@ public final class ComposeContentRenderer implements Function3 {
             }
             case 17: {
                 String text = (String) secondArg;
-                v63 rotation = (v63) firstArg;
-                at2 rowScope = (at2) first;
+                State rotation = (State) firstArg;
+                ColumnScopeInstance rowScope = (ColumnScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
@@ -903,8 +904,8 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 19: {
-                ChannelDetails channelDetails = (ChannelDetails) secondArg;
-                or2 transitionScope = (or2) firstArg;
+                StayItem channelDetails = (StayItem) secondArg;
+                ScreenContext transitionScope = (ScreenContext) firstArg;
                 fk1 itemScope = (fk1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -918,8 +919,8 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 20: {
-                Channel channel = (Channel) secondArg;
-                or2 transitionScope = (or2) firstArg;
+                ChannelReviews channel = (ChannelReviews) secondArg;
+                ScreenContext transitionScope = (ScreenContext) firstArg;
                 fk1 itemScope = (fk1) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -950,7 +951,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // ImageVector.
                 ImageVector icon = (ImageVector) secondArg;
                 String text = (String) firstArg;
-                at2 rowScope = (at2) first;
+                ColumnScopeInstance rowScope = (ColumnScopeInstance) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();

@@ -50,13 +50,13 @@ public final class ComposeLambda implements Function2 {
                 comp = (Composer) value;
                 ((Integer) dirty).getClass();
                 // This case reads fifth as the config and fourth as the handler, matching the
-                // assignments in the FormModel constructor.
+                // assignments in the form section's constructor.
                 FormSectionKt.FormSection(
                         this.label,
-                        (FormModel) this.first,
+                        this.first,
                         (List) this.second,
-                        (FormItem) this.third,
-                        (FormConfig) this.fifth,
+                        this.third,
+                        this.fifth,
                         (Function1) this.fourth,
                         this.enabled,
                         this.modifier,
@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     // The trailing int is not used.
-    public ComposeLambda(String obj, FormModel model, List list, FormItem entity, FormConfig config, Function1 handler, boolean callSuper, Function0 action, int flags) {
+    public ComposeLambda(String obj, Object model, List list, Object entity, Object config, Function1 handler, boolean callSuper, Function0 action, int flags) {
         // The index is always 1 here, whatever flags holds.
         this.index = 1;
         this.label = obj;

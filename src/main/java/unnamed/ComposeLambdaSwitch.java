@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -68,7 +69,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 // Rulers come from RulerLambda(17). Placing the child is left to the PlaceWrapper.
                 return measureScope3.layoutWithRulers(width3, height3, MapsKt.emptyMap(), rulerLambda, placeWrapper);
             case 3:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer = (Composer) obj2;
                 // Bit 0 of the incoming int forces the body to run. Otherwise it runs unless the
                 // bits under mask 17 equal 16: 16 allows skipping, while 17 and 0 run.
@@ -83,7 +84,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 4:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer2 = (Composer) obj2;
                 if (composer2.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("ماندن در حساب", null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
@@ -92,7 +93,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 5:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer3 = (Composer) obj2;
                 if (composer3.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     // The trailing masks go with the arguments passed. Compare 262142 here with
@@ -103,7 +104,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 6:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer4 = (Composer) obj2;
                 if (composer4.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("دریافت قیمت و موجودی تازه", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
@@ -112,7 +113,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 7:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer5 = (Composer) obj2;
                 if (composer5.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("انتخاب واحد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
@@ -121,7 +122,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 8:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer6 = (Composer) obj2;
                 if (composer6.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     IconTabItem.Icon(MoreIcons.refreshIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer6, 432, 8);
@@ -132,7 +133,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 9:
-                ColorHolder colorHolder = (ColorHolder) obj;
+                Color colorHolder = (Color) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When both bits under mask 6 are clear, the caller did not say whether
@@ -145,7 +146,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 // unchanged color becomes 18 and may skip. With a changed color it becomes 20, and
                 // 20 & 19 is 16, so the body runs.
                 if (composer7.shouldExecute(1 & (intValue & 1), (intValue & 19) != 18)) {
-                    wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0f, DimenValues.spacing, 1), 1.0f), DimenValues.thickness), colorHolder.color, ShapeDefaults.rectangleShape), composer7, 0);
+                    wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0f, DimenValues.spacing, 1), 1.0f), DimenValues.thickness), colorHolder.value, ShapeDefaults.rectangleShape), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -241,7 +242,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     }
                     composer8.endGroup(false);
                     composer8.endGroup(true);
-                    AnimatedIndicatorHolder.placeholderBlock(6, 0, composer8, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2));
+                    ScreenComponentsKt.RatingStars(6, 0, composer8, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2));
                     // Closes the outer node opened at the start of this body. Removing it would
                     // leave the composer's groups unbalanced.
                     composer8.endGroup(true);
@@ -262,7 +263,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 12:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer10 = (Composer) obj2;
                 if (composer10.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("پاک کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
@@ -271,7 +272,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 13:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer11 = (Composer) obj2;
                 if (composer11.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("پاک کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
@@ -331,7 +332,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     Updater.set(d40.g, composer15, Integer.valueOf(keyHash4));
                     Updater.init(composer15, d40.h);
                     Updater.set(d40.d, composer15, applyAccount4);
-                    AnimatedIndicatorHolder.progressIndicator(null, 22.0f, 0L, composer15, 48, 5);
+                    ScreenComponentsKt.LoadingIndicator(null, 22.0f, 0L, composer15, 48, 5);
                     TextComposables.Text("  در حال دریافت ناحیه‌ها…", null, ((ColorScheme) composer15.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262138);
                     // Closes the row node after the indicator and text have been emitted inside
                     // it.
@@ -359,7 +360,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 20:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer18 = (Composer) obj2;
                 if (composer18.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("خارج کردن", null, ((ColorScheme) composer18.consume(AppTheme.LOCAL_COLORS)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262138);
@@ -368,7 +369,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 21:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer19 = (Composer) obj2;
                 if (composer19.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
@@ -377,7 +378,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 22:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer20 = (Composer) obj2;
                 if (composer20.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("خارج کردن", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(AppTheme.LOCAL_TYPOGRAPHY)).bodyMedium, composer20, 6, 0, 131070);
@@ -389,13 +390,13 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ColumnScopeInstance) obj).getClass();
                 Composer composer21 = (Composer) obj2;
                 if (composer21.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    AnimatedIndicatorHolder.sectionHeader("حساب من", "سفرها، اطلاعات شخصی و پشتیبانی", SizeModifiers.widthIn(modifierCompanion, 0.0f, 760.0f, 1), composer21, 438, 0);
+                    ScreenComponentsKt.TitledText("حساب من", "سفرها، اطلاعات شخصی و پشتیبانی", SizeModifiers.widthIn(modifierCompanion, 0.0f, 760.0f, 1), composer21, 438, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer22 = (Composer) obj2;
                 if (composer22.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     // Built once and cached for later use.
@@ -443,11 +444,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 25:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer23 = (Composer) obj2;
                 if (composer23.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     ImageVector logoutIcon = DiscoverIconProvider.logoutIcon();
-                    LocalColor localColor = AppTheme.LOCAL_COLORS;
+                    ProvidableCompositionLocal localColor = AppTheme.LOCAL_COLORS;
                     // The color local is read for both icon and text, so both get the same value
                     // within one composition.
                     IconTabItem.Icon(logoutIcon, null, null, ((ColorScheme) composer23.consume(localColor)).error, composer23, 48, 4);
@@ -457,7 +458,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 26:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer24 = (Composer) obj2;
                 if (composer24.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("حذف عکس", null, ((ColorScheme) composer24.consume(AppTheme.LOCAL_COLORS)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262138);
@@ -466,7 +467,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 27:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer25 = (Composer) obj2;
                 if (composer25.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("متوجه شدم", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
@@ -475,7 +476,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             case 28:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer26 = (Composer) obj2;
                 if (composer26.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
@@ -484,7 +485,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 return unit;
             default:
-                ((ContentScope) obj).getClass();
+                ((ColumnScopeInstance) obj).getClass();
                 Composer composer27 = (Composer) obj2;
                 if (composer27.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
                     TextComposables.Text("انصراف", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.reflect.KFunction;
 
 // Navigation destination content: reads the back stack entry's arguments and shows the screen selected by caseIndex.
 public final class ComposeSwitchLambda implements Function3 {
@@ -111,7 +113,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue2 = new ScopeLambda(controller, 3);
 					composer.updateRememberedValue(rememberedValue2);
 				}
-				ComposeUtils.showTopBar(0, popBack, (Function1) rememberedValue2, (Composer) composer, this.host);
+				ComposeUtils.TabContent(0, popBack, (Function1) rememberedValue2, (Composer) composer, this.host);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -140,7 +142,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(rememberedValue2);
 				}
 				Function0 openListing = (Function0) rememberedValue2;
-				ComposeUtils.showSearchBar(this.host, sync, popBack, openListing, (Composer) composer, 0);
+				ComposeUtils.ReviewFlow(this.host, sync, popBack, openListing, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -317,7 +319,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					composer.updateRememberedValue(functionReference2);
 					rememberedValue2 = functionReference2;
 				}
-				Function0 openResults = (Function0) (CallableFunction) rememberedValue2;
+				Function0 openResults = (Function0) (KFunction) rememberedValue2;
 				PropertySearchUi.filterScreen(this.host, popBack, openResults, (Composer) composer, 0);
 				return Unit.INSTANCE;
 			}
@@ -354,7 +356,7 @@ public final class ComposeSwitchLambda implements Function3 {
 					rememberedValue3 = new StringLambda(controller, unit);
 					composer.updateRememberedValue(rememberedValue3);
 				}
-				ComposeStringFunction onTotals = (ComposeStringFunction) rememberedValue3;
+				Function5 onTotals = (Function5) rememberedValue3;
 				BaseBundle args3 = stateHolder.savedState.getBundle();
 				String unitLabel = args3 != null ? args3.getString("unit") : null;
 				if (unitLabel == null) unitLabel = "";

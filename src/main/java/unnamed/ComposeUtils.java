@@ -8,6 +8,21 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.core.widget.EdgeEffectCompat;
+import kotlin.ExceptionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -46,8 +61,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposeUtils {
 
-    public static final rf INFINITE_NEGATIVE_1D;
-    public static final rf INFINITE_POSITIVE_1D;
+    public static final FloatVector INFINITE_NEGATIVE_1D;
+    public static final FloatVector INFINITE_POSITIVE_1D;
     public static final sf INFINITE_NEGATIVE_2D;
     public static final sf INFINITE_POSITIVE_2D;
     public static final tf INFINITE_NEGATIVE_3D;
@@ -85,34 +100,34 @@ public abstract class ComposeUtils {
 
     public static final Object LockObject;
 
-    public static final e03 cornerExtraLargeTop;
-    public static final e03 cornerExtraSmall;
+    public static final ShapeKeyTokens cornerExtraLargeTop;
+    public static final ShapeKeyTokens cornerExtraSmall;
 
-    public static final uz inverseOnSurfaceColor;
-    public static final uz primaryColor;
-    public static final uz secondaryContainerColor;
-    public static final uz inverseSurfaceColor;
-    public static final uz onSecondaryContainerColor;
-    public static final uz onSurfaceVariantColor;
-    public static final uz onSurfaceVariantCopy;
-    public static final uz outlineVariantColor;
-    public static final uz surfaceColor;
-    public static final uz surfaceColorAlias;
-    public static final uz surfaceColorCopy;
-    public static final uz surfaceColorCopy2;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantCopy;
+    public static final ColorSchemeKeyTokens outlineVariantColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
+    public static final ColorSchemeKeyTokens surfaceColorAlias;
+    public static final ColorSchemeKeyTokens surfaceColorCopy;
+    public static final ColorSchemeKeyTokens surfaceColorCopy2;
 
     public static ImageVector cachedIconR;
     public static ImageVector cachedIconS;
     public static ImageVector cachedIconT;
 
-    public static final sn3 bodySmallStyle;
+    public static final TypographyTokens bodySmallStyle;
 
     /**
      * Accepted radixes are 2 through 36; 36 passes because the upper test is i < 37.
      */
     public static void checkRadix(int i) {
         if (!(2 <= i && i < 37)) {
-            st.j(le1.l(i, "radix ", " was not in valid range "), new ve1(2, 36, 1));
+            Logger.j(le1.l(i, "radix ", " was not in valid range "), new IntProgression(2, 36, 1));
         }
     }
 
@@ -125,13 +140,13 @@ public abstract class ComposeUtils {
         if (i < 0 || i2 > i3) {
             kv0.m(le1.m("fromIndex: ", i, ", toIndex: ", i2, ", size: "), i3);
         } else if (i > i2) {
-            st.h(le1.h(i, i2, "fromIndex: ", " > toIndex: "));
+            Logger.h(le1.h(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 
     /**
      * With no primary failure, an exception from close propagates as is. Otherwise anything close
-     * throws, Errors included, is caught and passed with th to l92.A instead of escaping.
+     * throws, Errors included, is caught and added to th as suppressed instead of escaping.
      */
     public static final void closeWithSuppressed(Closeable closeable, Throwable th) throws IOException {
         if (closeable == null) {
@@ -144,7 +159,7 @@ public abstract class ComposeUtils {
         try {
             closeable.close();
         } catch (Throwable th2) {
-            l92.A(th, th2);
+            ExceptionsKt.addSuppressed(th, th2);
         }
     }
 
@@ -353,7 +368,7 @@ public abstract class ComposeUtils {
      */
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return qn0.a(edgeEffect);
+            return EdgeEffectCompat.getDistance(edgeEffect);
         }
         return 0.0f;
     }
@@ -435,8 +450,8 @@ public abstract class ComposeUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final Modifier withDraggable(Modifier modifier, qh1 orientation, sl1 onDragStarted, ScrollAxis onDragStopped, boolean reverseDirection) {
-        return modifier.d(new vl1(orientation, onDragStarted, onDragStopped, reverseDirection));
+    public static final Modifier withDraggable(Modifier modifier, Function0 orientation, ScrollStateSource onDragStarted, ScrollAxis onDragStopped, boolean reverseDirection) {
+        return modifier.with(new ScrollSemanticsElement(orientation, onDragStarted, onDragStopped, reverseDirection));
     }
 
     /**
@@ -444,7 +459,7 @@ public abstract class ComposeUtils {
      */
     public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return qn0.b(edgeEffect, f, f2);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, f, f2);
         }
         edgeEffect.onPull(f, f2);
         return f;
@@ -562,7 +577,7 @@ public abstract class ComposeUtils {
                             toResolve = originalType;
                             break;
                         }
-                        toResolve = new a(newComponentType);
+                        toResolve = new GenericArrayTypeImpl(newComponentType);
                         break;
                     }
                 }
@@ -572,7 +587,7 @@ public abstract class ComposeUtils {
                     Type originalComponentType2 = originalType2.getGenericComponentType();
                     Type newComponentType2 = resolveType(context, contextRawType, originalComponentType2, visitedTypeVariables);
                     if (!Objects.equals(originalComponentType2, newComponentType2)) {
-                        toResolve = new a(newComponentType2);
+                        toResolve = new GenericArrayTypeImpl(newComponentType2);
                     }
                 } else if (toResolve instanceof ParameterizedType) {
                     ParameterizedType originalType3 = (ParameterizedType) toResolve;
@@ -597,7 +612,7 @@ public abstract class ComposeUtils {
                     }
                     if (changed) {
                         Type rawType = originalType3.getRawType();
-                        toResolve = new b(newOwnerType, rawType, newArgs);
+                        toResolve = new ParameterizedTypeImpl(newOwnerType, rawType, newArgs);
                     }
                 } else if (toResolve instanceof WildcardType) {
                     WildcardType originalType4 = (WildcardType) toResolve;
@@ -614,13 +629,13 @@ public abstract class ComposeUtils {
                         Type newLowerBound = resolveType(context, contextRawType, originalLowerBounds[0], visitedTypeVariables);
                         if (newLowerBound != originalLowerBounds[0]) {
                             Type[] lowerBounds = newLowerBound instanceof WildcardType ? ((WildcardType) newLowerBound).getLowerBounds() : new Type[]{newLowerBound};
-                            toResolve = new c(new Type[]{Object.class}, lowerBounds);
+                            toResolve = new WildcardTypeImpl(new Type[]{Object.class}, lowerBounds);
                         }
                     } else if (originalUpperBounds.length == 1) {
                         Type newUpperBound = resolveType(context, contextRawType, originalUpperBounds[0], visitedTypeVariables);
                         if (newUpperBound != originalUpperBounds[0]) {
                             Type[] upperBounds = newUpperBound instanceof WildcardType ? ((WildcardType) newUpperBound).getUpperBounds() : new Type[]{newUpperBound};
-                            toResolve = new c(upperBounds, EMPTY_TYPES);
+                            toResolve = new WildcardTypeImpl(upperBounds, EMPTY_TYPES);
                         }
                     }
                 }
@@ -688,37 +703,37 @@ public abstract class ComposeUtils {
     /**
      * The task state is read once, and both the failure check and the value come from that one
      * snapshot. A failure becomes a Result failure, delivered through the same call as a value. With
-     * undispatched true, delegate must be an hj0 or the cast throws, and its continuation is
+     * undispatched true, delegate must be a DispatchedContinuation or the cast throws, and its continuation is
      * called directly.
      */
-    public static final void setResult(vu task, Continuation delegate, boolean undispatched) {
-        Object state = vu.n.get(task);
-        Throwable failure = task.d(state);
-        Object result = failure != null ? ResultKt.createFailure(failure) : task.g(state);
+    public static final void setResult(CancellableContinuationImpl task, Continuation delegate, boolean undispatched) {
+        Object state = task.getState$kotlinx_coroutines_core();
+        Throwable failure = task.getExceptionalResult$kotlinx_coroutines_core(state);
+        Object result = failure != null ? ResultKt.createFailure(failure) : task.getSuccessfulResult$kotlinx_coroutines_core(state);
         if (!undispatched) {
             delegate.resumeWith(result);
             return;
         }
-        hj0 dispatched = (hj0) delegate;
-        Continuation continuation = dispatched.l;
-        Object countOrElement = dispatched.n;
+        DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+        Continuation continuation = dispatched.continuation;
+        Object countOrElement = dispatched.countOrElement;
         CoroutineContext coroutineContext = continuation.getContext();
-        Object oldValue = l92.E0(coroutineContext, countOrElement);
-        // completion is looked up only when oldValue differs from l92.q0.
-        co3 completion = oldValue != l92.q0 ? c5.X(continuation, coroutineContext, oldValue) : null;
-        // l92.o0 runs after the resume on both the normal and the throwing path, so an exception
+        Object oldValue = ThreadContextKt.updateThreadContext(coroutineContext, countOrElement);
+        // completion is looked up only when oldValue differs from NO_THREAD_ELEMENTS.
+        UndispatchedCoroutine completion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(continuation, coroutineContext, oldValue) : null;
+        // restoreThreadContext runs after the resume on both the normal and the throwing path, so an exception
         // still restores oldValue before it propagates. It is skipped when completion exists and
-        // completion.i0() is false.
+        // completion.clearThreadContext() is false.
         try {
             continuation.resumeWith(result);
         } catch (Throwable th) {
-            if (completion == null || completion.i0()) {
-                l92.o0(coroutineContext, oldValue);
+            if (completion == null || completion.clearThreadContext()) {
+                ThreadContextKt.restoreThreadContext(coroutineContext, oldValue);
             }
             throw th;
         }
-        if (completion == null || completion.i0()) {
-            l92.o0(coroutineContext, oldValue);
+        if (completion == null || completion.clearThreadContext()) {
+            ThreadContextKt.restoreThreadContext(coroutineContext, oldValue);
         }
     }
 
@@ -939,7 +954,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ItemContent(final Modifier modifier, final xl2 provider, final ComposableBlock content, Composer composer, final int changed) {
+    public static final void ItemContent(final Modifier modifier, final ProvidableCompositionLocal provider, final ComposableBlock content, Composer composer, final int changed) {
         composer.Z(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -963,8 +978,8 @@ public abstract class ComposeUtils {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cached = composer.M();
             if (cached == ComposerEmpty.EMPTY) {
-                bz1 policy = bz1.l;
-                sd2 created = new sd2(null, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                MutableState created = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.h0(created);
                 cached = created;
             }
@@ -972,7 +987,7 @@ public abstract class ComposeUtils {
             // dirty >> 6 & 0xe hands flowContent's slot to rememberFlowState as slot 0. A 256
             // there becomes 4, which always rebuilds.
             an flowState = rememberFlowState(flowContent, composer, dirty >> 6 & 0xe);
-            jt1.k(provider.a(flowState), rememberCachedValue(274270255, new tk(modifier, state, content, flowState, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(provider.provides(flowState), rememberCachedValue(274270255, new tk(modifier, state, content, flowState, 1), composer), composer, 56);
         } else {
             composer.S();
         }
@@ -1129,11 +1144,11 @@ public abstract class ComposeUtils {
                 // A negative countdown starts the counter at 0, so -5 becomes 0. The counter is
                 // replaced when tripId or countdown gives a true flag.
                 int initial = countdown < 0 ? 0 : countdown;
-                pd2 created = new pd2(initial);
+                MutableIntState created = SnapshotIntStateKt.mutableIntStateOf(initial);
                 composer.h0(created);
                 cached = created;
             }
-            pd2 remaining = (pd2) cached;
+            MutableIntState remaining = (MutableIntState) cached;
             String countdownKey = trip.countdownExpiresAt;
             Integer boxedCountdown = countdown;
             // 67108864 is 4 << 24, the true value of onCountdownFinished, parameter 8 (mask
@@ -1251,7 +1266,7 @@ public abstract class ComposeUtils {
                     composer.Y(-962035676);
                     composer.q(false);
                     // An unmatched sheet returns here, before the restart scope below is set.
-                    kv0.b();
+                    ExhaustiveCheck.fail();
                     return;
                 }
                 composer.Y(-962025814);
@@ -1323,13 +1338,13 @@ public abstract class ComposeUtils {
             int slotChanged = dirty & 0x70;
             Object cachedStep = composer.M();
             if (slotChanged == 32 || cachedStep == empty) {
-                cachedStep = new pd2(0);
+                cachedStep = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.h0(cachedStep);
             }
-            pd2 step = (pd2) cachedStep;
+            MutableIntState step = (MutableIntState) cachedStep;
             Object cachedRatings = composer.M();
             if (slotChanged == 32 || cachedRatings == empty) {
-                cachedRatings = SnapshotStateKt.mutableStateOf(yo0.h, SnapshotStateKt.structuralEqualityPolicy());
+                cachedRatings = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(cachedRatings);
             }
             final MutableState ratings = (MutableState) cachedRatings;
@@ -1342,8 +1357,8 @@ public abstract class ComposeUtils {
             final LoadState submitState = (LoadState) loginViewModel.getSubmitResults().get(slotId);
             // With six criteria, finished turns true when step reaches 6. current is then read
             // through CollectionsKt.getOrNull with an index one past the last criterion.
-            final boolean finished = step.g() == list.size();
-            final RatingCriterion current = (RatingCriterion) CollectionsKt.getOrNull(list, step.g());
+            final boolean finished = step.getIntValue() == list.size();
+            final RatingCriterion current = (RatingCriterion) CollectionsKt.getOrNull(list, step.getIntValue());
             // average is 0.0 while no rating is stored; otherwise it comes from CollectionsKt.averageOfInt over the
             // map's values.
             final double average = ((Map) ratings.getValue()).isEmpty() ? 0.0d : CollectionsKt.averageOfInt((Iterable) ((Map) ratings.getValue()).values());
@@ -1474,7 +1489,7 @@ public abstract class ComposeUtils {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)), so 0x100000002 gives 3.
             int compositeKeyHash = Long.hashCode(composer.T);
-            uz0 context = pj.B(composer);
+            CompositionContext context = ComposablesKt.rememberCompositionContext(composer, 0);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             CompositionLocalMap localMap = composer.m();
             d50 factory = d50.v;
@@ -1581,7 +1596,7 @@ public abstract class ComposeUtils {
                 composer.h0(cachedQuery);
             }
             MutableState query = (MutableState) cachedQuery;
-            or2 listState = ReduceMotion.c(composer);
+            ScreenContext listState = ReduceMotion.c(composer);
             Modifier screenModifier = jt1.q0(SizeModifiers.fillMaxSize);
             Arrangements arrangement = Arrangements.top;
             HorizontalAlignment alignment = Alignments.minusOneFloat;
@@ -1636,7 +1651,7 @@ public abstract class ComposeUtils {
             Function1 onQueryChange = (Function1) cachedOnQuery;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             ComposableBlock leadingIcon = hm.F;
-            v63 queryState = query;
+            MutableState queryState = query;
             ComposableBlock placeholder = hm.G;
             RoundedCornerShape shape = CornerShapes.pill();
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
@@ -1650,7 +1665,7 @@ public abstract class ComposeUtils {
                 composer.h0(cachedChips);
             }
             Function1 chips = (Function1) cachedChips;
-            v63 filterState = statusFilter;
+            MutableState filterState = statusFilter;
             wt0.i(null, null, null, chipSpacing, null, null, false, null, chips, composer, 805330944, 495);
             composer.q(true);
             LoadState tripsState = (LoadState) loginViewModel.pendingState.getValue();
@@ -1681,7 +1696,7 @@ public abstract class ComposeUtils {
                         composer.q(false);
                         // An unmatched state returns before the closing q(true) and before the
                         // restart scope is set.
-                        kv0.b();
+                        ExhaustiveCheck.fail();
                         return;
                     }
                     composer.Y(-2069275727);
@@ -1798,7 +1813,7 @@ public abstract class ComposeUtils {
                 if (!Intrinsics.areEqual(currentState, AuthenticatedState.INSTANCE)) {
                     composer.Y(1937520873);
                     composer.q(false);
-                    kv0.b();
+                    ExhaustiveCheck.fail();
                     return;
                 }
                 composer.Y(1937537328);
@@ -1892,8 +1907,8 @@ public abstract class ComposeUtils {
         return i << ((i2 % 10) * 3) + 1;
     }
 
-    public static final Modifier drawWithCache(Modifier modifier, qr cacheBuilder) {
-        return modifier.d(new or(cacheBuilder));
+    public static final Modifier drawWithCache(Modifier modifier, Function1 cacheBuilder) {
+        return modifier.with(new DrawWithCacheElement(cacheBuilder));
     }
 
     /**
@@ -1904,16 +1919,16 @@ public abstract class ComposeUtils {
     public static Type canonicalize(Type type) {
         if (type instanceof Class) {
             Class cls = (Class) type;
-            return cls.isArray() ? new a(canonicalize(cls.getComponentType())) : cls;
+            return cls.isArray() ? new GenericArrayTypeImpl(canonicalize(cls.getComponentType())) : cls;
         }
         if (type instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type;
-            return new b(parameterizedType.getOwnerType(), parameterizedType.getRawType(), parameterizedType.getActualTypeArguments());
+            return new ParameterizedTypeImpl(parameterizedType.getOwnerType(), parameterizedType.getRawType(), parameterizedType.getActualTypeArguments());
         }
         if (type instanceof GenericArrayType) {
-            return new a(((GenericArrayType) type).getGenericComponentType());
+            return new GenericArrayTypeImpl(((GenericArrayType) type).getGenericComponentType());
         }
-        return type instanceof WildcardType ? new c(((WildcardType) type).getUpperBounds(), ((WildcardType) type).getLowerBounds()) : type;
+        return type instanceof WildcardType ? new WildcardTypeImpl(((WildcardType) type).getUpperBounds(), ((WildcardType) type).getLowerBounds()) : type;
     }
 
     /**
@@ -1934,11 +1949,11 @@ public abstract class ComposeUtils {
         // surfaceColorCopy, surfaceColorCopy2 and onSurfaceVariantCopy must stay below the fields
         // they copy.
         EMPTY_TYPES = new Type[0];
-        INFINITE_POSITIVE_1D = new rf(Float.POSITIVE_INFINITY);
+        INFINITE_POSITIVE_1D = new FloatVector(Float.POSITIVE_INFINITY);
         INFINITE_POSITIVE_2D = new sf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         INFINITE_POSITIVE_3D = new tf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         INFINITE_POSITIVE_4D = new uf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        INFINITE_NEGATIVE_1D = new rf(Float.NEGATIVE_INFINITY);
+        INFINITE_NEGATIVE_1D = new FloatVector(Float.NEGATIVE_INFINITY);
         INFINITE_NEGATIVE_2D = new sf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         INFINITE_NEGATIVE_3D = new tf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         INFINITE_NEGATIVE_4D = new uf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
@@ -1947,13 +1962,13 @@ public abstract class ComposeUtils {
         SpringMedium = new ComposableBlock(new d30(16), false, 2012947020);
         SpringFast = new ComposableBlock(new c30(25), false, 483523563);
         SpringBouncy = new ComposableBlock(new c30(26), false, -845524616);
-        outlineVariantColor = uz.OutlineVariant;
+        outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
         DefaultScale = 1.0f;
-        secondaryContainerColor = uz.SecondaryContainer;
-        surfaceColor = uz.OnSurface;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+        surfaceColor = ColorSchemeKeyTokens.OnSurface;
         surfaceColorAlias = surfaceColor;
         DisabledAlpha = 1.0f;
-        onSecondaryContainerColor = uz.OnSecondaryContainer;
+        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
         WhitePointC = new WhitePoint(0.31006f, 0.31616f);
         WhitePointD50 = new WhitePoint(0.34567f, 0.3585f);
         WhitePointD60 = new WhitePoint(0.32168f, 0.33767f);
@@ -1962,16 +1977,16 @@ public abstract class ComposeUtils {
         // ≈ 0.964212, and 0.29583 / 0.3585 ≈ 0.825188.
         SrgbWhiteReference = new float[]{0.964212f, 1.0f, 0.825188f};
         MaxLightness = 80.0f;
-        inverseSurfaceColor = uz.InverseSurface;
-        cornerExtraSmall = e03.CornerExtraSmall;
-        inverseOnSurfaceColor = uz.InverseOnSurface;
-        bodySmallStyle = sn3.BodySmall;
+        inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
+        cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
+        inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
+        bodySmallStyle = TypographyTokens.BodySmall;
         surfaceColorCopy = surfaceColorAlias;
         surfaceColorCopy2 = surfaceColorCopy;
         IconSizeDp = 20.0f;
-        primaryColor = uz.Primary;
-        onSurfaceVariantColor = uz.OnSurfaceVariant;
-        cornerExtraLargeTop = e03.CornerExtraLargeTop;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        cornerExtraLargeTop = ShapeKeyTokens.CornerExtraLargeTop;
         onSurfaceVariantCopy = onSurfaceVariantColor;
         ElevationSmall = 4.0f;
         ElevationLarge = 32.0f;

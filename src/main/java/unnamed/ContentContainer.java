@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentContainer {
-    public final ObservableList entries = new ObservableList();
+    public final SnapshotStateList entries = new SnapshotStateList();
 
     /**
      * Bit 8 of the mask means no modifier was passed, so entries get null instead of the argument.
@@ -17,16 +18,16 @@ public final class ContentContainer {
         } else {
             pointerInput = modifier;
         }
-        contentContainer.entries.add(new ComposableBlock(new ContentLambda(function, contentContainer, pointerInput, action), true, -1789283891));
+        contentContainer.entries.add(new ComposableBlock(new ContainerItemContent(function, contentContainer, pointerInput, action), true, -1789283891));
     }
 
-    public final void Content(ContentScope scope, Composer composer, int i) {
+    public final void Content(Object scope, Composer composer, int i) {
         composer.startRestartGroup(-798501095);
         // Scope sets 4 or 2 and this sets 32 or 16; unchanged with i=0 gives 18, letting
         // recomposition skip.
         int dirty = (composer.changed(scope) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ObservableList entries = this.entries;
+            SnapshotStateList entries = this.entries;
             int size = entries.size();
             for (int index = 0; index < size; index++) {
                 ((Function3) entries.get(index)).invoke(scope, composer, dirty & 14);

@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
                     // One helper call covers, for the inner column, what the outer row does with a
                     // separate set on subtitleStyle followed by apply on buttonStyle. It takes the
                     // same two keys.
-                    CompositionHelpers.setCompositeKeyHash(columnKeyHash, composer, subtitleStyle, composer, buttonStyle);
+                    Updater.setKeyHash(columnKeyHash, composer, subtitleStyle, composer, buttonStyle);
                     Updater.set(labelStyle, composer, columnModifier);
                     ProvidableCompositionLocal localTextStyles = AppTheme.LOCAL_TYPOGRAPHY;
                     // The last Text argument appears to flag defaulted parameters. Compared with
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(labelStyle3, composer21, materializedModifier3);
                     // A 16 by 16 divider-drawn element sits where cases 18 and 20 place a location
                     // icon.
-                    Dividers.divider(SizeModifiers.size(Modifier.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer21, 390, 58);
+                    ProgressIndicators.circular(SizeModifiers.size(Modifier.INSTANCE, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer21, 390, 58);
                     TextComposables.Text(" \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0627\u06cc\u0646 \u0645\u062d\u062f\u0648\u062f\u0647", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer21.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall, composer21, 6, 0, 131070);
                     composer21.endNode(true);
                 } else {

@@ -122,7 +122,7 @@ public final class ContentLambda3 implements Function3 {
                         // callback.
                         Object minUpdater = composer.rememberedValue();
                         if (minUpdater == empty) {
-                            minUpdater = new StateUpdater(mutableState, 12);
+                            minUpdater = new ValueCallback(mutableState, 12);
                             composer.updateRememberedValue(minUpdater);
                         }
                         BottomSheetSmartBooking.boundField("\u062d\u062f\u0627\u0642\u0644", minPrice,
@@ -130,7 +130,7 @@ public final class ContentLambda3 implements Function3 {
                         Long maxPrice = ((SmartBookingFilter) mutableState.getValue()).maxPrice;
                         Object maxUpdater = composer.rememberedValue();
                         if (maxUpdater == empty) {
-                            maxUpdater = new StateUpdater(mutableState, 13);
+                            maxUpdater = new ValueCallback(mutableState, 13);
                             composer.updateRememberedValue(maxUpdater);
                         }
                         BottomSheetSmartBooking.boundField("\u062d\u062f\u0627\u06a9\u062b\u0631", maxPrice,
@@ -162,7 +162,7 @@ public final class ContentLambda3 implements Function3 {
                                 ArrayList list = new ArrayList<>(digits.length());
                                 char charAt;
                                 for (int index = 0; index < digits.length();
-                                        index = ComposeInternals.appendChar(charAt, list, index, 1)) {
+                                        index = TextBuilder.addAndAdvance(charAt, list, index, 1)) {
                                     charAt = digits.charAt(index);
                                     // ':' is the character after '9', so only '0' to '9' are
                                     // mapped. Each digit's value indexes the 10-character table;
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements Function3 {
                         // Created once and then reused; the action captures only the state.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new StateAction(mutableState, 12);
+                            onClick = new StateSetAction(mutableState, 12);
                             composer.updateRememberedValue(onClick);
                         }
                         Materials.TextButton((Function0) onClick, null, false, null, null, null,
@@ -252,7 +252,7 @@ public final class ContentLambda3 implements Function3 {
                                 ? ComposeInternals.createRemembered(composer) : remembered);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new CardAction(mutableState, 3);
+                            onClick = new StateSetAction(mutableState, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         // The card fills the available width up to a cap of 760 and has a minimum

@@ -17,11 +17,11 @@ public final class DateRangeContent implements Function4 {
 	public final boolean hasDiscount;
 	public final long discountedPrice;
 	public final long originalPrice;
-	public final SeatInfo seats;
+	public final RangeValidation seats;
 	public final String date;
 	public final List items;
 
-	public DateRangeContent(boolean hasDiscount, long discountedPrice, long originalPrice, SeatInfo seats, String date, List items) {
+	public DateRangeContent(boolean hasDiscount, long discountedPrice, long originalPrice, RangeValidation seats, String date, List items) {
 		this.hasDiscount = hasDiscount;
 		this.discountedPrice = discountedPrice;
 		this.originalPrice = originalPrice;
@@ -82,7 +82,7 @@ public final class DateRangeContent implements Function4 {
 			Updater.set(d40.g, composer, Integer.valueOf(hashCode2));
 			Updater.init(composer, composeNodeUpdater);
 			Updater.set(d40.d, composer, materializeModifier2);
-			String formatDuration = FormatUtils.formatDuration(this.discountedPrice);
+			String formatDuration = wt0.X(this.discountedPrice);
 			ProvidableCompositionLocal compositionLocal = AppTheme.LOCAL_TYPOGRAPHY;
 			TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).titleMedium;
 			TextComposables.Text(formatDuration, null, 0L, 0L, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
@@ -93,11 +93,11 @@ public final class DateRangeContent implements Function4 {
 			composer.end(true);
 			StringBuilder sb = new StringBuilder();
 			// The night count comes from the size of items, not from seats.
-			sb.append(FormatUtils.formatCount(Integer.valueOf(this.items.size())).concat(" شب، جمع پایه"));
+			sb.append(wt0.Z(Integer.valueOf(this.items.size())).concat(" شب، جمع پایه"));
 			// Example: an original price of 1,200,000 and a discounted price of 1,000,000 append a
 			// discount part of 200,000. Equal prices leave only the base text.
 			if (this.originalPrice > this.discountedPrice) {
-				sb.append("، " + FormatUtils.formatDiscountAmount(this.originalPrice - this.discountedPrice) + " تخفیف");
+				sb.append("، " + wt0.X(this.originalPrice - this.discountedPrice) + " تخفیف");
 			}
 			String sh = sb.toString();
 			TextStyle textStyle3 = ((Typography) composer.consume(compositionLocal)).labelMedium;
@@ -116,11 +116,11 @@ public final class DateRangeContent implements Function4 {
 			composer.end(false);
 		} else if (isPicking) {
 			composer.startReplaceableGroup(395799206);
-			String valueOf = String.valueOf(Integer.valueOf(this.seats.count));
+			String valueOf = String.valueOf(Integer.valueOf(this.seats.nights));
 			ArrayList arrayList = new ArrayList(valueOf.length());
 			// Replace ASCII digits with Persian digits.
 			char charAt;
-			for (int i = 0; i < valueOf.length(); i = StringHelpers.addChar(charAt, arrayList, i, 1)) {
+			for (int i = 0; i < valueOf.length(); i = TextBuilder.addAndAdvance(charAt, arrayList, i, 1)) {
 				charAt = valueOf.charAt(i);
 				// ':' follows '9', so this range is exactly '0' to '9'; other characters pass
 				// through unchanged.

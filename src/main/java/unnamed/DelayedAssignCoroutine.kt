@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.delay
 
 public class DelayedAssignCoroutine(
-    private val source: EventChannel,
-    private val provider: Provider,
-    private val viewModel: ProviderViewModel,
+    private val source: InteractionSource,
+    private val provider: PressInteraction.Press,
+    private val viewModel: ClickableNode,
     private val switchId: Int,
 ) {
     public suspend fun run() {
-        delay(Delays.DEFAULT)
-        source.send(provider)
+        delay(TapIndicationDelay)
+        source.emit(provider)
         // After the delayed send, id 0 stores the provider as selected; any other id as shown.
         if (switchId == 0) {
             viewModel.selectedProvider = provider

@@ -122,7 +122,7 @@ public final class DeviceInfoContent implements Function2 {
                     // icon.
                     composer3.endGroup(true);
                     // Weight 1 with fill set lets the column take the space its siblings leave.
-                    LayoutWeight weight = new LayoutWeight(1.0f, true);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Logger(9)), Alignments.oneFloat, composer3, 6);
                     int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap context3 = composer3.currentContext();
@@ -153,7 +153,7 @@ public final class DeviceInfoContent implements Function2 {
                     Updater.set(d40.d, composer3, materialized4);
                     String deviceModel = deviceSession.deviceModel;
                     boolean current = deviceSession.current;
-                    TextComposables.Text(deviceModel, new LayoutWeight(1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextComposables.Text(deviceModel, new WeightModifier(1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             AppTheme.typography(composer3).titleSmall, composer3, 0, 24960, 110588);
                     // The group key differs by branch, so slots are not reused between the
                     // current-device and other-device layouts. endGroup(false) closes this
@@ -201,7 +201,7 @@ public final class DeviceInfoContent implements Function2 {
                         long background = AppTheme.colors(composer3).error;
                         long transparent = Color.Transparent;
                         ButtonColors buttonColors = ButtonDefaults.colors((ColorScheme) composer3.consume(AppTheme.LOCAL_COLORS)).create(contentColor, background, transparent, transparent);
-                        PaddingValues buttonPadding = ModifierStyles.paddingValues(12.0f, 2);
+                        PaddingValues buttonPadding = new dc2(12.0f, 0.0f, 12.0f, 0.0f);
                         boolean changed = composer3.changed(deviceSession);
                         Object onClick = composer3.rememberedValue();
                         // Recreate the click handler only when the session changed or nothing is remembered yet.
@@ -209,7 +209,7 @@ public final class DeviceInfoContent implements Function2 {
                             onClick = new ContextProvider(11, deviceSession);
                             composer3.updateRememberedValue(onClick);
                         }
-                        Materials.TextButton(action, SemanticsModifiers.semantics(modifier2, false, (Function1) onClick), false, buttonShape, buttonColors, buttonPadding, ButtonShapes.shape, composer3, 817889280, 356);
+                        Materials.TextButton(action, SemanticsModifiers.semantics(modifier2, false, (Function1) onClick), false, buttonShape, buttonColors, buttonPadding, new ComposableBlock(new ComposeLambdaSwitch(22), false, -1914870478), composer3, 817889280, 356);
                     }
                     composer3.endGroup(false);
                     // Closes outerRow.

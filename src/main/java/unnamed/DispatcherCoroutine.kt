@@ -1,15 +1,15 @@
 package unnamed
 
 public class DispatcherCoroutine(
-    private val state: ActivationState,
+    private val state: TooltipState,
     private val switchId: Int,
 ) {
     public suspend fun run() {
-        // Id 0 activates with Default priority; any other id uses UserInput.
+        // Id 0 shows with Default priority; any other id uses UserInput.
         if (switchId == 0) {
-            state.activate(Priority.Default)
+            state.show(MutatePriority.Default)
         } else {
-            state.activate(Priority.UserInput)
+            state.show(MutatePriority.UserInput)
         }
     }
 }

@@ -4,16 +4,25 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+
+import com.google.common.base.Function;
+
 /**
- * One class serves several callback interfaces; kind chooses what dispatch and
+ * One class serves several callback interfaces; kind chooses what invoke(listener) and
  * loadExtractorConstructor do.
  */
-public final class ExtractorFactory implements ValueEasing, ValueMapper, ListenerEvent, ExtractorSource, IterationCallback {
+public final class ExtractorFactory implements ValueEasing, Function, ListenerSet.Event, ExtractorsFactory, ListenerSet.IterationFinishedEvent {
 
   public final int kind;
 
   public ExtractorFactory(PlayerCore player) {
-    // The player argument is unused; kind 27 makes dispatch call onRefresh.
+    // The player argument is unused; kind 27 makes invoke(listener) call onRefresh.
     kind = 27;
   }
 
@@ -41,7 +50,7 @@ public final class ExtractorFactory implements ValueEasing, ValueMapper, Listene
   }
 
   @Override
-  public void dispatch(Object listener) {
+  public void invoke(Object listener) {
     switch (kind) {
       // These listener events have no effect.
       case 0:
@@ -69,7 +78,7 @@ public final class ExtractorFactory implements ValueEasing, ValueMapper, Listene
       case 26: {
         PlayerListener playerListener = (PlayerListener) listener;
         TimeoutError error = new TimeoutError("Player release timed out.", 0);
-        playerListener.onPlayerError(new PlaybackError(2, error, 1003));
+        playerListener.onPlayerError(ExoPlaybackException.createForUnexpected(error, 1003));
         return;
       }
       // Kinds 20 to 25 and 27 or above land here.
@@ -80,14 +89,14 @@ public final class ExtractorFactory implements ValueEasing, ValueMapper, Listene
   }
 
   @Override
-  public StreamExtractor[] createExtractors() {
-    return new StreamExtractor[] {new BasicExtractor()};
+  public Extractor[] createExtractors() {
+    return new Extractor[] {new BasicExtractor()};
   }
 
   @Override
-  public void attach(Object object, EventFlags attnArea) {
+  public void invoke(Object object, FlagSet attnArea) {
     ((PlayerListener) object)
-        .onEvents(new PlayerEvents(attnArea));
+        .onEvents(new Player.Events(attnArea));
   }
 
   public Constructor loadExtractorConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -102,7 +111,7 @@ public final class ExtractorFactory implements ValueEasing, ValueMapper, Listene
             .invoke(null, new Object[0]))) {
           extractorConstructor =
               Class.forName("androidx.media3.decoder.flac.FlacExtractor")
-                  .asSubclass(StreamExtractor.class)
+                  .asSubclass(Extractor.class)
                   .getConstructor(int.class);
         }
         return extractorConstructor;
@@ -111,7 +120,7 @@ public final class ExtractorFactory implements ValueEasing, ValueMapper, Listene
       // is absent.
       default:
         return Class.forName("androidx.media3.decoder.midi.MidiExtractor")
-            .asSubclass(StreamExtractor.class)
+            .asSubclass(Extractor.class)
             .getConstructor(new Class<?>[0]);
     }
   }

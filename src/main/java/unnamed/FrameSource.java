@@ -3,85 +3,89 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Serves bytes from writeBuffer, which is read under the connection lock. Readers wait on the
  * connection monitor until data arrives, the stream is finished or an error is pending.
  */
-public final class FrameSource implements z43 {
+public final class FrameSource implements Source {
     public boolean closed;
-    public final t91 connection;
+    public final Http2Stream connection;
     public final long maxByteCount;
     public boolean finished;
-    public final gs readBuffer;
-    public final gs writeBuffer;
+    public final Buffer readBuffer;
+    public final Buffer writeBuffer;
 
-    public FrameSource(t91 connection, long j, boolean bl2) {
+    public FrameSource(Http2Stream connection, long j, boolean bl2) {
         this.connection = connection;
         this.maxByteCount = j;
         this.finished = bl2;
-        this.readBuffer = new gs();
-        this.writeBuffer = new gs();
+        this.readBuffer = new Buffer();
+        this.writeBuffer = new Buffer();
     }
 
     @Override
-    public final ti3 a() {
-        return this.connection.k;
+    public final Timeout timeout() {
+        return this.connection.readTimeout;
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         long l;
-        t91 connection = this.connection;
+        Http2Stream connection = this.connection;
         // Under the lock: mark closed, discard unread bytes and wake any waiting reader, which
         // then throws "stream closed".
         synchronized (connection) {
             this.closed = true;
-            l = this.writeBuffer.i;
+            l = this.writeBuffer.size();
             this.writeBuffer.skip(l);
-            t91 t91Var = connection;
+            Http2Stream t91Var = connection;
             t91Var.notifyAll();
         }
-        // The count of discarded bytes goes to b.g outside the lock. Nothing is reported when the
+        // The count of discarded bytes goes to the connection's flow control outside the lock. Nothing is reported when the
         // buffer was empty.
         if (l > 0L) {
-            t91 t91Var = this.connection;
-            byte[] buffer = gp3.a;
-            t91Var.b.g(l);
+            Http2Stream t91Var = this.connection;
+            byte[] buffer = HttpUtil.EMPTY_BYTE_ARRAY;
+            t91Var.connection.updateConnectionFlowControl(l);
         }
-        this.connection.a();
+        this.connection.cancelStreamIfNecessary();
     }
 
     @Override
-    public final long t(gs gs2, long l) {
+    public final long read(Buffer gs2, long l) {
         try {
             while (true) {
-                t91 _this = this.connection;
+                Http2Stream _this = this.connection;
                 IOException ioException;
                 boolean waited;
                 long delta;
                 synchronized (_this) {
-                    // k.h() and k.k() bracket every pass. The finally block runs k.k() even on
-                    // interrupt or a thrown exception.
-                    _this.k.h();
+                    // enter() and exitAndThrowIfTimedOut() bracket every pass. The finally block
+                    // runs exitAndThrowIfTimedOut() even on interrupt or a thrown exception.
+                    _this.readTimeout.enter();
                     try {
                         int errorCodex;
                         synchronized (_this) {
-                            errorCodex = _this.m;
+                            errorCodex = _this.errorCode;
                         }
                         ioException = null;
                         // An error code only counts while the stream is not finished. Without a
                         // stored exception, one is built from the code.
                         if (errorCodex != 0 && !this.finished) {
-                            ioException = _this.n;
+                            ioException = _this.errorException;
                             if (ioException == null) {
                                 int errorCode2;
                                 synchronized (_this) {
-                                    errorCode2 = _this.m;
+                                    errorCode2 = _this.errorCode;
                                 }
                                 if (errorCode2 == 0) {
                                     throw new NullPointerException();
                                 }
-                                ioException = new ga3(errorCode2);
+                                ioException = new StreamResetException(errorCode2);
                             }
                         }
 
@@ -89,19 +93,22 @@ public final class FrameSource implements z43 {
                         if (this.closed) {
                             throw new IOException("stream closed");
                         }
-                        long size = this.writeBuffer.i;
+                        long size = this.writeBuffer.size();
                         waited = false;
                         if (size > 0L) {
-                            // Each call moves at most 8192 bytes, fewer when less is buffered.
-                            delta = this.writeBuffer.t(gs2, Math.min(8192L, size));
-                            // c counts bytes consumed and d counts bytes already acknowledged.
-                            // With a window of 65536, c - d must reach 32768 before n is called.
-                            long delta2 = (_this.c += delta) - _this.d;
+                            // Each call moves at most the requested count, fewer when less is
+                            // buffered.
+                            delta = this.writeBuffer.read(gs2, Math.min(l, size));
+                            // readBytesTotal counts bytes consumed and readBytesAcknowledged the
+                            // bytes already acknowledged. With a window of 65536, the difference
+                            // must reach 32768 before a window update is written.
+                            long delta2 = (_this.readBytesTotal += delta) - _this.readBytesAcknowledged;
                             // Acknowledge consumed bytes once half of the window has been read.
-                            if (ioException == null && delta2 >= _this.b.w.a() / 2) {
-                                _this.b.n(delta2, _this.a);
-                                // d catches up to c, so the next threshold is counted from zero.
-                                _this.d = _this.c;
+                            if (ioException == null && delta2 >= _this.connection.okHttpSettings.initialWindowSize() / 2) {
+                                _this.connection.writeWindowUpdateLater(_this.id, delta2);
+                                // The acknowledged count catches up, so the next threshold is
+                                // counted from zero.
+                                _this.readBytesAcknowledged = _this.readBytesTotal;
                             }
                         } else {
                             // Waits only with an empty buffer, an unfinished stream and no pending
@@ -120,7 +127,7 @@ public final class FrameSource implements z43 {
                             delta = -1L;
                         }
                     } finally {
-                        _this.k.k();
+                        _this.readTimeout.exitAndThrowIfTimedOut();
                     }
                 }
                 if (waited) {

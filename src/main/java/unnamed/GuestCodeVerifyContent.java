@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that receives a column scope, the composer and change flags. It draws the header
@@ -24,11 +25,11 @@ public final class GuestCodeVerifyContent implements Function3 {
     public final boolean canResend;
     public final long timeoutMillis;
     public final Function0 onResend;
-    public final AsyncScope onSubmit;
-    public final SuspendSource onBack;
+    public final CoroutineScope onSubmit;
+    public final SheetState onBack;
     public final Function0 onHelp;
 
-    public GuestCodeVerifyContent(long j, String str, MessageSet messageSet, boolean z, long j2, Function0 action, AsyncScope asyncScope, SuspendSource suspendSource, Function0 action2) {
+    public GuestCodeVerifyContent(long j, String str, MessageSet messageSet, boolean z, long j2, Function0 action, CoroutineScope asyncScope, SheetState suspendSource, Function0 action2) {
         this.accountId = j;
         this.verificationCode = str;
         this.messages = messageSet;
@@ -127,7 +128,7 @@ public final class GuestCodeVerifyContent implements Function3 {
                     }
                     // i advances by the value addDigit returns, so that value must be greater than
                     // i or the loop never ends.
-                    i = TextBuilder.addDigit(charAt, arrayList, i, 1);
+                    i = TextBuilder.addAndAdvance(charAt, arrayList, i, 1);
                 }
                 // Converted characters are joined with no separator, so the code appears as one
                 // unbroken run.
@@ -175,7 +176,7 @@ public final class GuestCodeVerifyContent implements Function3 {
             Updater.setKeyHash(compositeKeyHash4, composer, subtitleStyle, composer, buttonStyle);
             Updater.set(labelStyle, composer, materialize4);
             Object rememberedValue2 = composer.rememberedValue();
-            ThemeFocus themeFocus = (ThemeFocus) (rememberedValue2 == empty ? TextBuilder.rememberFocus(composer) : rememberedValue2);
+            InteractionSource themeFocus = (InteractionSource) (rememberedValue2 == empty ? ComposeInternals.createRemembered(composer) : rememberedValue2);
             // Both buttons are enabled only while canResend is false. The same flag also goes to
             // the button label.
             boolean loading = this.canResend;
@@ -196,11 +197,11 @@ public final class GuestCodeVerifyContent implements Function3 {
             ComposableBlock label = ComposeUtils.rememberCachedValue(824030588, new ButtonLabel(timeoutMillis, loading), composer);
             Materials.Button(this.onResend, clickable, enabled, shape, colors, null, null, null, themeFocus, label, composer, 905969664, 224);
             Modifier secondaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
-            AsyncScope asyncScope = this.onSubmit;
+            CoroutineScope asyncScope = this.onSubmit;
             // ConfirmAction captures three values and is rebuilt if any of them changed, or on
             // first composition.
             boolean changedScope = composer.changedInstance(asyncScope);
-            SuspendSource suspendSource = this.onBack;
+            SheetState suspendSource = this.onBack;
             boolean changed2 = changedScope | composer.changed(suspendSource);
             Function0 action3 = this.onHelp;
             boolean changed3 = changed2 | composer.changed(action3);
@@ -209,7 +210,7 @@ public final class GuestCodeVerifyContent implements Function3 {
                 rememberedValue4 = new ConfirmAction(asyncScope, suspendSource, action3);
                 composer.updateValue(rememberedValue4);
             }
-            Materials.TextButton((Function0) rememberedValue4, secondaryModifier, enabled, null, null, null, Materials.defaultColors, composer, 805306416, 504);
+            Materials.TextButton((Function0) rememberedValue4, secondaryModifier, enabled, null, null, null, new ComposableBlock(new ComposeLambdaSwitch(4), false, -1120245530), composer, 805306416, 504);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

@@ -24,7 +24,7 @@ public final class GuestDatePickerPopup extends FunctionReferenceImpl implements
     public GuestDatePickerPopup(GuestStayCalendar guestStayCalendar, HapticFeedback hapticFeedback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         // Arity 1: the tapped GuestCalendarDay is the only argument; calendar, haptics and the
         // three states are captured here.
-        super(1, AccountIconCache.class, "select", "GuestDateRangePickerDialog$select(Lir/chardivari/guest/data/GuestStayCalendar;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lir/chardivari/guest/data/GuestCalendarDay;)V", 0);
+        super(1, GuestDateRangePickerDialogKt.class, "select", "GuestDateRangePickerDialog$select(Lir/chardivari/guest/data/GuestStayCalendar;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lir/chardivari/guest/data/GuestCalendarDay;)V", 0);
         this.$calendar = guestStayCalendar;
         this.$haptic = hapticFeedback;
         this.$pickerStart = mutableState;
@@ -89,7 +89,7 @@ public final class GuestDatePickerPopup extends FunctionReferenceImpl implements
             String value2 = (String) this.$pickerStart.getValue();
             // The whole span from the stored start to the tapped day is checked; the end is stored
             // only when it passes.
-            RangeCheck validateRange = PersianCalendar.validateRange(guestStayCalendar, value2, str);
+            RangeValidation validateRange = PersianCalendar.validateRange(guestStayCalendar, value2, str);
             if (validateRange.valid) {
                 this.$pickerEnd.setValue(str);
                 this.$pickerError.setValue(null);

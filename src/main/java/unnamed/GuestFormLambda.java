@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,8 +46,8 @@ public final class GuestFormLambda implements Function3 {
      * Variant 3 renders the host content. It is told apart from the variant 0 overload only by
      * parameter types, since that one also takes replyState.
      */
-    public GuestFormLambda(HostState hostState, CoroutineScope scope, LoginViewModel viewModel, LazyListState listState,
-            MutableState conversationState, MutableState errorState, MessageList messages, String conversationId) {
+    public GuestFormLambda(MutableState hostState, CoroutineScope scope, LoginViewModel viewModel, LazyListState listState,
+            MutableState conversationState, MutableState errorState, List messages, String conversationId) {
         variant = 3;
         this.extraValue = hostState;
         this.itemsValue = messages;
@@ -75,7 +79,7 @@ public final class GuestFormLambda implements Function3 {
             case 0:
                 {
                     State errorState = (MutableState) otherState;
-                    MessageList messages = (MessageList) itemsValue;
+                    SnapshotStateList messages = (SnapshotStateList) itemsValue;
                     LazyListState listState = (LazyListState) listStateValue;
                     MutableState replyState = (MutableState) extraValue;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -128,12 +132,12 @@ public final class GuestFormLambda implements Function3 {
                                 // The state is read a second time here, so the empty-string
                                 // fallback covers a null on this read.
                                 String error = (String) errorState.getValue();
-                                CommonComponents.emptyState("\u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
+                                ScreenComponentsKt.InfoRow("\u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0646\u0634\u062f",
                                         error == null ? "" : error, null, null, null, null, composer, 6, 60);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-124345964);
-                                CommonComponents.loadingIndicator(null, 0.0F, 0L, composer, 0, 7);
+                                ScreenComponentsKt.LoadingIndicator(null, 0.0F, 0L, composer, 0, 7);
                                 composer.endGroup(false);
                             }
                             // Passing true closes the reusable node from startReusableNode. The
@@ -161,12 +165,12 @@ public final class GuestFormLambda implements Function3 {
                             Updater.set(d40.g, composer, boxedKeyHash);
                             Updater.init(composer, d40.h);
                             Updater.set(d40.d, composer, materialized);
-                            ConversationComponents.conversationHeader(details, composer, 0);
+                            ChatComponents.ConversationHeader(details, composer, 0);
                             // An empty list shows a prompt instead of an empty lazy list. Its
                             // weight makes it take the column space below the header.
                             if (messages.isEmpty()) {
                                 composer.startReplaceableGroup(2124090838);
-                                CommonComponents.emptyState("\u0633\u0624\u0627\u0644\u06cc \u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u0642\u0627\u0645\u062a \u062f\u0627\u0631\u06cc\u062f\u061f",
+                                ScreenComponentsKt.InfoRow("\u0633\u0624\u0627\u0644\u06cc \u062f\u0631\u0628\u0627\u0631\u0647 \u0627\u0642\u0627\u0645\u062a \u062f\u0627\u0631\u06cc\u062f\u061f",
                                         "\u062f\u0631\u0628\u0627\u0631\u0647 \u0633\u0627\u0639\u062a \u0648\u0631\u0648\u062f\u060c \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u06cc\u0627 \u0645\u0633\u06cc\u0631 \u0627\u0632 \u0645\u06cc\u0632\u0628\u0627\u0646 \u0628\u067e\u0631\u0633\u06cc\u062f\u061b \u067e\u0627\u0633\u062e \u0627\u06cc\u0646\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                         null, null, ColumnScopeInstance.weight(companion), AppIcons.chatIcon(), composer, 54, 12);
                                 composer.endGroup(false);
@@ -188,7 +192,7 @@ public final class GuestFormLambda implements Function3 {
                                 // empty is the sentinel for a slot never written, which is the
                                 // first composition.
                                 if (invalid || content == empty) {
-                                    content = new MessageListContent(messages, replyState, scope, listState, viewModel, conversationId, conversationState);
+                                    content = new ResultsBuilder(messages, replyState, scope, listState, viewModel, conversationId, conversationState);
                                     composer.updateRememberedValue(content);
                                 }
                                 ConversationComponents.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null,
@@ -201,7 +205,7 @@ public final class GuestFormLambda implements Function3 {
                             if (!details.isActive) {
                                 composer.startReplaceableGroup(2125337689);
                                 Materials.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                                Modifier noticeModifier = PaddingModifiers.padding(UiKit.navigationBarsPadding(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16.0F);
+                                Modifier noticeModifier = PaddingModifiers.padding(jt1.d0(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16.0F);
                                 TextStyle captionStyle = ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall;
                                 TextComposables.Text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.",
                                         noticeModifier, ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L,
@@ -221,12 +225,12 @@ public final class GuestFormLambda implements Function3 {
             case 1:
                 {
                     LoginViewModel viewModel = (LoginViewModel) viewModelOrCallback;
-                    AvailabilityInfo availability = (AvailabilityInfo) extraValue;
+                    RangeValidation availability = (RangeValidation) extraValue;
                     String unitId = (String) textOrCallback;
                     MutableState paramsState = (MutableState) otherState;
-                    SelectionState firstSelection = (SelectionState) itemsValue;
+                    MutableIntState firstSelection = (MutableIntState) itemsValue;
                     String extraText = (String) listStateValue;
-                    SelectionState secondSelection = (SelectionState) scopeValue;
+                    MutableIntState secondSelection = (MutableIntState) scopeValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This variant has no argument of its own, so only the force bit and the skip
@@ -235,22 +239,22 @@ public final class GuestFormLambda implements Function3 {
                         LoadState quote = (LoadState) viewModel.paymentState.getValue();
                         // Idle shows the preparing message only when details have loaded and
                         // availability is non-null and available. Otherwise nothing is drawn.
-                        if (Equality.areEqual(quote, EmptyState.INSTANCE)) {
+                        if (Intrinsics.areEqual(quote, EmptyState.INSTANCE)) {
                             composer.startReplaceableGroup(-58950526);
-                            if (viewModel.getDetailState() instanceof DetailLoaded && availability != null && availability.available) {
+                            if (viewModel.getOfferStates().get(unitId) instanceof Success && availability != null && availability.valid) {
                                 composer.startReplaceableGroup(-1827381736);
                                 // heightIn caps every quote state at 720, so the loading, error
                                 // and detail bodies share one maximum height.
-                                CommonComponents.loadingMessage("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u0627\u0633\u062a\u0639\u0644\u0627\u0645\u2026",
+                                ScreenComponentsKt.LoadingMessage("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u0627\u0633\u062a\u0639\u0644\u0627\u0645\u2026",
                                         SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 54, 0);
                             } else {
                                 composer.startReplaceableGroup(-1844229647);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
-                        } else if (Equality.areEqual(quote, UpState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(quote, UpState.INSTANCE)) {
                             composer.startReplaceableGroup(-58942631);
-                            CommonComponents.loadingMessage("\u062f\u0631 \u062d\u0627\u0644 \u0645\u062d\u0627\u0633\u0628\u0647 \u0642\u06cc\u0645\u062a \u0646\u0647\u0627\u06cc\u06cc\u2026",
+                            ScreenComponentsKt.LoadingMessage("\u062f\u0631 \u062d\u0627\u0644 \u0645\u062d\u0627\u0633\u0628\u0647 \u0642\u06cc\u0645\u062a \u0646\u0647\u0627\u06cc\u06cc\u2026",
                                     SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 54, 0);
                             composer.endGroup(false);
                         } else if (quote instanceof Failure) {
@@ -267,7 +271,7 @@ public final class GuestFormLambda implements Function3 {
                                 retry = new QuoteRetryAction(viewModel, unitId, extraText, quoteRequestState, paramsState, firstSelection, secondSelection, 0);
                                 composer.updateRememberedValue(retry);
                             }
-                            CommonComponents.errorMessage(message, (Function0) retry, SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 384, 0);
+                            ScreenComponentsKt.ChipRow(message, (Function0) retry, SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 384, 0);
                             composer.endGroup(false);
                         } else if (quote instanceof Notice) {
                             // Hidden draws nothing but still keeps its own group key.
@@ -275,7 +279,7 @@ public final class GuestFormLambda implements Function3 {
                             composer.endGroup(false);
                         } else if (quote instanceof Success) {
                             composer.startReplaceableGroup(-58928436);
-                            LayoutHelpers.quoteDetails((UnitResponse) ((Success) quote).data, SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 48);
+                            QuoteSection.QuoteDetails((UnitResponse) ((Success) quote).data, SizeModifiers.heightIn(companion, 0.0F, 720.0F, 1), composer, 48);
                             composer.endGroup(false);
                         } else {
                             // Any other quote state is reported, and the lambda returns null
@@ -376,12 +380,12 @@ public final class GuestFormLambda implements Function3 {
                         Updater.set(setLocalMap, composer, footerLocalMap);
                         // This repeats the header row's node setup, with the composite key hash
                         // set and applied through one helper.
-                        ComposeHelpers.updateCompositeKeyHash(footerKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                        Updater.setKeyHash(footerKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                         Updater.set(setModifier, composer, footerMaterialized);
                         Object onReset = composer.rememberedValue();
                         if (onReset == empty) {
                             // Remembered once with no keys.
-                            onReset = new StateAction(state, 7);
+                            onReset = new StateSetAction(state, 7);
                             composer.updateRememberedValue(onReset);
                         }
                         Materials.TextButton((Function0) onReset, SizeModifiers.defaultMinSize(companion, 48.0F, 0.0F, 2), false, null, null, null, FilterSheetSingletons.buttonContent, composer, 805306422, 508);
@@ -403,7 +407,7 @@ public final class GuestFormLambda implements Function3 {
                             // The loop advances through the index appendChar returns after storing
                             // ch. For example, 120 becomes "120", and its three characters map to
                             // table positions 1, 2 and 0.
-                            for (int index = 0; index < digits.length(); index = ComposeHelpers.appendChar(ch, localizedDigits, index, 1)) {
+                            for (int index = 0; index < digits.length(); index = TextBuilder.addAndAdvance(ch, localizedDigits, index, 1)) {
                                 ch = digits.charAt(index);
                                 // Replace ASCII digits with Persian digits.
                                 if ('0' <= ch && ch < ':') {
@@ -411,7 +415,7 @@ public final class GuestFormLambda implements Function3 {
                                             .charAt(CharsKt.digitToInt(ch));
                                 }
                             }
-                            label = ComposeHelpers.concat("\u0646\u0645\u0627\u06cc\u0634 ", CollectionsKt.joinToString(localizedDigits, "", "", "", -1, "...", null),
+                            label = TextBuilder.concat("\u0646\u0645\u0627\u06cc\u0634 ", CollectionsKt.joinToString(localizedDigits, "", "", "", -1, "...", null),
                                     " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647");
                         }
                         boolean callbackChanged = composer.changed(onShowResults);
@@ -424,7 +428,7 @@ public final class GuestFormLambda implements Function3 {
                         }
                         // The button is disabled only for a count of exactly zero. An unknown
                         // (null) count still allows showing results.
-                        CommonComponents.primaryButton(label, (Function0) onSubmit, count == null || count.intValue() != 0, false, new WeightModifier(1.0F, true), composer, 0, 8);
+                        ScreenComponentsKt.ActionButton(label, (Function0) onSubmit, count == null || count.intValue() != 0, false, new WeightModifier(1.0F, true), composer, 0, 8);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -433,8 +437,8 @@ public final class GuestFormLambda implements Function3 {
                 }
             case 3:
                 {
-                    HostState hostState = (HostState) extraValue;
-                    MessageList messages = (MessageList) itemsValue;
+                    MutableState hostState = (MutableState) extraValue;
+                    List messages = (List) itemsValue;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     LazyListState listState = (LazyListState) listStateValue;
                     LoginViewModel viewModel = (LoginViewModel) viewModelOrCallback;
@@ -455,7 +459,7 @@ public final class GuestFormLambda implements Function3 {
                             composer.updateRememberedValue(created);
                             action = created;
                         }
-                        ConversationComponents.hostContent(hostState, (Function0) action, composer, 0);
+                        ChatComponents.ReplyBar(hostState, (Function0) action, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -464,11 +468,11 @@ public final class GuestFormLambda implements Function3 {
             default:
                 {
                     String title = (String) textOrCallback;
-                    FilterSummary summary = (FilterSummary) otherState;
+                    StayItem summary = (StayItem) otherState;
                     List items = (List) extraValue;
-                    LazyListState listState = (LazyListState) listStateValue;
-                    PagingState paging = (PagingState) itemsValue;
-                    SelectionModel selection = (SelectionModel) scopeValue;
+                    HeroOptions listState = (HeroOptions) listStateValue;
+                    PolicyText paging = (PolicyText) itemsValue;
+                    PlaceDetails selection = (PlaceDetails) scopeValue;
                     Function1 onSelect = (Function1) viewModelOrCallback;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -477,13 +481,13 @@ public final class GuestFormLambda implements Function3 {
                         boolean stateChanged = composer.changed(state);
                         Object stateSetter = composer.rememberedValue();
                         if (stateChanged || stateSetter == empty) {
-                            stateSetter = new StateSetterLambda(state, 24);
+                            stateSetter = new ValueCallback(state, 24);
                             composer.updateRememberedValue(stateSetter);
                         }
                         Function1 onStateChange = (Function1) stateSetter;
-                        // True only when a selection model exists and its selectedItem is
-                        // non-null.
-                        boolean hasSelection = (selection != null ? selection.selectedItem : null) != null;
+                        // True only when the stay page has loaded (its details and their stay
+                        // are non-null).
+                        boolean hasSelection = (selection != null ? selection.stay : null) != null;
                         // onConfirm captures both selection and onSelect, so either one changing
                         // rebuilds it.
                         boolean selectionChanged = composer.changedInstance(selection) | composer.changed(onSelect);
@@ -492,7 +496,7 @@ public final class GuestFormLambda implements Function3 {
                             onConfirm = new SelectionCallback(3, selection, onSelect);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        ResultsComponents.resultsList(title, summary, items, listState, paging, onStateChange, hasSelection, (Function0) onConfirm, composer, 0);
+                        StayHeroKt.StayHero(title, summary, items, listState, paging, onStateChange, hasSelection, (Function0) onConfirm, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -505,7 +509,7 @@ public final class GuestFormLambda implements Function3 {
      * Variant 0 renders the conversation screen body and receives PaddingValues as arg.
      */
     public GuestFormLambda(CoroutineScope scope, LoginViewModel viewModel, LazyListState listState, MutableState conversationState,
-            MutableState errorState, MutableState replyState, MessageList messages, String conversationId) {
+            MutableState errorState, MutableState replyState, List messages, String conversationId) {
         variant = 0;
         this.state = conversationState;
         this.otherState = errorState;
@@ -520,8 +524,8 @@ public final class GuestFormLambda implements Function3 {
     /**
      * Variant 1 renders the quote section, driven by viewModel.paymentState.
      */
-    public GuestFormLambda(LoginViewModel viewModel, AvailabilityInfo availability, String unitId, MutableState quoteRequestState,
-            MutableState paramsState, SelectionState firstSelection, String extraText, SelectionState secondSelection) {
+    public GuestFormLambda(LoginViewModel viewModel, RangeValidation availability, String unitId, MutableState quoteRequestState,
+            MutableState paramsState, MutableIntState firstSelection, String extraText, MutableIntState secondSelection) {
         variant = 1;
         this.viewModelOrCallback = viewModel;
         this.extraValue = availability;
@@ -550,10 +554,10 @@ public final class GuestFormLambda implements Function3 {
     }
 
     /**
-     * Variant 4 has no case label and runs the default branch, which renders the results list.
+     * Variant 4 has no case label and runs the default branch, which renders the stay page's hero.
      */
-    public GuestFormLambda(String title, FilterSummary summary, List items, LazyListState listState, PagingState paging,
-            MutableState selectedState, SelectionModel selection, Function1 onSelect) {
+    public GuestFormLambda(String title, StayItem summary, List items, HeroOptions listState, PolicyText paging,
+            MutableState selectedState, PlaceDetails selection, Function1 onSelect) {
         variant = 4;
         this.textOrCallback = title;
         this.otherState = summary;

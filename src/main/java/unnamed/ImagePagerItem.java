@@ -13,15 +13,15 @@ public final class ImagePagerItem implements Function4 {
     public final List items;
     public final String sourceName;
     public final yc2 pagerState;
-    public final MutableState onPreviousClick;
-    public final MutableState onNextClick;
+    public final MutableState viewerOpen;
+    public final MutableState requestedPage;
 
     public ImagePagerItem(List list, String str, yc2 yc2Var, MutableState mutableState, MutableState mutableState2) {
         this.items = list;
         this.sourceName = str;
         this.pagerState = yc2Var;
-        this.onPreviousClick = mutableState;
-        this.onNextClick = mutableState2;
+        this.viewerOpen = mutableState;
+        this.requestedPage = mutableState2;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ImagePagerItem implements Function4 {
         boolean isCurrentPage = page == this.pagerState.k();
         Object object = composer2.M();
         // Created on first composition only and then reused, since it captures nothing but
-        // onPreviousClick.
+        // viewerOpen.
         if (object == ComposerEmpty.EMPTY) {
-            object = new ps0(this.onPreviousClick, 16);
+            object = new ps0(this.viewerOpen, 16);
             composer2.h0(object);
         }
         Function0 object2 = (Function0) object;
@@ -52,13 +52,13 @@ public final class ImagePagerItem implements Function4 {
         boolean pageChanged = ($changed & 0x70 ^ 0x30) > 32 && composer2.e(page) || ($changed & 0x30) == 32;
         boolean invalid = composer2.g(this.pagerState) | pageChanged;
         Object newRememberedValue = composer2.M();
-        // dn2 is rebuilt whenever the pager state or page changed, so the page and state it
+        // PhotoStepLambda is rebuilt whenever the pager state or page changed, so the page and state it
         // captures stay current.
         if (invalid || newRememberedValue == ComposerEmpty.EMPTY) {
-            newRememberedValue = new dn2(page, this.pagerState, this.onNextClick);
+            newRememberedValue = new PhotoStepLambda(page, this.pagerState, this.requestedPage);
             composer2.h0(newRememberedValue);
         }
-        dn3.l(item, contentDescription, isCurrentPage, object2, (Function1) newRememberedValue, composer2, 3072);
+        ChannelComponentsKt.StayPhoto(item, contentDescription, isCurrentPage, object2, (Function1) newRememberedValue, composer2, 3072);
         return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,15 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One two-argument function object whose `kind` picks which body `invoke` runs. `captured` is the
@@ -486,14 +495,14 @@ public final class LambdaDispatcher implements Function2 {
                 String digits = String.valueOf(Integer.valueOf(count));
                 ArrayList list = new ArrayList<>(digits.length());
                 char ch;
-                for (int index = 0; index < digits.length(); index = TextBuilder.appendAndAdvance(ch, list, index, 1)) {
+                for (int index = 0; index < digits.length(); index = ys0.c(ch, list, index, 1)) {
                     ch = digits.charAt(index);
                     // This range test accepts only the ASCII digits '0' to '9', since ':' is the
                     // character right after '9'. Each digit is replaced by the character at its
                     // digit value in the ten-character table. For example, 205 picks table entries
                     // 2, 0 and 5. Other characters pass through unchanged.
                     if ('0' <= ch && ch < ':') {
-                        ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(Glyphs.digitValue(ch));
+                        ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(ch));
                     }
                 }
                 // The converted characters are joined with no separator, and the fixed suffix is
@@ -556,11 +565,11 @@ public final class LambdaDispatcher implements Function2 {
             // The image description is a fixed prefix followed by the host name. The image is
             // clipped to a circle 78 units high.
             ScreenComponentsKt.ServiceCard(host.photoUrl,
-                    TextBuilder.concat2("\u062a\u0635\u0648\u06cc\u0631 ", host.name),
+                    "\u062a\u0635\u0648\u06cc\u0631 ".concat(host.name),
                     Clips.clip(SizeModifiers.height(companion, 78.0F), CornerShapes.circle), ContentScale.Crop, null, 0L,
                     false, composer, 3072, 112);
             // The weight of 1 lets the text column take the width left after the photo.
-            CacheEntry weight = new CacheEntry(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger(9)),
                     Alignments.zeroFloat, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -645,8 +654,8 @@ public final class LambdaDispatcher implements Function2 {
                 Updater.set(setModifier, composer, ratingMaterialized);
                 IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.height(companion, 18.0F),
                         AppTheme.colors(composer).primary, composer, 432, 0);
-                TextComposables.Text(" " + StringFormat.formatRating(host.rating) + " \u0627\u0632 "
-                        + StringFormat.formatCount(reviewCount) + " \u0646\u0638\u0631", null, 0L, 0L, null, 0L,
+                TextComposables.Text(" " + wt0.d0(host.rating) + " \u0627\u0632 "
+                        + wt0.Z(reviewCount) + " \u0646\u0638\u0631", null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0,
                         131070);
                 // Closes the rating row node first, then its replaceable group. Reversing these
@@ -686,10 +695,10 @@ public final class LambdaDispatcher implements Function2 {
                 Updater.set(setModifier, composer, platformMaterialized);
                 IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.height(companion, 18.0F),
                         AppTheme.colors(composer).onSurfaceVariant, composer, 432, 0);
-                String ratingText = StringFormat.formatRating(platformRating.rating);
-                String countText = StringFormat.formatCount(platformRating.count);
+                String ratingText = wt0.d0(platformRating.rating);
+                String countText = wt0.Z(platformRating.count);
                 String platformName = platformRating.platformName;
-                String platformText = StringBuilders.builderOf(" ", ratingText, " \u0627\u0632 ", countText,
+                String platformText = TextBuilder.builderOf(" ", ratingText, " \u0627\u0632 ", countText,
                         " \u0646\u0638\u0631 \u062f\u0631 ").append(platformName).toString();
                 TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
                 TextComposables.Text(platformText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L,
@@ -718,13 +727,13 @@ public final class LambdaDispatcher implements Function2 {
             String digits = String.valueOf(Integer.valueOf(profile.publishedCount));
             ArrayList list = new ArrayList<>(digits.length());
             char ch;
-            for (int index = 0; index < digits.length(); index = TextBuilder.appendAndAdvance(ch, list, index, 1)) {
+            for (int index = 0; index < digits.length(); index = ys0.c(ch, list, index, 1)) {
                 ch = digits.charAt(index);
                 if ('0' <= ch && ch < ':') {
-                    ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(Glyphs.digitValue(ch));
+                    ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(ch));
                 }
             }
-            String publishedText = TextBuilder.concat3(" ", CollectionsKt.joinToString(list, "", "", "", -1, "...", null),
+            String publishedText = ys0.l(" ", CollectionsKt.joinToString(list, "", "", "", -1, "...", null),
                     " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647");
             TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
             TextComposables.Text(publishedText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null,
@@ -833,7 +842,7 @@ public final class LambdaDispatcher implements Function2 {
         synchronized (observer.lock) {
             ScatterSet observed = observer.observedObjects;
             SetLambda action = new SetLambda(28, set, observer);
-            ColorUtils.checkArity(1, action);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
             // Walk the set's metadata words; a byte below 0x80 marks a full slot.
             Object[] elements = observed.elements;
             long[] metadata = observed.metadata;
@@ -997,7 +1006,7 @@ public final class LambdaDispatcher implements Function2 {
         // walk stops at the collector's job, at a non-ScopeCoroutine job, or at a missing parent
         // handle. If the job reached is not the collector's job, the emission came from another
         // coroutine and the exception is thrown.
-        if (key == Alignments.jobKey) {
+        if (key == Job.Key) {
             Job collectJob = (Job) collectElement;
             Job emissionParent = (Job) element;
             while (true) {
@@ -1009,7 +1018,7 @@ public final class LambdaDispatcher implements Function2 {
                     break;
                 }
                 ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParent;
-                ChildHandle handle = (ChildHandle) JobSupport.parentHandleUpdater.get(scopeCoroutine);
+                ChildHandle handle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                 if (handle != null) {
                     emissionParent = handle.getParent();
                     continue;
@@ -1129,13 +1138,13 @@ public final class LambdaDispatcher implements Function2 {
             if (current == null) {
                 collection = (Collection) set;
             } else if (current instanceof Set) {
-                collection = ComposeHelpers.listOf(new Set[]{(Set) current, set});
+                collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
             } else {
                 if (!(current instanceof List)) {
                     ComposerKt.composeRuntimeError("Unexpected notification");
                     throw new KotlinNothingValueException();
                 }
-                collection = CollectionsKt.plus((Collection) current, ComposeHelpers.singletonList(set));
+                collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
             }
             // The compare-and-set is retried only while the slot still holds the value that
             // `collection` was built from. If another thread changed it, the outer loop rebuilds
@@ -1208,7 +1217,7 @@ public final class LambdaDispatcher implements Function2 {
             String photoUrl = host.photoUrl;
             String hostId = host.hostId;
             boolean verified = host.verified;
-            String photoDescription = TextBuilder.concat2("\u062a\u0635\u0648\u06cc\u0631 ", host.name);
+            String photoDescription = "\u062a\u0635\u0648\u06cc\u0631 ".concat(host.name);
             Modifier photoModifier = SizeModifiers.height(companion, 58.0F);
             RoundedCornerShape circle = CornerShapes.circle;
             ScreenComponentsKt.ServiceCard(photoUrl, photoDescription, photoModifier, ContentScale.Crop, circle, 0L, false,
@@ -1244,7 +1253,7 @@ public final class LambdaDispatcher implements Function2 {
             // Closes the photo box; the text column after it is a sibling in the outer row.
             composer.endGroup(true);
             Modifier textColumnModifier = PaddingModifiers.padding(companion, 13.0F, 0.0F, 2)
-                    .then(new CacheEntry(1.0F, true));
+                    .then(new WeightModifier(1.0F, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger(9)),
                     Alignments.zeroFloat, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1301,7 +1310,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             // `filterNotNull` drops the missing rating part, so no separator is left dangling.
             String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{statusText,
-                    ratingValue != null ? "\u2605 ".concat(StringFormat.formatRating(ratingValue.doubleValue()))
+                    ratingValue != null ? "\u2605 ".concat(wt0.d0(ratingValue.doubleValue()))
                             : noRating}),
                     " \u00b7 ", "", "", -1, "...", null);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -1580,15 +1589,15 @@ public final class LambdaDispatcher implements Function2 {
                         // and guests are joined with a middle dot. `groupName` feeds the nights
                         // count in both forms.
                         if (hostName == null || StringsKt.isBlank(hostName)) {
-                            number = StringFormat.formatCount(groupName) + " \u0634\u0628 \u0628\u0631\u0627\u06cc "
-                                    + StringFormat.formatCount(adults) + " \u0645\u0647\u0645\u0627\u0646";
+                            number = wt0.Z(groupName) + " \u0634\u0628 \u0628\u0631\u0627\u06cc "
+                                    + wt0.Z(adults) + " \u0645\u0647\u0645\u0627\u0646";
                         } else {
                             String[] strArr = new String[3];
                             String receiptId_wrapped = unitResponse.hostName;
-                            strArr[0] = ColorUtils.formatTitle(unitResponse.hostKind, receiptId_wrapped);
-                            strArr[1] = StringFormat.formatCount(groupName).concat(" \u0634\u0628");
-                            strArr[2] = StringFormat.formatCount(adults).concat(" \u0646\u0641\u0631");
-                            number = CollectionsKt.joinToString(ComposeHelpers.listOf(strArr), " \u00b7 ", "",
+                            strArr[0] = PriceBreakdownRows.formatTitle(unitResponse.hostKind, receiptId_wrapped);
+                            strArr[1] = wt0.Z(groupName).concat(" \u0634\u0628");
+                            strArr[2] = wt0.Z(adults).concat(" \u0646\u0641\u0631");
+                            number = CollectionsKt.joinToString(CollectionsKt.listOf(strArr), " \u00b7 ", "",
                                     "", -1, "...", null);
                         }
                         TextStyle typography = ((Typography) composer.consume(typography_wrapped)).bodyMedium;
@@ -1598,7 +1607,7 @@ public final class LambdaDispatcher implements Function2 {
                         // of extras does not shift the groups after it.
                         composer.startReplaceableGroup(1254825496);
                         for (ExtraEntry extra : (List<ExtraEntry>) service) {
-                            ColorUtils.priceLine(extra.label, extra.value, extra.amount, composer, 0);
+                            PriceBreakdownRows.priceLine(extra.label, extra.value, extra.amount, composer, 0);
                         }
                         composer.endGroup(false);
                         extraChargeRow: {
@@ -1621,7 +1630,7 @@ public final class LambdaDispatcher implements Function2 {
                                     }
                                 }
                                 composer.startReplaceableGroup(245070032);
-                                ColorUtils.priceLine(
+                                PriceBreakdownRows.priceLine(
                                         "\u0647\u0632\u06cc\u0646\u0647 \u0645\u0647\u0645\u0627\u0646 \u0627\u0636\u0627\u0641\u0647",
                                         "", unitResponse.extraCharge, composer, 54);
                             } else {
@@ -1633,12 +1642,12 @@ public final class LambdaDispatcher implements Function2 {
                             composer.startReplaceableGroup(245198589);
                             // A positive discount is passed negated, so the price line shows it as
                             // a deduction.
-                            ColorUtils.priceLine("\u062a\u062e\u0641\u06cc\u0641", "", -discount, composer, 54);
+                            PriceBreakdownRows.priceLine("\u062a\u062e\u0641\u06cc\u0641", "", -discount, composer, 54);
                         } else {
                             composer.startReplaceableGroup(215581096);
                         }
                         composer.endGroup(false);
-                        Spacers.divider(null, 0.0F, 0L, composer, 0, 7);
+                        Materials.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         Modifier modifier2_wrapped = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
                                 Alignments.minusOne, composer, 6);
@@ -1668,7 +1677,7 @@ public final class LambdaDispatcher implements Function2 {
                         TextComposables.Text("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(current)).titleMedium, composer, 6, 0, 131070);
-                        String priceNum = StringFormat.formatPrice(unitResponse.totalPrice);
+                        String priceNum = PriceFormatter.format(unitResponse.totalPrice);
                         TextStyle totalPrice = ((Typography) composer.consume(current)).titleMedium;
                         ProvidableCompositionLocal verticalAlignment = AppTheme.LOCAL_COLORS;
                         TextComposables.Text(priceNum, null, ((ColorScheme) composer.consume(verticalAlignment)).primary,
@@ -1743,7 +1752,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 3:
                 {
-                    ScreenState data = (ScreenState) captured;
+                    Shape data = (Shape) captured;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     NavigationBar.content(data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -1773,11 +1782,11 @@ public final class LambdaDispatcher implements Function2 {
                 return categoryCard(p0, p1);
             case 7:
                 {
-                    Session session = (Session) captured;
+                    DeviceSession session = (DeviceSession) captured;
                     Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        TextComposables.Text(TextBuilder.concat3("\u0646\u0634\u0633\u062a \u00ab", session.deviceName,
+                        TextComposables.Text(ys0.l("\u0646\u0634\u0633\u062a \u00ab", session.deviceModel,
                                 "\u00bb \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0647 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f."),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
@@ -1841,7 +1850,7 @@ public final class LambdaDispatcher implements Function2 {
                             supportAction = new SupportLinkAction(context, 0);
                             composer.updateRememberedValue(supportAction);
                         }
-                        PropertySearchUi.iconInfoRow(432, (ClickAction) supportAction, composer, supportIcon,
+                        PropertySearchUi.iconInfoRow(432, (Function0) supportAction, composer, supportIcon,
                                 "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0686\u0627\u0631\u062f\u06cc\u0648\u0627\u0631\u06cc",
                                 "\u067e\u0627\u0633\u062e\u200c\u06af\u0648\u06cc\u06cc \u0647\u0631 \u0631\u0648\u0632");
                         ImageVector privacyIcon = PrivacyIcons.privacyTipIcon;
@@ -1891,7 +1900,7 @@ public final class LambdaDispatcher implements Function2 {
                             privacyAction = new SupportLinkAction(context, 1);
                             composer.updateRememberedValue(privacyAction);
                         }
-                        PropertySearchUi.iconInfoRow(432, (ClickAction) privacyAction, composer, privacyIcon,
+                        PropertySearchUi.iconInfoRow(432, (Function0) privacyAction, composer, privacyIcon,
                                 "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
                                 "\u0646\u062d\u0648\u0647 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u0645\u0627");
                         ImageVector termsIcon = RatingIcons.gavelIcon;
@@ -1942,7 +1951,7 @@ public final class LambdaDispatcher implements Function2 {
                             termsAction = new SupportLinkAction(context, 2);
                             composer.updateRememberedValue(termsAction);
                         }
-                        PropertySearchUi.iconInfoRow(432, (ClickAction) termsAction, composer, termsIcon,
+                        PropertySearchUi.iconInfoRow(432, (Function0) termsAction, composer, termsIcon,
                                 "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0634\u0631\u0627\u06cc\u0637",
                                 "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648 \u0648 \u0627\u0633\u062a\u0641\u0627\u062f\u0647");
                         ImageVector hostIcon = AppIcons.homeIcon();
@@ -1952,7 +1961,7 @@ public final class LambdaDispatcher implements Function2 {
                             hostAction = new SupportLinkAction(context, 3);
                             composer.updateRememberedValue(hostAction);
                         }
-                        PropertySearchUi.iconInfoRow(432, (ClickAction) hostAction, composer, hostIcon,
+                        PropertySearchUi.iconInfoRow(432, (Function0) hostAction, composer, hostIcon,
                                 "\u0645\u06cc\u0632\u0628\u0627\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f",
                                 "\u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u062e\u0634 \u0645\u06cc\u0632\u0628\u0627\u0646\u06cc \u0686\u0627\u0631\u062f\u06cc\u0648\u0627\u0631\u06cc");
                     } else {
@@ -2076,7 +2085,7 @@ public final class LambdaDispatcher implements Function2 {
                     float deltaY = (Float) p1;
                     // The scroll is launched and `true` is returned at once, before the scroll has
                     // run.
-                    AccountIconCache.launch(node.coroutineScope(), null, new ScrollByTask(node, deltaX, deltaY, null), 3);
+                    BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByTask(node, deltaX, deltaY, null));
                     return Boolean.TRUE;
                 }
             case 23:

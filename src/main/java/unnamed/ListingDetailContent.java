@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class ListingDetailContent implements Function1 {
     public final LoadState hostState;
     public final Long listingId;
     public final OptionalCount countOption;
-    public final DetailUiConfig uiConfig;
+    public final ScreenContext uiConfig;
     public final Function1 onHostClick;
     public final UnitSelector unitSelector;
     public final int width;
@@ -28,23 +29,23 @@ public final class ListingDetailContent implements Function1 {
     public final List items;
     public final HeroOptions heroOptions;
     public final PolicyText cancellationPolicyText;
-    public final StateHolder heroState;
+    public final MutableState heroState;
     public final PlaceDetails placeDetails;
     public final Function1 onBook;
     public final DetailActions actions;
-    public final StateHolder startDateText;
-    public final StateHolder endDateText;
+    public final MutableState startDateText;
+    public final MutableState endDateText;
     public final MutableIntState selectedIndex;
-    public final StateHolder dateSelectionState;
-    public final StateHolder safetyState;
-    public final StateHolder unitState;
+    public final MutableState dateSelectionState;
+    public final MutableState safetyState;
+    public final MutableState unitState;
     public final MutableIntState visibleIndex;
     public final CalendarController calendarController;
 
-    public ListingDetailContent(LoadState calendarState, StayItem listing, LoadState hostCalendarState, Long listingId, OptionalCount countOption, DetailUiConfig uiConfig, Function1 onHostClick, UnitSelector unitSelector,
-                                int width, int height, String title, List items, HeroOptions heroOptions, FormattedPolicyText cancellationPolicyText,
-                                StateHolder heroState, PlaceDetails placeDetails, Function1 onBook, DetailActions actions, StateHolder startDateText, StateHolder endDateText, MutableIntState selectedIndex,
-                                StateHolder dateSelectionState, StateHolder safetyState, StateHolder unitState, MutableIntState visibleIndex, CalendarController calendarController) {
+    public ListingDetailContent(LoadState calendarState, StayItem listing, LoadState hostCalendarState, Long listingId, OptionalCount countOption, ScreenContext uiConfig, Function1 onHostClick, UnitSelector unitSelector,
+                                int width, int height, String title, List items, HeroOptions heroOptions, PolicyText cancellationPolicyText,
+                                MutableState heroState, PlaceDetails placeDetails, Function1 onBook, DetailActions actions, MutableState startDateText, MutableState endDateText, MutableIntState selectedIndex,
+                                MutableState dateSelectionState, MutableState safetyState, MutableState unitState, MutableIntState visibleIndex, CalendarController calendarController) {
         this.state = calendarState;
         this.listing = listing;
         this.hostState = hostCalendarState;
@@ -79,7 +80,7 @@ public final class ListingDetailContent implements Function1 {
         String str = this.title;
         StayItem listingSummary = this.listing;
         // The hero item always comes first, whatever the load state.
-        ListScope.item(LazyColumn, "hero", new ComposableBlock(new GuestFormLambda(str, listingSummary, this.items, this.heroOptions, this.cancellationPolicyText, this.heroState, this.placeDetails, this.onBook), true, 961019413), 2);
+        ListScope.item(LazyColumn, "hero", new ComposableBlock(new StayHeroLambda(str, listingSummary, this.items, this.heroOptions, this.cancellationPolicyText, this.heroState, this.placeDetails, this.onBook), true, 961019413), 2);
         EmptyState initialState = EmptyState.INSTANCE;
         LoadState loadState = this.state;
         // Initial and loading look the same: an optional title from the summary, then a skeleton.
@@ -88,7 +89,7 @@ public final class ListingDetailContent implements Function1 {
             if (listingSummary != null) {
                 ListScope.item(LazyColumn, "title", new ComposableBlock(new ComposeContentRenderer(19, listingSummary, this.uiConfig), true, -1681489182), 2);
             }
-            ListScope.item(LazyColumn, "skeleton", ColorUtils.SKELETON, 2);
+            ListScope.item(LazyColumn, "skeleton", UiDefaults.skeletonItem, 2);
         } else if (loadState instanceof Failure) {
             ListScope.item(LazyColumn, "error", new ComposableBlock(new SectionLambda(loadState, this.actions, str, 10, false), true, 702979732), 2);
         } else if (loadState instanceof Notice) {
@@ -99,9 +100,9 @@ public final class ListingDetailContent implements Function1 {
             String value = (String) this.startDateText.getValue();
             String value1 = (String) this.endDateText.getValue();
             MutableIntState selected = this.selectedIndex;
-            int selectedValue = selected.getInt();
+            int selectedValue = selected.getIntValue();
             OptionalCount option = this.countOption;
-            int visibleValue = this.visibleIndex.getInt();
+            int visibleValue = this.visibleIndex.getIntValue();
             // Section order here is the on-screen order, so reordering these calls moves the
             // sections.
             ListScope.item(LazyColumn, "title", new ComposableBlock(new PlaceDetailsSectionLambda(data, this.uiConfig, 0), true, 798563163), 2);
@@ -111,10 +112,10 @@ public final class ListingDetailContent implements Function1 {
             // The unit picker shows only when units are enabled and at least two exist; a single
             // unit needs no choice.
             if (unitsEnabled && (true ^ list.isEmpty()) && list.size() > 1) {
-                ListScope.item(LazyColumn, "units", new ComposableBlock(new ContentLambda(this.uiConfig, data, this.unitSelector, new UnitStateLambda(this.unitState, 23), 5), true, 1145052704), 2);
+                ListScope.item(LazyColumn, "units", new ComposableBlock(new UnitListLambda(this.uiConfig, data, this.unitSelector, new UnitStateLambda(this.unitState, 23), 5), true, 1145052704), 2);
             }
             // The count is passed only when the option exists and is enabled; otherwise null.
-            ListScope.item(LazyColumn, "calendar", new ComposableBlock(new CalendarSectionLambda(this.uiConfig, this.hostState, new UnitActionLambda(this.actions, this.title, this.unitState, 1), this.unitSelector, data, visibleValue, value, value1, new StateToggleLambda(this.dateSelectionState, 9), this.width, this.height, new CalendarLambda(this.calendarController, this.visibleIndex, selected, 22), selectedValue, new IndexLambda(selected, 2), option != null && option.enabled ? option.count : null, this.listingId), true, 1580967203), 2);
+            ListScope.item(LazyColumn, "calendar", new ComposableBlock(new CalendarSectionLambda(this.uiConfig, this.hostState, new UnitActionLambda(this.actions, this.title, this.unitState, 1), this.unitSelector, data, visibleValue, value, value1, new ps0(this.dateSelectionState, 9), this.width, this.height, new CalendarLambda(this.calendarController, this.visibleIndex, selected, 22), selectedValue, new IndexLambda(selected, 2), option != null && option.enabled ? option.count : null, this.listingId), true, 1580967203), 2);
             // Blank or whitespace-only descriptions hide the about section.
             if (!StringsKt.isBlank(data.description)) {
                 ListScope.item(LazyColumn, "about", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 3), true, -279193527), 2);
@@ -141,10 +142,9 @@ public final class ListingDetailContent implements Function1 {
                 ListScope.item(LazyColumn, "rules", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 1), true, -962551355), 2);
             }
             // The safety item is always last for loaded data.
-            ListScope.item(LazyColumn, "safety", new ComposableBlock(new SwitchLambda2(14, new StateToggleLambda(this.safetyState, 10)), true, 1410127746), 2);
+            ListScope.item(LazyColumn, "safety", new ComposableBlock(new SwitchLambda2(14, new ps0(this.safetyState, 10)), true, 1410127746), 2);
         } else {
-            // Any other state subclass reaches here and returns null instead of the completion
-            // value.
+            // Any other state subclass reaches here and throws.
             throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

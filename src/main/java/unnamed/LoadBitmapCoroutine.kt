@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ public class LoadBitmapCoroutine(
 ) {
     public suspend fun run() {
         // Decoding runs on the IO dispatcher.
-        val bitmap = withContext(Dispatchers.IO, DecodeBitmapCoroutine(context, uri, isHighRes, null)) as Bitmap?
+        val bitmap = withContext(Dispatchers.IO, DecodeBitmapCoroutine(context, uri, isHighRes, null) as suspend CoroutineScope.() -> Any?) as Bitmap?
         if (bitmap != null) {
             (bitmapState.value as (Bitmap) -> Unit)(bitmap)
         } else {

@@ -619,6 +619,20 @@ public final class LoginViewModel extends ViewModel {
         submitReservationAction(25, reservationId, category, subject, description, requestKey);
     }
 
+    /**
+     * Books stay stayId with the booking form's values; bookingState follows it (a second submit
+     * while one runs is dropped), and onCreated gets the new reservation's id.
+     */
+    public final void createReservation(String stayId, String unitSync, int unitsCount, String entryDate, String exitDate, int guests, String guestName,
+            String guestMobile, List otherGuests, List options, List meals, String promoCode, String note, Function1 onCreated) {
+        if (!(getUserState() instanceof AuthenticatedState) || this.bookingState.getValue() instanceof UpState) {
+            return;
+        }
+        Object[] args = {unitSync, Integer.valueOf(unitsCount), entryDate, exitDate, Integer.valueOf(guests), guestName, guestMobile, otherGuests, options, meals,
+                promoCode, note, onCreated};
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, stayId, args, null, 26));
+    }
+
     /** Checks a sign-in code for the number submitMobile sent it to; onSuccess runs once signed in. */
     public final void submitCode(String code, Function0 onSuccess) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, code, onSuccess, null, 21));

@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.Unit;
 
 /**
  * The program's start: creates the application's LoginViewModel and a ComposeHostView, shows the
- * host as the content view and composes RootContent in it.
+ * host as the content view and composes RootContent in it. A booking link
+ * (chardivari-guest://booking/{id}) that starts the activity, or comes to it later, goes to the
+ * view model.
  */
 public final class MainActivity extends Activity {
     public LoginViewModel viewModel;
@@ -29,6 +32,20 @@ public final class MainActivity extends Activity {
             NavigationScreenKt.RootContent(viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        handleLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleLink(intent);
+    }
+
+    private void handleLink(Intent intent) {
+        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            this.viewModel.handleDeepLink(intent.getDataString());
+        }
     }
 
     @Override

@@ -17,8 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import org.maplibre.android.annotations.IconFactory;
+import org.maplibre.android.annotations.MarkerOptions;
 import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.camera.CameraUpdate;
+import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
 
 import androidx.collection.MutableObjectFloatMap;
 import kotlin.Result;
@@ -165,17 +170,17 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(obj);
                 // With no map yet, nothing is drawn and the camera flag stays unset, so a later
                 // run can still do the work.
-                org.maplibre.android.maps.g gVar = (org.maplibre.android.maps.g) ((MutableState) obj6).getValue();
+                MapLibreMap gVar = (MapLibreMap) ((MutableState) obj6).getValue();
                 if (gVar != null) {
                     MutableState mutableState4 = (MutableState) obj4;
                     if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                        gVar.d();
-                        IconRegistry iconRegistry = IconRegistry.from(context);
+                        gVar.clear();
+                        IconFactory iconRegistry = IconFactory.getInstance(context);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             StayItem mapItem = (StayItem) it.next();
                             LatLng latLng = new LatLng(mapItem.latitude.doubleValue(), mapItem.longitude.doubleValue());
-                            MarkerSpec markerSpec = new MarkerSpec();
+                            MarkerOptions markerSpec = new MarkerOptions();
                             markerSpec.position = latLng;
                             markerSpec.title = mapItem.title;
                             markerSpec.snippet = mapItem.location;
@@ -190,7 +195,7 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                             int formatLength = format.length();
                             ArrayList chars = new ArrayList(formatLength);
                             char charAt;
-                            for (int index = 0; index < format.length(); index = CharListHelper.addAndAdvance(charAt, chars, index, 1)) {
+                            for (int index = 0; index < format.length(); index = TextBuilder.addAndAdvance(charAt, chars, index, 1)) {
                                 charAt = format.charAt(index);
                                 // ':' follows '9' in ASCII, so this range is exactly the ten
                                 // digits.
@@ -243,13 +248,13 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                             // Subtracting half of descent plus ascent centres the glyphs
                             // vertically between the bubble's top (f2) and bottom (f3).
                             canvas.drawText(str, f6, ((f3 + f2) / 2.0f) - ((paint.descent() + paint.ascent()) / 2.0f), paint);
-                            markerSpec.icon = iconRegistry.createIcon(bitmapCreateBitmap);
-                            gVar.a(markerSpec);
+                            markerSpec.icon = iconRegistry.fromBitmap(bitmapCreateBitmap);
+                            gVar.addMarker(markerSpec);
                         }
                         // The click handler is built from the same list the markers were made
                         // from.
                         MarkerClickHandler markerClickHandler = new MarkerClickHandler(list, (MutableState) obj2);
-                        gVar.j.h = markerClickHandler;
+                        gVar.setOnMarkerClickListener(markerClickHandler);
                         // The camera moves only once per flag and only when there are items, so
                         // later refreshes leave the user's view alone.
                         if (!((Boolean) mutableState3.getValue()).booleanValue() && !list.isEmpty()) {
@@ -276,12 +281,8 @@ public final class MarkerSyncJob extends SuspendLambda implements Function2<Obje
                             LatLng latLng2 = new LatLng(dY, dY2);
                             // A single item gets zoom 12.5; several items get the wider zoom 6.2.
                             double dSize = list.size() == 1 ? 12.5d : 6.2d;
-                            CameraMove cameraMove = CameraMoves.toPosition(new CameraPosition(latLng2, dSize, -1.0d, -1.0d, null));
-                            Iterator it4 = gVar.g.iterator();
-                            while (it4.hasNext()) {
-                                ListenerTarget listenerTarget = ((ListenerRecord) it4.next()).target;
-                            }
-                            gVar.d.f(gVar, cameraMove);
+                            CameraUpdate cameraMove = CameraUpdateFactory.newCameraPosition(new CameraPosition(latLng2, dSize, -1.0d, -1.0d, null));
+                            gVar.moveCamera(cameraMove);
                             // Set after the camera move so that every later run skips the move.
                             mutableState3.setValue(Boolean.TRUE);
                         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+
 /**
  * Reads and skips track one position and peeks track another, reported separately by getPosition
  * and getPeekPosition.
  */
-public interface MediaInput extends MediaReader {
+public interface MediaInput extends DataReader {
   boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput);
 
   void skipFully(int length);

@@ -3,7 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * more items near the end of the list.
  */
 public final class MediaItemSwitcher implements FlowCollector {
-  public final ItemList items;
+  public final SnapshotStateList items;
   public final ExoPlayer player;
   public final CoroutineScope scope;
   public final MutableState loading;
@@ -37,7 +43,7 @@ public final class MediaItemSwitcher implements FlowCollector {
   public final boolean retryEnabled;
   public final MutableState pendingRequest;
 
-  public MediaItemSwitcher(ItemList items, ExoPlayer player, CoroutineScope scope, MutableState loading,
+  public MediaItemSwitcher(SnapshotStateList items, ExoPlayer player, CoroutineScope scope, MutableState loading,
       MutableState pendingPosition, MutableState finished, LoginViewModel navigator, long timeoutMillis,
       boolean retryEnabled, MutableState pendingRequest) {
     this.items = items;
@@ -57,7 +63,7 @@ public final class MediaItemSwitcher implements FlowCollector {
     final Pair pair = (Pair) p1;
     final int intValue = ((Number) pair.getFirst()).intValue();
     final Long videoId = (Long) pair.getSecond();
-    final ItemList items = this.items;
+    final SnapshotStateList items = this.items;
     final CachedVideo cachedVideo = (CachedVideo) CollectionsKt.getOrNull(items, intValue);
     final Unit result = Unit.INSTANCE;
     // An index out of range or a null id does nothing.
@@ -72,14 +78,14 @@ public final class MediaItemSwitcher implements FlowCollector {
       }
       // Skips all work when the current item's mediaId already equals the id as a string.
       if (!Intrinsics.areEqual(current != null ? current.mediaId : null, videoId.toString())) {
-        final PlayerSetting defaults = PlayerDefaults.DEFAULT;
+        final PlayerSetting defaults = PlayerSetting.DEFAULT;
         this.loading.setValue(Boolean.FALSE);
-        final ClippingOptionsBuilder clipping = new ClippingOptionsBuilder();
+        final MediaItem.ClippingConfiguration.Builder clipping = new MediaItem.ClippingConfiguration.Builder();
         new DrmOptionsBuilder();
         final List streamKeys = Collections.EMPTY_LIST;
-        final FixedList subtitles = FixedList.EMPTY;
-        final LiveOptionsBuilder live = new LiveOptionsBuilder();
-        final RequestInfo requestInfo = RequestInfo.EMPTY;
+        final ImmutableList subtitles = ImmutableList.of();
+        final MediaItem.LiveConfiguration.Builder live = new MediaItem.LiveConfiguration.Builder();
+        final MediaItem.RequestMetadata requestInfo = MediaItem.RequestMetadata.EMPTY;
         final String mediaId = String.valueOf(cachedVideo.id);
         final String url = cachedVideo.videoUrl;
         Uri uri;
@@ -90,13 +96,13 @@ public final class MediaItemSwitcher implements FlowCollector {
         }
         final PlaybackSource source =
             uri != null ? new PlaybackSource(uri, null, null, streamKeys, subtitles, -9223372036854775807L) : null;
-        final FixedList mediaItems = FixedLists.of(new MediaEntry(mediaId, new ClippingOptions(clipping), source,
-            new LiveOptions(live), MediaInfo.EMPTY, requestInfo));
+        final ImmutableList mediaItems = ImmutableList.of(new MediaEntry(mediaId, new ClippingOptions(clipping), source,
+            new LiveOptions(live), MediaMetadata.EMPTY, requestInfo));
 
         // Replace the whole playlist with the selected item.
         playerCore.checkThread();
         final ArrayList sources = new ArrayList<>();
-        for (int index = 0; index < mediaItems.size; index++) {
+        for (int index = 0; index < mediaItems.size(); index++) {
           sources.add(playerCore.sourceFactory.createSource((MediaEntry) mediaItems.get(index)));
         }
         playerCore.checkThread();
@@ -161,7 +167,7 @@ public final class MediaItemSwitcher implements FlowCollector {
         }
         final PlaybackSnapshot updated = PlayerCore.withState(masked, state);
         final InternalPlayer internalPlayer = playerCore.internalPlayer;
-        final long positionUs = TimeUtils.msToUs(-9223372036854775807L);
+        final long positionUs = Util.msToUs(-9223372036854775807L);
         final RandomOrder shuffleOrder = playerCore.shuffleOrder;
         // The internal player receives the new list on its own thread; until then the masked state
         // above is what is reported.

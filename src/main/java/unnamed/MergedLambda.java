@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.text.StringsKt;
@@ -90,7 +91,7 @@ public final class MergedLambda implements Function2 {
                     ArrayList list = new ArrayList<>(text.length());
                     char charAt;
                     // Replace ASCII digits with Persian digits.
-                    for (int index = 0; index < text.length(); index = TextBuilder.appendChar(charAt, list, index, 1)) {
+                    for (int index = 0; index < text.length(); index = TextBuilder.addAndAdvance(charAt, list, index, 1)) {
                         charAt = text.charAt(index);
                         // ':' is the character right after '9', so the range is '0' through '9'
                         // and every other character is kept as is.
@@ -102,7 +103,7 @@ public final class MergedLambda implements Function2 {
                     String persianText = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
 
                     Modifier mod21 = SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F);
-                    ci1 pad33 = new ci1(4, 123);
+                    KeyboardConfig pad33 = new KeyboardConfig(4, 123);
                     RoundedCornerShape style12 = CornerShapes.rounded(16.0F);
                     TextStyle style2 = ((Typography) composer2.k(AppTheme.LOCAL_TYPOGRAPHY)).titleMedium;
                     ProvidableCompositionLocal colorLocal = AppTheme.LOCAL_COLORS;
@@ -282,7 +283,7 @@ public final class MergedLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                dn3.reservationRules(unit, mod0, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
+                BookingSections.reservationRules(unit, mod0, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -373,7 +374,7 @@ public final class MergedLambda implements Function2 {
 
                     // getValue is read on every pass. The wrapper from fs0.r is rebuilt only when
                     // g reports that inputPreview changed, or when M returns ComposerEmpty.EMPTY.
-                    be0.a(menuState, (de3) ((v63) dataState).getValue(), arg, 0);
+                    be0.a(menuState, (de3) ((State) dataState).getValue(), arg, 0);
                 } else {
                     arg.S();
                 }
@@ -565,7 +566,7 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ItemList deviceList = (ItemList) this.first;
+                SecuritySettings deviceList = (SecuritySettings) this.first;
                 Function0 simulationHost15 = (Function0) this.second;
 
                 Composer state12 = (Composer) composer;
@@ -583,7 +584,7 @@ public final class MergedLambda implements Function2 {
                         ArrayList out15 = new ArrayList<>(count.length());
                         char emoji11;
                         // Replace ASCII digits with Persian digits.
-                        for (int index = 0; index < count.length(); index = TextBuilder.appendChar(emoji11, out15, index, 1)) {
+                        for (int index = 0; index < count.length(); index = TextBuilder.addAndAdvance(emoji11, out15, index, 1)) {
                             emoji11 = count.charAt(index);
                             if ('0' <= emoji11 && emoji11 < ':') {
                                 emoji11 = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
@@ -641,7 +642,7 @@ public final class MergedLambda implements Function2 {
 
                 // Uri.encode escapes '/' and other reserved characters, so the link stays a single
                 // route segment. For example, "a/b" becomes "a%2Fb".
-                state25.navigate(TextBuilder.concat("reservation/", Uri.encode(link3)), new NavBuilderLambda(14));
+                state25.navigate(TextBuilder.concat("reservation/", Uri.encode(link3)), new RootLambda(22));
                 return Unit.INSTANCE;
             }
             case 19: {

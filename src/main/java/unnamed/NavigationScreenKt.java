@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Holds the five bottom-bar tabs and the screen functions that take a Composer plus a changed
@@ -354,7 +356,7 @@ public abstract class NavigationScreenKt {
         if (scope != null) {
             // The stored object captures the caller's changed value, not the locally computed
             // dirty.
-            scope.block = new RootContentUpdate(viewModel, changed, 0);
+            scope.block = new PaymentLaunchAction(viewModel, changed, 0);
         }
     }
 
@@ -364,7 +366,7 @@ public abstract class NavigationScreenKt {
         // 0x13 = 16 + 2 + 1. The test is false only when dirty & 0x13 equals 18 (16 + 2): bit 0
         // clear and both parameters on their lower choice.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            n71 local = (n71) composer.k(e50.l);
+            HapticFeedback local = (HapticFeedback) composer.k(e50.l);
             long containerColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest;
             bc3.a(null, CornerShapes.rounded(24.0F, 24.0F, 12), containerColor, 0L, 0.0F, 10.0F, null, ComposeUtils.rememberCachedValue(-18414512, new SurfaceContent(title, local, onAction, 13), composer),
                     composer, 12779520, 89);
@@ -458,7 +460,7 @@ public abstract class NavigationScreenKt {
                 }
             }
             Context linkContext = (Context) composer.k(AndroidLocals.CONTEXT);
-            LinkOpener linkOpener = (LinkOpener) composer.k(LinkOpenerKt.LocalLinkOpener);
+            LifecycleOwner linkOpener = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             SecureLinkRequest bookingDetails = (SecureLinkRequest) viewModel.pendingLink.getValue();
             // Only the id is taken from the pending link, and no pending link gives a null key.
             // The effect is therefore keyed by id, not by the whole object.
@@ -507,7 +509,7 @@ public abstract class NavigationScreenKt {
                     dismiss = new ViewModelFunctionReference(0, viewModel, LoginViewModel.class, "clearPaymentLaunchError", "clearPaymentLaunchError()V", 0, 0, 8);
                     composer.h0(dismiss);
                 }
-                ComposeUtils.LayoutSection((Function0) (KFunction) dismiss, ComposeUtils.rememberCachedValue(1430431339, new RootContentUpdate(viewModel), composer), null, null, null, kq.g,
+                ComposeUtils.LayoutSection((Function0) (KFunction) dismiss, ComposeUtils.rememberCachedValue(1430431339, new PaymentLaunchAction(viewModel), composer), null, null, null, kq.g,
                         ComposeUtils.rememberCachedValue(1735334726, new SnackbarText(8, linkError), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.q(false);
             }
@@ -535,7 +537,7 @@ public abstract class NavigationScreenKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new RootContentUpdate(viewModel, changed, 2);
+            scope.block = new PaymentLaunchAction(viewModel, changed, 2);
         }
     }
 
@@ -544,7 +546,7 @@ public abstract class NavigationScreenKt {
         int dirty = (composer.g(tab) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16);
         boolean selectedUnchanged = false;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean reduceMotion = (Boolean) composer.k(ReduceMotionKt.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
             Object remembered = composer.M();
             Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
@@ -586,6 +588,11 @@ public abstract class NavigationScreenKt {
         if (scope != null) {
             scope.block = new BottomNavItemUpdate(tab, selected, changed);
         }
+    }
+
+    /** Opens the search results (the explore tab) above the start route, as a tab click does. */
+    public static final void openSearchResults(NavHostController navController) {
+        new TabClickAction(navController, "explore").invoke();
     }
 
     public static void addRoute(RouteGraphBuilder graph, String route, List arguments, float elevation, ComposableBlock content, int defaults) {

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class OffsetTimelineMapper extends TimelineMapper {
-   public final OffsetProvider offsetProvider;
-   public final Timeline sourceTimeline;
+import androidx.media3.extractor.ForwardingSeekMap;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
-   public OffsetTimelineMapper(OffsetProvider offsetProvider, Timeline container, Timeline sourceTimeline) {
+public final class OffsetTimelineMapper extends ForwardingSeekMap {
+   public final OffsetProvider offsetProvider;
+   public final SeekMap sourceTimeline;
+
+   public OffsetTimelineMapper(OffsetProvider offsetProvider, SeekMap container, SeekMap sourceTimeline) {
       super(container);
       this.offsetProvider = offsetProvider;
       this.sourceTimeline = sourceTimeline;
    }
 
    @Override
-   public final TimeRange mapRange(long startCoordinate) {
-      TimeRange timeRange = this.sourceTimeline.mapRange(startCoordinate);
-      Point start = timeRange.start;
+   public final SeekMap.SeekPoints getSeekPoints(long startCoordinate) {
+      SeekMap.SeekPoints timeRange = this.sourceTimeline.getSeekPoints(startCoordinate);
+      SeekPoint start = timeRange.first;
       long offset = this.offsetProvider.offset;
-      Point end = timeRange.end;
-      return new TimeRange(new Point(start.x, start.y + offset), new Point(end.x, end.y + offset));
+      SeekPoint end = timeRange.second;
+      return new SeekMap.SeekPoints(new SeekPoint(start.timeUs, start.position + offset), new SeekPoint(end.timeUs, end.position + offset));
    }
 }

@@ -41,7 +41,7 @@ public final class PaymentLaunchAction implements Function2 {
                     // holds ComposerEmpty.EMPTY. Otherwise the stored instance is reused, so launchPayment
                     // receives the same object on each pass.
                     if (invalid || cached == ComposerEmpty.EMPTY) {
-                        FunctionReference clearError = new FunctionReference(0, receiver, LoginViewModel.class,
+                        ViewModelFunctionReference clearError = new ViewModelFunctionReference(0, receiver, LoginViewModel.class,
                                 "clearPaymentLaunchError", "clearPaymentLaunchError()V", 0, 0, 9);
                         composer.h0(clearError);
                         cached = clearError;
@@ -60,14 +60,14 @@ public final class PaymentLaunchAction implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ProfileScreenKt.ProfileContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenSections.LoginPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
     }
 
     /**
-     * The middle argument is ignored. Any n other than 0 to 2 selects the profile content.
+     * The middle argument is ignored. Any n other than 0 to 2 selects the login panel.
      */
     public PaymentLaunchAction(LoginViewModel loginViewModel, int unused, int n) {
         this.selector = n;

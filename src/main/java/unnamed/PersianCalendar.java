@@ -135,7 +135,7 @@ public final class PersianCalendar {
                 String dayDigits = String.valueOf(dayValue);
                 ArrayList dayChars = new ArrayList(dayDigits.length());
                 char dayChar;
-                for (int index = 0; index < dayDigits.length(); index = TextBuilder.addCharAndAdvance(dayChar, dayChars, index, 1)) {
+                for (int index = 0; index < dayDigits.length(); index = TextBuilder.addAndAdvance(dayChar, dayChars, index, 1)) {
                     dayChar = dayDigits.charAt(index);
                     // ASCII digits become Persian digits
                     if ('0' <= dayChar && dayChar < ':') {
@@ -154,7 +154,7 @@ public final class PersianCalendar {
             String yearDigits = String.valueOf(currentYear);
             ArrayList yearChars = new ArrayList(yearDigits.length());
             char yearChar;
-            for (int index = 0; index < yearDigits.length(); index = TextBuilder.addCharAndAdvance(yearChar, yearChars, index, 1)) {
+            for (int index = 0; index < yearDigits.length(); index = TextBuilder.addAndAdvance(yearChar, yearChars, index, 1)) {
                 yearChar = yearDigits.charAt(index);
                 if ('0' <= yearChar && yearChar < ':') {
                     yearChar = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(yearChar));
@@ -284,7 +284,7 @@ public final class PersianCalendar {
                 String minStayDigits = String.valueOf(maxMinStay);
                 ArrayList minStayChars = new ArrayList(minStayDigits.length());
                 char minStayChar;
-                for (int index = 0; index < minStayDigits.length(); index = TextBuilder.addCharAndAdvance(minStayChar, minStayChars, index, 1)) {
+                for (int index = 0; index < minStayDigits.length(); index = TextBuilder.addAndAdvance(minStayChar, minStayChars, index, 1)) {
                     minStayChar = minStayDigits.charAt(index);
                     if ('0' <= minStayChar && minStayChar < ':') {
                         minStayChar = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(minStayChar));

@@ -10,10 +10,12 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -23,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -195,9 +198,9 @@ public abstract class PropertySearchUi {
             ArrayList chars = new ArrayList<>(withSeparator.length());
             char ch;
             // The update expression hands the converted ch, the output list and the current index
-            // to ys0.c, and its return value becomes the next index. The loop body only rewrites
+            // to TextBuilder.addAndAdvance, and its return value becomes the next index. The loop body only rewrites
             // ch.
-            for (int index = 0; index < withSeparator.length(); index = ys0.c(ch, chars, index, 1)) {
+            for (int index = 0; index < withSeparator.length(); index = TextBuilder.addAndAdvance(ch, chars, index, 1)) {
                 ch = withSeparator.charAt(index);
                 // ':' is the character right after '9', so this test accepts exactly '0' through
                 // '9'.
@@ -217,7 +220,7 @@ public abstract class PropertySearchUi {
             String thousands = String.valueOf(price / 1000L);
             ArrayList chars = new ArrayList<>(thousands.length());
             char ch;
-            for (int index = 0; index < thousands.length(); index = ys0.c(ch, chars, index, 1)) {
+            for (int index = 0; index < thousands.length(); index = TextBuilder.addAndAdvance(ch, chars, index, 1)) {
                 ch = thousands.charAt(index);
                 if ('0' <= ch && ch < ':') {
                     ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(ch));
@@ -230,7 +233,7 @@ public abstract class PropertySearchUi {
         String plain = String.valueOf(price);
         ArrayList chars = new ArrayList<>(plain.length());
         char ch;
-        for (int index = 0; index < plain.length(); index = ys0.c(ch, chars, index, 1)) {
+        for (int index = 0; index < plain.length(); index = TextBuilder.addAndAdvance(ch, chars, index, 1)) {
             ch = plain.charAt(index);
             if ('0' <= ch && ch < ':') {
                 ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(ch));
@@ -300,7 +303,7 @@ public abstract class PropertySearchUi {
      * "cities-title", built from bh0 with the coroutine scope, and then "cities", built from ch0
      * with the list, the scope and onCityClick.
      */
-    public static final void addCityItems(ListScope listScope, List cities, or2 coroutineScope, Function1 onCityClick) {
+    public static final void addCityItems(ListScope listScope, List cities, ScreenContext coroutineScope, Function1 onCityClick) {
         if (cities.isEmpty()) {
             return;
         }
@@ -323,7 +326,7 @@ public abstract class PropertySearchUi {
     /**
      * Splits each input with parseDateParts and treats the numbers as first part, month and day.
      * When both inputs have exactly three numbers and both months are 1 to 12, month names come
-     * from bf2.b at month - 1. Anything else falls back to wt0.Z of each raw string around the
+     * from PersianCalendar.persianMonthNames at month - 1. Anything else falls back to wt0.Z of each raw string around the
      * same separator.
      */
     public static final String formatDateRange(String start, String end) {
@@ -333,12 +336,12 @@ public abstract class PropertySearchUi {
         // unparsable first part, gives two numbers, and drops to the fallback.
         if (startParts.size() == 3 && endParts.size() == 3) {
             int startMonth = ((Number) startParts.get(1)).intValue();
-            // Limits month - 1 to 0 through 11 before indexing bf2.b. A month of 0 or 13 takes the
+            // Limits month - 1 to 0 through 11 before indexing PersianCalendar.persianMonthNames. A month of 0 or 13 takes the
             // fallback instead.
             if (1 <= startMonth && startMonth < 13) {
                 int endMonth = ((Number) endParts.get(1)).intValue();
                 if (1 <= endMonth && endMonth < 13) {
-                    List monthNames = bf2.b;
+                    List monthNames = PersianCalendar.persianMonthNames;
                     String startMonthName = (String) monthNames.get(((Number) startParts.get(1)).intValue() - 1);
                     String endMonthName = (String) monthNames.get(((Number) endParts.get(1)).intValue() - 1);
                     String startDay = wt0.Z(startParts.get(2));
@@ -350,7 +353,7 @@ public abstract class PropertySearchUi {
                             && ((Number) startParts.get(1)).intValue() == ((Number) endParts.get(1)).intValue()) {
                         return startDay + " \u062a\u0627 " + endDay + " " + endMonthName;
                     }
-                    return ys0.o(new StringBuilder().append(startDay).append(" ").append(startMonthName)
+                    return StringHelpers.appendAll(new StringBuilder().append(startDay).append(" ").append(startMonthName)
                             .append(" \u062a\u0627 ").append(endDay), " ", endMonthName);
                 }
             }
@@ -432,7 +435,7 @@ public abstract class PropertySearchUi {
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         // (dirty & 3) != 2 skips only when the modifier slot took the value 2 and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            od uriHandler = (od) composer.k(e50.s);
+            UriHandler uriHandler = (UriHandler) composer.k(e50.s);
             tw palette = (tw) composer.k(ai3.e);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
@@ -646,7 +649,7 @@ public abstract class PropertySearchUi {
 
     /**
      * Shows label in a ux.b chip whose selected flag is selected. Clicks go through a z10 built
-     * from selected, the n71 from the e50.l local, and onClick. Colours start from et0.t of the
+     * from selected, the HapticFeedback from the e50.l local, and onClick. Colours start from et0.t of the
      * current ColorScheme. Its surfaceContainerLowest, primary and onPrimary then override the
      * container, selected container and selected label entries.
      */
@@ -654,7 +657,7 @@ public abstract class PropertySearchUi {
         composer.Z(1771938336);
         int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            n71 haptics = (n71) composer.k(e50.l);
+            HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
             int selectedBits = dirty & 0xe;
             // The z10 is rebuilt when selected's slot is 4, when composer.i reports a new haptics
             // object, or when onClick's slot is 256. Using | instead of || means composer.i runs
@@ -721,7 +724,7 @@ public abstract class PropertySearchUi {
         int dirty = changed | (composer.e(value) ? 32 : 16) | (composer.i(onValueChange) ? 2048 : 1024);
         // 0x493 covers bit 0 plus the low bits of all four slots; 1170 = 1024 + 128 + 16 + 2.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            n71 haptics = (n71) composer.k(e50.l);
+            HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Arrangements spaceBetween = Arrangements.spaceBetween;
@@ -917,7 +920,7 @@ public abstract class PropertySearchUi {
                 String countText = String.valueOf(listingCount);
                 ArrayList chars = new ArrayList<>(countText.length());
                 char ch;
-                for (int index = 0; index < countText.length(); index = ys0.c(ch, chars, index, 1)) {
+                for (int index = 0; index < countText.length(); index = TextBuilder.addAndAdvance(ch, chars, index, 1)) {
                     ch = countText.charAt(index);
                     if ('0' <= ch && ch < ':') {
                         ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(ch));
@@ -956,10 +959,10 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Hosts a list whose content is built by ph0, with a control over it whose visibility follows
+     * Hosts a list whose content is built by ResultsBuilder, with a control over it whose visibility follows
      * showScrollTop. It starts a ni0 effect on the view model and reads the bootstrap when
      * viewModel.getTicketState() is a Success. It also prepares onSearch (f3) and onSelect (k) from the view model
-     * and onPropertyTypeChange, then hands them all to ph0.
+     * and onPropertyTypeChange, then hands them all to ResultsBuilder.
      */
     public static final void searchFilterPanel(LoginViewModel viewModel, Function1 onPropertyTypeChange, Function1 onCityChange,
             Function1 onPriceMinChange, Composer composer, int changed) {
@@ -979,7 +982,7 @@ public abstract class PropertySearchUi {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             LazyListState listState = qm1.a(0, composer, 3);
-            or2 coroutineScope = ReduceMotion.c(composer);
+            ScreenContext coroutineScope = ReduceMotion.c(composer);
             Object showScrollTopCached = composer.M();
             // Built once from fs0.r over jh0 with the list state and then reused; it is not
             // rebuilt when other inputs change.
@@ -987,7 +990,7 @@ public abstract class PropertySearchUi {
                 showScrollTopCached = SnapshotStateKt.derivedStateOf(new jh0(listState, 0));
                 composer.h0(showScrollTopCached);
             }
-            v63 showScrollTop = (v63) showScrollTopCached;
+            State showScrollTop = (State) showScrollTopCached;
             LoadState bootstrapState = viewModel.getTicketState();
             Success loadedBootstrap;
             if (bootstrapState instanceof Success) {
@@ -995,7 +998,7 @@ public abstract class PropertySearchUi {
             } else {
                 loadedBootstrap = null;
             }
-            // bootstrap stays null while the state is not a Success, and ph0 then receives null.
+            // bootstrap stays null while the state is not a Success, and ResultsBuilder then receives null.
             if (loadedBootstrap != null) {
                 bootstrap = (GuestBootstrap) loadedBootstrap.data;
             }
@@ -1038,7 +1041,7 @@ public abstract class PropertySearchUi {
             Updater.set(d40.d, composer, boxMaterialized);
             Alignments boxScope = Alignments.unspecified;
             dc2 listPadding = dn3.g(28.0F);
-            // The ph0 is rebuilt when onPriceMinChange's slot is 2048, when onCityChange's slot is
+            // The ResultsBuilder is rebuilt when onPriceMinChange's slot is 2048, when onCityChange's slot is
             // 256, or when any captured object differs. Every operand is joined with |, so all the
             // composer checks run on each pass.
             boolean contentChanged = (dirty & 0x1c00) == 2048
@@ -1046,7 +1049,7 @@ public abstract class PropertySearchUi {
                             | composer.g(onSelect) | (dirty & 0x380) == 256);
             Object listContent = composer.M();
             if (contentChanged || listContent == emptySlot) {
-                listContent = new ph0(viewModel, coroutineScope, onSearch, onSelect, onCityChange, onPriceMinChange,
+                listContent = new ResultsBuilder(viewModel, coroutineScope, onSearch, onSelect, onCityChange, onPriceMinChange,
                         bootstrap);
                 composer.h0(listContent);
             }
@@ -1664,11 +1667,11 @@ public abstract class PropertySearchUi {
                     Object candidate = matches.get(matchIndex);
                     matchIndex++;
                     ProvinceOption province = (ProvinceOption) candidate;
-                    // Each hit is paired with its parent region and appended through kz.U, in
+                    // Each hit is paired with its parent region and appended through CollectionsKt.addAll, in
                     // region order and then province order.
                     pairs.add(new Pair(region, province));
                 }
-                kz.U(matchingProvinces, pairs);
+                CollectionsKt.addAll(matchingProvinces, pairs);
             }
             // onDismiss is the first argument; 6 and 8126 are fixed flags.
             oy1.a(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest, 0L, 0L, null, null, null,
@@ -1878,7 +1881,7 @@ public abstract class PropertySearchUi {
             if (countDefault != 0) {
                 badgeCount = 0;
             }
-            n71 haptics = (n71) composer.k(e50.l);
+            HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
             ColorScheme theme = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
             // Example: selected false with highlighted true gives container c and content a.
             // selected true always wins over highlighted.
@@ -2006,7 +2009,7 @@ public abstract class PropertySearchUi {
                 composer.h0(openMenu);
             }
             Materials.TextButton((Function0) openMenu, SizeModifiers.heightIn(base, 48.0F, 0.0F, 2), false, null, null, null,
-                    ComposeUtils.rememberCachedValue(476533634, new uu(4, filters), composer), composer, 805306422, 508);
+                    ComposeUtils.rememberCachedValue(476533634, new SwitchLambda2(4, filters), composer), composer, 805306422, 508);
             boolean expanded = (Boolean) sortMenuExpanded.getValue();
             Object closeMenu = composer.M();
             if (closeMenu == emptySlot) {
@@ -2027,7 +2030,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Height-56 bc3.b card with elevation 3 and content from mk(14, title, subtitle). Every slot
+     * Height-56 bc3.b card with elevation 3 and content from MergedLambda(14, title, subtitle). Every slot
      * is computed only when the caller left it empty, which lets searchResultsScreen supply the
      * onClick and modifier slots.
      */
@@ -2057,7 +2060,7 @@ public abstract class PropertySearchUi {
             // dirty >> 6 & 0xe moves onClick's 256/128 to 4/2; 0x30c00000 and 100 are fixed flags.
             bc3.b(onClick, cardModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 3.0F,
                     CardParts.border(1.0F, Color.copy(0.6F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource,
-                    ComposeUtils.rememberCachedValue(-625922477, new mk(14, title, subtitle), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 100);
+                    ComposeUtils.rememberCachedValue(-625922477, new MergedLambda(14, title, subtitle), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 100);
         } else {
             composer.S();
         }
@@ -2071,7 +2074,7 @@ public abstract class PropertySearchUi {
      * Passes wt0.h content built by fx from the coroutine scope, the current filters, bootstrap,
      * property types, today and the three callbacks, with padding 16/8/16/8 and spacing 12.
      */
-    public static final void filterSheet(BookingParams currentFilters, GuestBootstrap bootstrap, List propertyTypes, c61 today,
+    public static final void filterSheet(BookingParams currentFilters, GuestBootstrap bootstrap, List propertyTypes, GuestStayCalendar today,
             Function1 onFiltersChange, Function0 onDismiss, Function0 onApply, Modifier modifier, Composer composer, int changed) {
         composer.Z(-234418650);
         // modifier, the eighth parameter, uses 8388608/4194304. The onFiltersChange, onDismiss and
@@ -2081,7 +2084,7 @@ public abstract class PropertySearchUi {
                 | (composer.g(modifier) ? 8388608 : 4194304);
         // 0x492493 covers bit 0 plus eight slots; 4793490 = 0x492492.
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            or2 coroutineScope = ReduceMotion.c(composer);
+            ScreenContext coroutineScope = ReduceMotion.c(composer);
             dc2 listPadding = new dc2(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new Logger(9));
             // The fx is rebuilt when any of these five inputs changed. The callbacks captured at
@@ -2109,7 +2112,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Full-width, height-60 tile with content from mk(13, icon, label). Slots are label 2, icon 3
+     * Full-width, height-60 tile with content from MergedLambda(13, icon, label). Slots are label 2, icon 3
      * and onClick 4; slot 1 comes only from changed.
      */
     public static final void iconTile(int changed, Function0 onClick, Composer composer, ImageVector icon, String label) {
@@ -2124,7 +2127,7 @@ public abstract class PropertySearchUi {
             // dirty >> 9 & 0xe moves onClick's 2048/1024 to 4/2 for bc3.b's first argument.
             bc3.b(onClick, tileModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLow, 0L, 0.0F,
                     CardParts.border(1.0F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant), interactionSource,
-                    ComposeUtils.rememberCachedValue(-1167581375, new mk(13, icon, label), composer), composer, dirty >> 9 & 0xe | 0x30000000, 228);
+                    ComposeUtils.rememberCachedValue(-1167581375, new MergedLambda(13, icon, label), composer), composer, dirty >> 9 & 0xe | 0x30000000, 228);
         } else {
             composer.S();
         }
@@ -2231,8 +2234,8 @@ public abstract class PropertySearchUi {
     /**
      * Results screen driven by the view model. It builds a summary card, a chip row, a section
      * shown only outside map mode, a box whose content follows the results state, and then
-     * optional calendar and category sheets. The i4 search effect is keyed by Unit.INSTANCE and rebuilt
-     * for a new view model or new filters. today is read from bf2.c() only once.
+     * optional calendar and category sheets. The AsyncActionLambda search effect is keyed by Unit.INSTANCE and rebuilt
+     * for a new view model or new filters. today is read from PersianCalendar.buildCalendar() only once.
      */
     public static final void searchResultsScreen(int changed, Function0 onEditSearch, Function1 onListingClick, Composer composer,
             LoginViewModel viewModel) {
@@ -2273,11 +2276,11 @@ public abstract class PropertySearchUi {
             MutableState openSectionState = (MutableState) sectionCached;
             Object todayCached = composer.M();
             if (todayCached == emptySlot) {
-                todayCached = bf2.c();
+                todayCached = PersianCalendar.buildCalendar();
                 composer.h0(todayCached);
             }
-            c61 today = (c61) todayCached;
-            or2 coroutineScope = ReduceMotion.c(composer);
+            GuestStayCalendar today = (GuestStayCalendar) todayCached;
+            ScreenContext coroutineScope = ReduceMotion.c(composer);
             // The full list, including any fallback. visibleTypes below is a filtered copy, while
             // categorySection later gets an unfiltered list.
             Iterable allTypes = buildPropertyTypes(bootstrap);
@@ -2318,7 +2321,7 @@ public abstract class PropertySearchUi {
             boolean searchChanged = composer.i(viewModel) | composer.i(filters);
             Object searchEffect = composer.M();
             if (searchChanged || searchEffect == emptySlot) {
-                searchEffect = new i4(viewModel, filters, null, 6);
+                searchEffect = new AsyncActionLambda(viewModel, filters, null, 6);
                 composer.h0(searchEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) searchEffect, composer, 0);
@@ -2402,9 +2405,9 @@ public abstract class PropertySearchUi {
             } else {
                 typeName = null;
             }
-            // ci.W receives locationTitle and a possibly null typeName before the CollectionsKt.joinToString call with
+            // ArraysKt.filterNotNull receives locationTitle and a possibly null typeName before the CollectionsKt.joinToString call with
             // " · " as its second argument.
-            String summaryTitle = CollectionsKt.joinToString(ci.W(new String[]{locationTitle, typeName}), " \u00b7 ", "", "", -1, "...", null);
+            String summaryTitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{locationTitle, typeName}), " \u00b7 ", "", "", -1, "...", null);
             ArrayList details = new ArrayList<>();
             String checkOut = filters.checkOut;
             // Both dates must be rejected by StringsKt.isBlank to get a range. If only one is set, the fixed
@@ -2419,7 +2422,7 @@ public abstract class PropertySearchUi {
             String guests = String.valueOf(filters.guests);
             ArrayList guestChars = new ArrayList<>(guests.length());
             char ch;
-            for (int index = 0; index < guests.length(); index = ys0.c(ch, guestChars, index, 1)) {
+            for (int index = 0; index < guests.length(); index = TextBuilder.addAndAdvance(ch, guestChars, index, 1)) {
                 ch = guests.charAt(index);
                 if ('0' <= ch && ch < ':') {
                     ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(ch));
@@ -2446,7 +2449,7 @@ public abstract class PropertySearchUi {
             }
             wt0.i(null, null, chipPadding, chipArrangement, centerVertically, null, false, null, (Function1) chipsContent,
                     composer, 221568, 459);
-            hm.d(!mapMode, null, null, null, null, ComposeUtils.rememberCachedValue(1723985191, new c4(5, viewModel, filters), composer), composer,
+            hm.d(!mapMode, null, null, null, null, ComposeUtils.rememberCachedValue(1723985191, new ComposeContentRenderer(5, viewModel, filters), composer), composer,
                     1572870, 30);
             Modifier boxModifier = ColumnScopeInstance.weight(SizeModifiers.fillMaxWidth(base, 1.0F));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
@@ -2480,7 +2483,7 @@ public abstract class PropertySearchUi {
                         onRetry = new xh0(viewModel, filters);
                         composer.h0(onRetry);
                     }
-                    o20.e(errorMessage, (Function0) onRetry, PaddingModifiers.padding(base, 16.0F), composer, 384, 0);
+                    ScreenComponentsKt.ChipRow(errorMessage, (Function0) onRetry, PaddingModifiers.padding(base, 16.0F), composer, 384, 0);
                     composer.q(false);
                 } else if (results instanceof Notice) {
                     composer.Y(-251827611);
@@ -2568,20 +2571,19 @@ public abstract class PropertySearchUi {
                     }
                     // The title, message and action label are the first three arguments; 24582 is
                     // a fixed flag set.
-                    o20.d("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                    ScreenComponentsKt.InfoRow("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             emptyMessage, actionLabel, onAction, emptyModifier, searchOffIcon, composer, 24582, 0);
                     composer.q(false);
                 } else {
-                    // Any state other than the five handled above calls kv0.b() and returns at
-                    // once, so the rest of the body and the scope assignment are not reached.
+                    // Any state other than the five handled above throws NoWhenBranchMatchedException
+                    // at once, so the rest of the body and the scope assignment are not reached.
                     if (!(results instanceof Success)) {
                         composer.Y(407503169);
                         composer.q(false);
-                        kv0.b();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Y(-250916397);
-                    // Map mode hands gu1.o the listings from the Success's StayPage and the y and z values
+                    // Map mode hands ResultsMapKt.ResultsMap the listings from the Success's StayPage and the y and z values
                     // of the view model. List mode builds d3 instead.
                     if (mapMode) {
                         composer.Y(-250955705);
@@ -2611,8 +2613,8 @@ public abstract class PropertySearchUi {
                             composer.h0(retryCached);
                         }
                         // dirty << 6 & 0xe000 moves onListingClick's 256/128 to 16384/8192, the
-                        // fifth slot, where gu1.o takes it.
-                        gu1.o(listings, mapLoading, selectedListing, onSelectListing, onListingClick, onClearSelection,
+                        // fifth slot, where ResultsMap takes it.
+                        ResultsMapKt.ResultsMap(listings, mapLoading, selectedListing, onSelectListing, onListingClick, onClearSelection,
                                 (Function0) retryCached, SizeModifiers.fillMaxSize, composer, dirty << 6 & 0xe000 | 0xc00000);
                         composer.q(false);
                     } else {
@@ -2690,7 +2692,7 @@ public abstract class PropertySearchUi {
                     onDatesSelected = new ns0(filters, calendarOpenState, viewModel);
                     composer.h0(onDatesSelected);
                 }
-                jt1.t(today, selectedCheckIn, selectedCheckOut, false, dismissCalendar, (Function3) onDatesSelected, composer, 27648);
+                GuestDateRangePickerDialogKt.GuestDateRangePickerDialog(today, selectedCheckIn, selectedCheckOut, false, dismissCalendar, (Function3) onDatesSelected, composer, 27648);
             } else {
                 composer.Y(1746894669);
             }
@@ -2775,10 +2777,10 @@ public abstract class PropertySearchUi {
             MutableState locationSheetOpenState = (MutableState) locationCached;
             Object todayCached = composer.M();
             if (todayCached == emptySlot) {
-                todayCached = bf2.c();
+                todayCached = PersianCalendar.buildCalendar();
                 composer.h0(todayCached);
             }
-            c61 today = (c61) todayCached;
+            GuestStayCalendar today = (GuestStayCalendar) todayCached;
             LoadState bootstrapState = viewModel.getTicketState();
             Success loadedBootstrap;
             if (bootstrapState instanceof Success) {
@@ -2864,10 +2866,10 @@ public abstract class PropertySearchUi {
                 Function0 dismissCalendar = (Function0) onCalendarDismiss;
                 Object onDatesSelected = composer.M();
                 if (onDatesSelected == emptySlot) {
-                    onDatesSelected = new c4(draftState, calendarOpenState);
+                    onDatesSelected = new ComposeContentRenderer(draftState, calendarOpenState);
                     composer.h0(onDatesSelected);
                 }
-                jt1.t(today, checkIn, checkOut, false, dismissCalendar, (Function3) onDatesSelected, composer, 224256);
+                GuestDateRangePickerDialogKt.GuestDateRangePickerDialog(today, checkIn, checkOut, false, dismissCalendar, (Function3) onDatesSelected, composer, 224256);
             } else {
                 // Both else branches use key -2040626204 with their own q(false), keeping the
                 // group counts even.
@@ -2886,7 +2888,7 @@ public abstract class PropertySearchUi {
                 if (onLocationConfirm == emptySlot) {
                     // Created once, capturing the draft and the sheet's open state with false as
                     // its last argument.
-                    onLocationConfirm = new mk(15, draftState, locationSheetOpenState, false);
+                    onLocationConfirm = new MergedLambda(15, draftState, locationSheetOpenState, false);
                     composer.h0(onLocationConfirm);
                 }
                 // dirty & 0xe forwards viewModel's slot, and 0xd80 fills the onDismiss and

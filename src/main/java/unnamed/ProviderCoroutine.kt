@@ -1,16 +1,16 @@
 package unnamed
 
 public class ProviderCoroutine(
-    private val source: EventChannel,
-    private val provider: Provider,
+    private val source: InteractionSource,
+    private val provider: PressInteraction.Press,
     private val switchId: Int,
 ) {
     public suspend fun run() {
-        // Id 0 wraps the provider in a ProviderEvent; any other id sends it bare.
+        // Id 0 wraps the provider in a Release; any other id emits it bare.
         if (switchId == 0) {
-            source.send(ProviderEvent(provider))
+            source.emit(PressInteraction.Release(provider))
         } else {
-            source.send(provider)
+            source.emit(provider)
         }
     }
 }

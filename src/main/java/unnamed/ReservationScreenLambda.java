@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,7 +42,7 @@ public final class ReservationScreenLambda implements Function2 {
      * Builds branch 0. The changed parameter is not stored; invoke passes the constant 7 to
      * changedBits instead.
      */
-    public ReservationScreenLambda(Modifier modifier, Function0 action, Modifier modifier3, Function2 composeFunction, boolean flag, Options options, PaddingValues padding, int changed) {
+    public ReservationScreenLambda(Modifier modifier, Function0 action, Modifier modifier3, Function2 composeFunction, boolean flag, Object options, PaddingValues padding, int changed) {
         this.caseIndex = 0;
         this.capturedFirst = modifier;
         this.capturedSecond = action;
@@ -70,7 +71,7 @@ public final class ReservationScreenLambda implements Function2 {
                 Function0 action = (Function0) second;
                 Modifier modifier3 = (Modifier) third;
                 Function2 composeFunction = (Function2) fourth;
-                Options options = (Options) fifth;
+                Object options = fifth;
                 PaddingValues padding = (PaddingValues) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -125,7 +126,7 @@ public final class ReservationScreenLambda implements Function2 {
                     // Built only when the slot value equals the sentinel; it captures nothing from
                     // this call.
                     if (headingSemantics == composerSentinel) {
-                        headingSemantics = new HeadingSemantics(20);
+                        headingSemantics = new SemanticsLambda(20);
                         composer.h0(headingSemantics);
                     }
                     TextComposables.Text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0633\u0627\u0641\u0631", SemanticsModifiers.semantics(modifier, false, (Function1) headingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography, composer, 6, 0, 131068);
@@ -232,14 +233,14 @@ public final class ReservationScreenLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.Y(-424153843);
-                        // The field shows the ThemeAccess.Z form of the value, while the error
+                        // The field shows the value's digits (FieldRules.latinDigits), while the error
                         // check below reads the raw state value.
-                        String nationalCode = ThemeAccess.Z((String) nationalCodeState.getValue());
+                        String nationalCode = FieldRules.latinDigits((String) nationalCodeState.getValue());
                         Modifier nationalCodeModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         KeyboardConfig nationalCodeKeyboard = new KeyboardConfig(8, 123);
                         // Blank input is not flagged; any other value is flagged when
-                        // ThemeAccess.P rejects it.
-                        boolean nationalCodeError = !StringsKt.isBlank((String) nationalCodeState.getValue()) && !ThemeAccess.P((String) nationalCodeState.getValue());
+                        // InputValidators.isValidNationalCode rejects it.
+                        boolean nationalCodeError = !StringsKt.isBlank((String) nationalCodeState.getValue()) && !InputValidators.isValidNationalCode((String) nationalCodeState.getValue());
                         boolean nationalCodeChanged = composer.g(nationalCodeState);
                         Object nationalCodeCallback = composer.M();
                         if (nationalCodeChanged || nationalCodeCallback == composerSentinel) {
@@ -273,7 +274,7 @@ public final class ReservationScreenLambda implements Function2 {
                         checkedCallback = new ValueCallback(forOtherPersonState, 7);
                         composer.h0(checkedCallback);
                     }
-                    ColorFilters.checkbox(forOtherPerson, (Function1) checkedCallback, null, false, null, composer, 0);
+                    c5.c(forOtherPerson, (Function1) checkedCallback, null, false, null, composer, 0);
                     TextComposables.Text("\u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0634\u062e\u0635 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u062f\u0647\u0645", new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyMedium, composer, 6, 0, 131068);
                     composer.q(true);
                     // The guest fields appear only while the checkbox state is true; with it
@@ -309,16 +310,16 @@ public final class ReservationScreenLambda implements Function2 {
                             composer.h0(guestNameCallback);
                         }
                         Materials.textField(guestName, (Function1) guestNameCallback, guestNameModifier, false, null, FieldDefaults.k, null, FieldDefaults.l, null, ComposeUtils.rememberCachedValue(-1300942667, new ScreenContentFunction(guestNameState, 5), composer), guestNameError, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8244920);
-                        // As with the national code, the field shows the ThemeAccess.Z form while
+                        // As with the national code, the field shows the digits only while
                         // validation reads the raw state.
-                        String guestPhone = ThemeAccess.Z((String) guestPhoneState.getValue());
+                        String guestPhone = FieldRules.latinDigits((String) guestPhoneState.getValue());
                         Modifier guestPhoneModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 123);
                         // The check waits until the raw value has at least 11 characters. "0912"
                         // is never flagged; only a value of 11 or more characters rejected by
-                        // ThemeAccess.O is. The length counted is the raw state's, not the
-                        // ThemeAccess.Z text shown in the field.
-                        boolean guestPhoneError = ((String) guestPhoneState.getValue()).length() >= 11 && !ThemeAccess.O((String) guestPhoneState.getValue());
+                        // InputValidators.isValidMobile is. The length counted is the raw state's, not the
+                        // digits shown in the field.
+                        boolean guestPhoneError = ((String) guestPhoneState.getValue()).length() >= 11 && !InputValidators.isValidMobile((String) guestPhoneState.getValue());
                         boolean guestPhoneChanged = composer.g(guestPhoneState);
                         Object guestPhoneCallback = composer.M();
                         if (guestPhoneChanged || guestPhoneCallback == composerSentinel) {
@@ -343,14 +344,14 @@ public final class ReservationScreenLambda implements Function2 {
             case 2: {
                 Function0 action = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                ScreenState screenState = (ScreenState) first;
+                Shape screenState = (Shape) first;
                 ScrollState scrollState = (ScrollState) fourth;
                 ViewModel viewModel = (ViewModel) fifth;
                 PaddingValues padding = (PaddingValues) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(805306417);
-                ReservationComponents.s(action, modifier, this.capturedFlag, screenState, scrollState, viewModel, padding, composer, changedBits);
+                jt1.s(action, modifier, this.capturedFlag, screenState, scrollState, viewModel, padding, composer, changedBits);
                 return unit;
             }
             case 3: {
@@ -392,7 +393,7 @@ public final class ReservationScreenLambda implements Function2 {
                     InteractionSource interactionSource = (InteractionSource) (remembered == composerSentinel ? ComposeInternals.createRemembered(composer) : remembered);
                     UserProfile details = listingState.details;
                     String imageUrl = details.image;
-                    Rating rating = (Rating) ratingState.getValue();
+                    BitmapImage rating = (BitmapImage) ratingState.getValue();
                     // uploading and enabled below read the same value, so the image can be clicked
                     // only while loginViewModel.isEnabled holds false.
                     boolean uploading = ((Boolean) loginViewModel.isEnabled.getValue()).booleanValue();
@@ -412,19 +413,19 @@ public final class ReservationScreenLambda implements Function2 {
                     // value equals the sentinel. A different menuState does not cause a rebuild
                     // here.
                     if (menuAction == composerSentinel) {
-                        menuAction = new ReviewFlowLambda(menuState, 4);
+                        menuAction = new StateSetAction(menuState, 4);
                         composer.h0(menuAction);
                     }
                     Modifier clickableModifier = ClickableModifiers.clickable(scaledModifier, interactionSource, null, enabled, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06af\u0627\u0644\u0631\u06cc\u060c \u06af\u0631\u0641\u062a\u0646 \u0639\u06a9\u0633 \u06cc\u0627 \u062d\u0630\u0641", role, (Function0) menuAction);
-                    // ScreenLambda captures flag, so the semantics object is rebuilt whenever h
+                    // SemanticsLambda captures flag, so the semantics object is rebuilt whenever h
                     // reports that flag changed.
                     boolean flagChanged = composer.h(flag);
                     Object imageSemantics = composer.M();
                     if (flagChanged || imageSemantics == composerSentinel) {
-                        imageSemantics = new ScreenLambda(8, flag);
+                        imageSemantics = new SemanticsLambda(8, flag);
                         composer.h0(imageSemantics);
                     }
-                    ReservationComponents.B(imageUrl, rating, 76.0f, SemanticsModifiers.semantics(clickableModifier, false, (Function1) imageSemantics), uploading, false, composer, 384, 32);
+                    jt1.B(imageUrl, rating, 76.0f, SemanticsModifiers.semantics(clickableModifier, false, (Function1) imageSemantics), uploading, false, composer, 384, 32);
                     Modifier infoModifier = PaddingModifiers.padding(modifier, 14.0f, 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
@@ -496,27 +497,27 @@ public final class ReservationScreenLambda implements Function2 {
             case 4: {
                 CalendarSelection selection = (CalendarSelection) first;
                 List list = (List) second;
-                StayCalendar stayCalendar = (StayCalendar) third;
+                GuestStayCalendar stayCalendar = (GuestStayCalendar) third;
                 String firstLabel = (String) fourth;
                 String secondLabel = (String) fifth;
                 Function1 callback = (Function1) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
-                ReservationComponents.v(selection, list, stayCalendar, firstLabel, secondLabel, this.capturedFlag, callback, composer, changedBits);
+                jt1.v(selection, list, stayCalendar, firstLabel, secondLabel, this.capturedFlag, callback, composer, changedBits);
                 return unit;
             }
             case 5: {
                 Function0 action = (Function0) second;
                 Modifier modifier = (Modifier) third;
-                ScreenState screenState = (ScreenState) fourth;
-                ContentBlock contentBlock = (ContentBlock) fifth;
-                ContentStyle contentStyle = (ContentStyle) sixth;
+                Shape screenState = (Shape) fourth;
+                Object contentBlock = fifth;
+                InteractionSource contentStyle = (InteractionSource) sixth;
                 Modifier content = (Modifier) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(12582961);
-                ProgressIndicators.k(action, modifier, this.capturedFlag, screenState, contentBlock, contentStyle, content, composer, changedBits);
+                lw3.k(action, modifier, this.capturedFlag, screenState, contentBlock, contentStyle, content, composer, changedBits);
                 return unit;
             }
             default: {
@@ -532,9 +533,9 @@ public final class ReservationScreenLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 // Same low-two-bit test as in branch 1; a false result skips straight to S().
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ScrollPosition scrollPosition = ReservationComponents.j0(composer);
+                    ScrollState scrollPosition = jt1.j0(composer);
                     Modifier modifier = Modifier.INSTANCE;
-                    Modifier scrollModifier = ReservationComponents.v0(modifier, scrollPosition);
+                    Modifier scrollModifier = jt1.v0(modifier, scrollPosition);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new Logger(9));
                     HorizontalAlignment horizontalAlignment = Alignments.minusOneFloat;
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
@@ -583,7 +584,7 @@ public final class ReservationScreenLambda implements Function2 {
                     } else {
                         composer.Y(-482293934);
                         TextComposables.Text("\u062f\u0644\u06cc\u0644 \u06af\u0632\u0627\u0631\u0634 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f. \u0628\u0631\u0627\u06cc \u06af\u0632\u0627\u0631\u0634 \u0627\u06cc\u0646 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u0631\u0632\u0631\u0648 \u0646\u062f\u0627\u0631\u06cc\u062f.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                        Modifier groupModifier = SemanticsModifiers.semantics(modifier, false, new GroupSemanticsLambda(25));
+                        Modifier groupModifier = SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(25));
                         ColumnMeasurePolicy reasonsPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
                         int reasonsHash = Long.hashCode(composer.T);
                         CompositionLocalMap reasonsContext = composer.m();
@@ -606,7 +607,7 @@ public final class ReservationScreenLambda implements Function2 {
                             String reasonKey = (String) reason.getFirst();
                             String reasonLabel = (String) reason.getSecond();
                             Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2);
-                            boolean selected = ColorFilters.h((String) selectedReasonState.getValue(), reasonKey);
+                            boolean selected = Intrinsics.areEqual((String) selectedReasonState.getValue(), reasonKey);
                             // flag locks every reason row, and on 535 it locks the description
                             // field as well.
                             boolean enabled = !flag;
@@ -643,7 +644,7 @@ public final class ReservationScreenLambda implements Function2 {
                             Updater.set(d40.d, composer, rowModifier);
                             // Selection is computed again from the same state, so the chip and the
                             // row's selectable modifier always agree within one pass.
-                            ChipSelector.c(ColorFilters.h((String) selectedReasonState.getValue(), reasonKey), null, enabled, null, composer, 48);
+                            ChipSelector.c(Intrinsics.areEqual((String) selectedReasonState.getValue(), reasonKey), null, enabled, null, composer, 48);
                             TextComposables.Text(reasonLabel, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                             composer.q(true);
                         }
@@ -658,7 +659,7 @@ public final class ReservationScreenLambda implements Function2 {
                             descriptionCallback = new ValueCallback(descriptionState, 26);
                             composer.h0(descriptionCallback);
                         }
-                        Materials.textField(description, (Function1) descriptionCallback, descriptionModifier, editable, null, ComposeUtils.m, null, null, null, ComposeUtils.n, false, null, null, null, false, 6, 3, null, null, composer, 1573248, 905970048, 7598000);
+                        Materials.textField(description, (Function1) descriptionCallback, descriptionModifier, editable, null, FieldDefaults.reportLabel, null, null, null, FieldDefaults.reportPlaceholder, false, null, null, null, false, 6, 3, null, null, composer, 1573248, 905970048, 7598000);
                         Failure failure;
                         // Only a Failure result shows a message; any other value, including null,
                         // takes the empty branch on 551.
@@ -698,7 +699,7 @@ public final class ReservationScreenLambda implements Function2 {
      * Builds branch 2. screenState goes into capturedFirst, matching the cast in invoke; changed
      * is not stored.
      */
-    public ReservationScreenLambda(Function0 action, Modifier modifier, boolean flag, ScreenState screenState, ScrollState scrollState, ViewModel viewModel, PaddingValues padding, int changed) {
+    public ReservationScreenLambda(Function0 action, Modifier modifier, boolean flag, Shape screenState, ScrollState scrollState, ViewModel viewModel, PaddingValues padding, int changed) {
         this.caseIndex = 2;
         this.capturedSecond = action;
         this.capturedThird = modifier;
@@ -713,7 +714,7 @@ public final class ReservationScreenLambda implements Function2 {
      * content is the last parameter but goes into capturedFirst because branch 5 casts it from
      * there. A slot mismatch would only fail with ClassCastException when invoke runs, not here.
      */
-    public ReservationScreenLambda(Function0 action, Modifier modifier, boolean flag, ScreenState screenState, ContentBlock contentBlock, ContentStyle contentStyle, Modifier content, int changed) {
+    public ReservationScreenLambda(Function0 action, Modifier modifier, boolean flag, Shape screenState, Object contentBlock, InteractionSource contentStyle, Modifier content, int changed) {
         this.caseIndex = 5;
         this.capturedSecond = action;
         this.capturedThird = modifier;
@@ -742,7 +743,7 @@ public final class ReservationScreenLambda implements Function2 {
     /**
      * Builds branch 4; changed is not stored.
      */
-    public ReservationScreenLambda(CalendarSelection selection, List list, StayCalendar stayCalendar, String firstLabel, String secondLabel, boolean flag, Function1 callback, int changed) {
+    public ReservationScreenLambda(CalendarSelection selection, List list, GuestStayCalendar stayCalendar, String firstLabel, String secondLabel, boolean flag, Function1 callback, int changed) {
         this.caseIndex = 4;
         this.capturedFirst = selection;
         this.capturedSecond = list;

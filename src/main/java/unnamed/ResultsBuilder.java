@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.collection.MutableObjectFloatMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -15,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 type serving three builders. The constructor used sets kind, and invoke casts the
@@ -90,7 +93,7 @@ public final class ResultsBuilder implements Function1 {
                             // For duplicate slugs, the later city wins.
                             cityBySlug.put(city.slug, city);
                         }
-                        Iterable<String> quickSlugs = ComposeHelpers.asList(new String[]{"tehran", "kish", "qeshm", "mashhad", "shiraz", "isfahan", "rasht", "ramsar"});
+                        Iterable<String> quickSlugs = ArraysKt.asList(new String[]{"tehran", "kish", "qeshm", "mashhad", "shiraz", "isfahan", "rasht", "ramsar"});
                         ArrayList<City> arrayList3 = new ArrayList<>();
                         for (String slug : quickSlugs) {
                             City quickCity = (City) cityBySlug.get(slug);
@@ -131,7 +134,7 @@ public final class ResultsBuilder implements Function1 {
                     // With no server rows, featured becomes one synthesized row keyed "featured".
                     // If featured is also empty, rows stays empty.
                     if (featuredTitles.isEmpty()) {
-                        rows = featured.isEmpty() ? EmptyList.INSTANCE : ComposeHelpers.listOfOne(new FeaturedRow("featured",
+                        rows = featured.isEmpty() ? EmptyList.INSTANCE : CollectionsKt.listOf(new FeaturedRow("featured",
                                 "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0646\u0645\u0648\u0646\u0647\u200c\u0633\u0631\u0627",
                                 "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646\u062a\u062e\u0628 \u0628\u0631\u0627\u06cc \u0633\u0641\u0631 \u0628\u0639\u062f\u06cc",
                                 "all", "recommended", featured));
@@ -146,7 +149,7 @@ public final class ResultsBuilder implements Function1 {
                         int i3 = i2 + 1;
                         // Stops the running index from wrapping past Integer.MAX_VALUE.
                         if (i2 < 0) {
-                            ComposeHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Item keys are built from row.key, so row keys must be unique across
@@ -157,12 +160,12 @@ public final class ResultsBuilder implements Function1 {
                         ListScope.item(LazyColumn, k, new ComposableBlock(rowContent, true, -1037796078), 2);
                         // The city shortcuts go right after the first row.
                         if (i2 == 0) {
-                            PropertySearchUi.addCitiesSection(LazyColumn, quickRow, screenContext, suspendFunction);
+                            PropertySearchUi.addCityItems(LazyColumn, quickRow, screenContext, suspendFunction);
                         }
                         i2 = i3;
                     }
                     if (rows.isEmpty()) {
-                        PropertySearchUi.addCitiesSection(LazyColumn, quickRow, screenContext, suspendFunction);
+                        PropertySearchUi.addCityItems(LazyColumn, quickRow, screenContext, suspendFunction);
                     }
                     // The promise section always closes the ready state.
                     ListScope.item(LazyColumn, "promise-title", new ComposableBlock(new StaticSection(screenContext, 2), true, -1517882320), 2);
@@ -215,10 +218,10 @@ public final class ResultsBuilder implements Function1 {
                 // kind 2 lists results and inserts a day header before each run of adjacent
                 // entries sharing a non-blank day.
                 ListScope LazyColumn2 = (ListScope) obj;
-                ObservableList items = (ObservableList) this.scope;
+                SnapshotStateList items = (SnapshotStateList) this.scope;
                 MutableState selectedIds = (MutableState) this.state;
-                TaskScope scope2 = (TaskScope) this.resources;
-                FileAction onWayHandredFile = (FileAction) this.navigator;
+                CoroutineScope scope2 = (CoroutineScope) this.resources;
+                LazyListState onWayHandredFile = (LazyListState) this.navigator;
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.session;
                 String clientCode = (String) this.callbacks;
                 MutableState addToCalculatePriceIds = (MutableState) this.launcher;
@@ -256,7 +259,7 @@ public final class ResultsBuilder implements Function1 {
         this.launcher = mutableState;
     }
 
-    public ResultsBuilder(ObservableList items, MutableState mutableState, TaskScope taskScope, FileAction fileAction, LoginViewModel loginViewModel, String str, MutableState mutableState2) {
+    public ResultsBuilder(SnapshotStateList items, MutableState mutableState, CoroutineScope taskScope, LazyListState fileAction, LoginViewModel loginViewModel, String str, MutableState mutableState2) {
         this.kind = 2;
         this.scope = items;
         this.state = mutableState;

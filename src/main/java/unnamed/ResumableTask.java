@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
@@ -10,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * roomStates[key], 20 a sign-in code for the mobile number key, 21 the check of the code value
  * for the number asked last, 22 a payment of reservation key through gateway value, whose secure
  * page then opens (fieldErrors[key] follows it: running, the page's link, or the failure), 23 to 25
- * a cancel, review or report of reservation key with the arguments in value (submitResults[key]).
+ * a cancel, review or report of reservation key with the arguments in value (submitResults[key]),
+ * 26 a new reservation of stay key with the booking form's values in value (bookingState), whose
+ * last value gets the reservation's id.
  */
 public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
@@ -107,6 +111,12 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
             case 22:
                 viewModel.setFieldErrors(with(viewModel.getFieldErrors(), this.key, UpState.INSTANCE));
                 return api.startPayment(this.key, (String) this.value, this);
+            case 26: {
+                Object[] args = (Object[]) this.value;
+                viewModel.setBookingState(UpState.INSTANCE);
+                return api.createReservation(this.key, (String) args[0], (Integer) args[1], (String) args[2], (String) args[3], (Integer) args[4], (String) args[5],
+                        (String) args[6], (List) args[7], (List) args[8], (List) args[9], (String) args[10], (String) args[11], this);
+            }
             default: {
                 Object[] args = (Object[]) this.value;
                 viewModel.submitResults.setValue(with(viewModel.getSubmitResults(), this.key, UpState.INSTANCE));
@@ -149,6 +159,10 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                 viewModel.setFieldErrors(with(viewModel.getFieldErrors(), this.key, new Success(result)));
                 viewModel.openSecureLink(this.key, (String) result);
                 return;
+            case 26:
+                viewModel.setBookingState(new Success(result));
+                ((Function1) ((Object[]) this.value)[12]).invoke(((ReservationResult) result).sync);
+                return;
             default:
                 viewModel.submitResults.setValue(with(viewModel.getSubmitResults(), this.key, new Success(result)));
                 // The reservation page and the trips show the new status.
@@ -175,6 +189,11 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
             case 22:
                 if (!LoginViewModel.clearIfUnauthorized(viewModel, error)) {
                     viewModel.setFieldErrors(with(viewModel.getFieldErrors(), this.key, new Failure(message)));
+                }
+                return;
+            case 26:
+                if (!LoginViewModel.clearIfUnauthorized(viewModel, error)) {
+                    viewModel.setBookingState(new Failure(message));
                 }
                 return;
             default:

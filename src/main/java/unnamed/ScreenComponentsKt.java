@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Pair;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ranges.RangesKt;
 import androidx.collection.LruCache;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -488,7 +490,7 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.g(modifier) ? 256 : 128;
 		}
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-			n71 haptics = (n71) composer.k(e50.l);
+			HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
 			boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
 			Object rememberedValue = composer.M();
 			Object empty = ComposerEmpty.EMPTY;
@@ -528,7 +530,7 @@ public abstract class ScreenComponentsKt {
 			}
 			composer.q(false);
 			ValueEasing animationSpecs = SpecProvider.DEFAULT;
-			v63 animatedTint = ColorAnimations.animate(tint, SpecProvider.size(220), "favoriteTint", composer, 384, 8);
+			State animatedTint = ColorAnimations.animate(tint, SpecProvider.size(220), "favoriteTint", composer, 384, 8);
 			// (dirty & 0x70) == 32 means the onClick group reads 4. The handler is rebuilt for new
 			// haptics, a new favorite or a new onClick.
 			boolean clickChanged = composer.i(haptics) | (favoriteBits == 4) | ((dirty & 0x70) == 32);
@@ -801,13 +803,13 @@ public abstract class ScreenComponentsKt {
 				rememberedImage = SnapshotStateKt.mutableStateOf(cached, SnapshotStateKt.structuralEqualityPolicy());
 				composer.h0(rememberedImage);
 			}
-			v63 imageState = (MutableState) rememberedImage;
+			State imageState = (MutableState) rememberedImage;
 			Object rememberedFailed = composer.M();
 			if (urlChanged || rememberedFailed == empty) {
 				rememberedFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.h0(rememberedFailed);
 			}
-			v63 failedState = (MutableState) rememberedFailed;
+			State failedState = (MutableState) rememberedFailed;
 			Object rememberedAlpha = composer.M();
 			if (urlChanged || rememberedAlpha == empty) {
 				// Alpha starts at 0, for a fade-in, only when nothing was cached and reduced
@@ -1088,7 +1090,7 @@ public abstract class ScreenComponentsKt {
 				float targetScale = isSelected ? 1.25F : 1.0F;
 				ValueEasing animationSpecs = SpecProvider.DEFAULT;
 				// Scale animates with SpecProvider.size(220) whenever a dot becomes selected or unselected.
-				v63 dotScale = me.b(targetScale, SpecProvider.size(220), "photoDot", composer, 3072, 20);
+				State dotScale = me.b(targetScale, SpecProvider.size(220), "photoDot", composer, 3072, 20);
 				Modifier sized = SizeModifiers.size(Modifier.INSTANCE, 6.0F);
 				boolean scaleChanged = composer.g(dotScale);
 				Object rememberedLayer = composer.M();
@@ -1579,9 +1581,9 @@ public abstract class ScreenComponentsKt {
 					priceText = "قیمت با انتخاب تاریخ";
 				}
 			} else if (nights > 0) {
-				priceText = wt0.T(price) + " برای " + wt0.Z(nights) + " شب";
+				priceText = PriceFormatter.format(price) + " برای " + wt0.Z(nights) + " شب";
 			} else {
-				priceText = ys0.l("از ", wt0.T(price), " / شب");
+				priceText = ys0.l("از ", PriceFormatter.format(price), " / شب");
 			}
 			String description = priceBuilder.append(priceText).toString();
 			Modifier clickable = ClickableModifiers.clickable(Clips.clip(PressEffects.scaleOnPress(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(cardModifier, 1.0F), 0.0F, 560.0F, 1), interactionSource, 0.985F),
@@ -2238,8 +2240,8 @@ public abstract class ScreenComponentsKt {
 				float offset = side;
 				// Example: start 0.5 and end 2.25 give side 0 from 0.5 to 1, side 1 from 0 to 1
 				// and side 2 from 0 to 0.25. Side 3 clamps to 0..0, so the check below skips it.
-				float from = ls0.o(start - offset, 0.0F, 1.0F);
-				float to = ls0.o(end - offset, 0.0F, 1.0F);
+				float from = RangesKt.coerceIn(start - offset, 0.0F, 1.0F);
+				float to = RangesKt.coerceIn(end - offset, 0.0F, 1.0F);
 				if (!(to <= from)) {
 					GeometryRect clip;
 					// The bands are 64 units thick along a 320-unit edge from 96 to 416. Side 0 is

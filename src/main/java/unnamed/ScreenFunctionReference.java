@@ -18,7 +18,7 @@ public final class ScreenFunctionReference extends FunctionReferenceImpl impleme
     public final Object thirdArg;
 
     public ScreenFunctionReference(BringIntoViewResponderNode node, LayoutCoordinates childCoordinates, Function0 boundsProvider) {
-        super(0, ScreenFunctions.class, "localRect",
+        super(0, BringIntoViewResponderNode.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
         variant = 0;
@@ -66,7 +66,7 @@ public final class ScreenFunctionReference extends FunctionReferenceImpl impleme
     }
 
     public ScreenFunctionReference(LoginViewModel viewModel, Function0 onSubmitted, MutableState paramsState) {
-        super(0, ScreenFunctions.class, "submitSearch",
+        super(0, PropertySearchUi.class, "submitSearch",
                 "SearchScreen$submitSearch(Lir/chardivari/guest/GuestViewModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
                 0);
         variant = 2;
@@ -76,7 +76,7 @@ public final class ScreenFunctionReference extends FunctionReferenceImpl impleme
     }
 
     public ScreenFunctionReference(MutableState queryState, MutableState selectionState, MutableState levelState) {
-        super(0, ScreenFunctions.class, "stepBack",
+        super(0, PropertySearchUi.class, "stepBack",
                 "LocationPickerSheet$stepBack(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         variant = 1;

@@ -312,7 +312,7 @@ public final class ScreenRouter implements Function3 {
                     Updater.set(d40.g, composer, boxedKeyHash);
                     Updater.init(composer, d40.h);
                     Updater.set(d40.d, composer, materialized);
-                    gl2.a(SizeModifiers.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                    ProgressIndicators.circular(SizeModifiers.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     TextComposables.Text("  \u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0648\u0636\u0639\u06cc\u062a\u2026",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall,
                             composer, 6, 0, 131070);

@@ -3,10 +3,14 @@ package unnamed;
 import kotlin.Pair;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Collection;
@@ -69,7 +73,7 @@ public abstract class ScreenSections {
                 loaderValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.h0(loaderValue);
             }
-            v63 loaderVisible = (MutableState) loaderValue;
+            MutableState loaderVisible = (MutableState) loaderValue;
             boolean alphaChanged = composer.i(logoAlpha);
             Object fadeValue = composer.M();
             // The fade effect is recreated whenever the alpha holder changes, so it never drives a
@@ -278,7 +282,7 @@ public abstract class ScreenSections {
                 actionValue = new NextPageAction(lastPage, onFinish, coroutineScope, pagerState);
                 composer.h0(actionValue);
             }
-            AppComponents.PrimaryButton(buttonText, (Function0) actionValue, false, false, SizeModifiers.widthIn(modifierCompanion, 0.0F, 520.0F, 1), composer, 24576, 12);
+            ScreenComponentsKt.ActionButton(buttonText, (Function0) actionValue, false, false, SizeModifiers.widthIn(modifierCompanion, 0.0F, 520.0F, 1), composer, 24576, 12);
             composer.q(true);
             composer.q(true);
         } else {
@@ -365,7 +369,7 @@ public abstract class ScreenSections {
             Updater.set(setLocals, composer, formLocals);
             Updater.setKeyHash(formKeyHash, composer, setKeyHash, composer, updateKeyHash);
             Updater.set(setModifier, composer, formMaterialized);
-            gu1.e(viewModel, "ورود به سرای نمونه",
+            SignInForm.Content(viewModel, "ورود به سرای نمونه",
                     "برای استفاده از سرای نمونه، شماره موبایل خود را وارد کنید. کد تأیید پیامک می‌شود.",
                     null, false, false, composer, 0x1b8 | dirty & 0xe, 56);
             composer.q(true);
@@ -376,7 +380,7 @@ public abstract class ScreenSections {
         }
         ScopeUpdateScope restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new LoginPanelRestart(viewModel, changed, 3);
+            restartScope.block = new PaymentLaunchAction(viewModel, changed, 3);
         }
     }
 
@@ -577,9 +581,9 @@ public abstract class ScreenSections {
             items.getClass();
             // This iterates the indices 0 to size - 1, one dot per info item. For the three items
             // that gives dots 0, 1 and 2.
-            Iterator iterator = new ve1(0, items.size() - 1, 1).iterator();
-            while (((ue1) iterator).j) {
-                int index = ((ne1) iterator).nextInt();
+            Iterator iterator = new IntProgression(0, items.size() - 1, 1).iterator();
+            while (((IntProgressionIterator) iterator).hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 int selected;
                 if (pagerState.k() == index) {
                     selected = 1;
@@ -590,7 +594,7 @@ public abstract class ScreenSections {
                 ValueEasing easing = SpecProvider.DEFAULT;
                 // Each dot calls me.a in loop order, so its animated width stays tied to that
                 // position. The selected dot moves to 26 and the others to 8.
-                v63 animatedWidth = me.a(width, SpecProvider.size(220), composer, 384, 8);
+                State animatedWidth = me.a(width, SpecProvider.size(220), composer, 384, 8);
                 long dotColor;
                 if (selected != 0) {
                     composer.Y(609336258);

@@ -5,6 +5,11 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
 
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.util.Assertions;
+
 /**
  * Changes the speed, pitch and sample rate of two-byte samples through a SonicProcessor. The
  * expected order is configure, flush, then queueInput and getOutput, and finally queueEndOfStream
@@ -44,7 +49,7 @@ public final class SpeedPitchAudioProcessor implements AudioProcessor {
         if (this.inputEnded) {
             SonicProcessor sonicProcessor = this.speedProcessor;
             if (sonicProcessor != null) {
-                ColorFilters.checkArgument(sonicProcessor.pendingFrames >= 0);
+                Assertions.checkArgument(sonicProcessor.pendingFrames >= 0);
                 if (sonicProcessor.pendingFrames * sonicProcessor.channels * 2 != 0) {
                     return false;
                 }
@@ -59,7 +64,7 @@ public final class SpeedPitchAudioProcessor implements AudioProcessor {
         SonicProcessor sonicProcessor = this.speedProcessor;
         if (sonicProcessor != null) {
             int channels = sonicProcessor.channels;
-            ColorFilters.checkArgument(sonicProcessor.pendingFrames >= 0);
+            Assertions.checkArgument(sonicProcessor.pendingFrames >= 0);
             // Two bytes per sample; for example, 441 pending frames in stereo give 1764 bytes. The
             // direct buffer only grows, and it uses native order so the short view writes samples
             // correctly.
@@ -74,7 +79,7 @@ public final class SpeedPitchAudioProcessor implements AudioProcessor {
                     ((Buffer) this.shortBuffer).clear();
                 }
                 ShortBuffer shortBuffer = this.shortBuffer;
-                ColorFilters.checkArgument(sonicProcessor.pendingFrames >= 0);
+                Assertions.checkArgument(sonicProcessor.pendingFrames >= 0);
                 int frames = Math.min(shortBuffer.remaining() / channels, sonicProcessor.pendingFrames);
                 shortBuffer.put(sonicProcessor.outputBuffer, 0, frames * channels);
                 int remainingFrames = sonicProcessor.pendingFrames - frames;

@@ -32,8 +32,8 @@ public final class StateAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 final ShapeOutline outline = (ShapeOutline) this.first;
-                final PaintBrush brush = (PaintBrush) this.second;
-                final ContentScope scope = (ContentScope) object;
+                final Brush brush = (Brush) this.second;
+                final ContentDrawScope scope = (ContentDrawScope) object;
                 scope.drawContent();
                 final DrawContext context = scope.drawScope.drawContext;
                 final long previousSize = context.getSize();

@@ -156,7 +156,7 @@ public final class SwitchLambda implements Function1 {
                 SemanticsHelper.reset(screenScope16);
                 return unit;
             case 24:
-                ((Callback) obj).run();
+                ((Runnable) obj).run();
                 return unit;
             case 25:
                 CompositionLocalMap localValues = (CompositionLocalMap) obj;
@@ -165,7 +165,7 @@ public final class SwitchLambda implements Function1 {
                 Object deviceType;
                 // Devices reporting the leanback system feature resolve to Tv. All others resolve
                 // to NonTv.
-                if (!((Context) Composables.readLocal(localValues, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) localValues.get(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     DeviceTypes.INSTANCE.getClass();
                     deviceType = NonTv.INSTANCE;
                 } else {

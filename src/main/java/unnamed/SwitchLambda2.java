@@ -17,6 +17,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SwitchLambda2 implements Function3 {
@@ -84,7 +85,7 @@ public final class SwitchLambda2 implements Function3 {
                             // Both ends must lie within the text length. A negative or too-large
                             // end clears the state and returns false instead of moving the
                             // selection.
-                            if (min >= 0 && Math.max(start, end) <= manager.y.a.i.length()) {
+                            if (min >= 0 && Math.max(start, end) <= manager.y.a.text.length()) {
                                 // Only a non-empty range in mapped positions sets the state flag.
                                 // Original positions or a collapsed range clear it and reset it to
                                 // none.
@@ -113,7 +114,7 @@ public final class SwitchLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    SearchActions actions = (SearchActions) target;
+                    Function2 actions = (Function2) target;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -357,7 +358,7 @@ public final class SwitchLambda2 implements Function3 {
                         TextComposables.Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646",
                                 SemanticsModifiers.semantics(modifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 131068);
-                        ScreenComponentsKt.SectionCard(null, null, ComposeUtils.rememberCachedValue(1425245901, new lb(8, context), composer), composer,
+                        ScreenComponentsKt.IconButton(null, null, ComposeUtils.rememberCachedValue(1425245901, new lb(8, context), composer), composer,
                                 384, 3);
                         // This closes the column opened before the title and card.
                         composer.q(true);
@@ -368,13 +369,13 @@ public final class SwitchLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    MenuEntry entry = (MenuEntry) target;
+                    PaymentGateway entry = (PaymentGateway) target;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.zero;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(StatsComponents.rowArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -416,7 +417,7 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                        ScreenComponentsKt.SectionCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+                        ScreenComponentsKt.IconButton(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
                                 ComposeUtils.rememberCachedValue(-1051917155, new lb(11, model), composer), composer, 390, 2);
                     } else {
                         composer.S();
@@ -627,7 +628,7 @@ public final class SwitchLambda2 implements Function3 {
                     // offsetState is created once and shared by the callback and the transform. A
                     // new instance would split their view of the offset.
                     if (remembered == empty) {
-                        remembered = SnapshotStateKt.mutableStateOf(new ze1(0L), SnapshotStateKt.structuralEqualityPolicy());
+                        remembered = SnapshotStateKt.mutableStateOf(new OffsetValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                         composer.h0(remembered);
                     }
                     MutableState offsetState = (MutableState) remembered;
@@ -656,7 +657,7 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                        ScreenComponentsKt.SectionCard(null, null, ComposeUtils.rememberCachedValue(-97672204, new je3(4, model), composer), composer,
+                        ScreenComponentsKt.IconButton(null, null, ComposeUtils.rememberCachedValue(-97672204, new je3(4, model), composer), composer,
                                 384, 3);
                     } else {
                         composer.S();

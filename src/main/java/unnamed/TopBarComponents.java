@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -272,7 +275,7 @@ public abstract class TopBarComponents {
                 $composer.updateRememberedValue(remembered);
             }
             AppBarMeasurePolicy measurePolicy = (AppBarMeasurePolicy) remembered;
-            int keyHash = ComposeCommon.compositeKeyHash($composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             d50 factory = d40.b;
@@ -291,7 +294,7 @@ public abstract class TopBarComponents {
             Updater.set(setLocalMap, $composer, localMap);
             de setKeyHash = d40.g;
             // The key hash is written only on insert or when the stored value differs.
-            if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 Updater.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             de setModifier = d40.d;
@@ -306,7 +309,7 @@ public abstract class TopBarComponents {
             Modifier navigationModifier = PaddingModifiers.padding(navigationId, padding, 0.0F, 0.0F, 0.0F, 14);
             Alignment boxAlignment = Alignments.topStart;
             MeasurePolicy navigationPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
-            int navigationKeyHash = ComposeCommon.compositeKeyHash($composer);
+            int navigationKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap navigationLocalMap = $composer.currentCompositionLocalMap();
             Modifier navigationMaterialized = ModifierMaterializer.materialize($composer, navigationModifier);
             $composer.startReusableNode();
@@ -317,7 +320,7 @@ public abstract class TopBarComponents {
             }
             Updater.set(setMeasurePolicy, $composer, navigationPolicy);
             Updater.set(setLocalMap, $composer, navigationLocalMap);
-            if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), navigationKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), navigationKeyHash)) {
                 Updater.setKeyHash(navigationKeyHash, $composer, navigationKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, navigationMaterialized);
@@ -344,7 +347,7 @@ public abstract class TopBarComponents {
             }
             Modifier titleLayer = ModifierExtensions.graphicsLayer(titleWithBase, (Function1) alphaLayer);
             MeasurePolicy titlePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
-            int titleKeyHash = ComposeCommon.compositeKeyHash($composer);
+            int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap titleLocalMap = $composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize($composer, titleLayer);
             $composer.startReusableNode();
@@ -355,7 +358,7 @@ public abstract class TopBarComponents {
             }
             Updater.set(setMeasurePolicy, $composer, titlePolicy);
             Updater.set(setLocalMap, $composer, titleLocalMap);
-            if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), titleKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), titleKeyHash)) {
                 Updater.setKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, titleMaterialized);
@@ -371,7 +374,7 @@ public abstract class TopBarComponents {
             Modifier actionsModifier = PaddingModifiers.padding(ModifierExtensions.layoutId(base, "actionIcons"), 0.0F, 0.0F,
                     padding, 0.0F, 11);
             MeasurePolicy actionsPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
-            int actionsKeyHash = ComposeCommon.compositeKeyHash($composer);
+            int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap actionsLocalMap = $composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize($composer, actionsModifier);
             $composer.startReusableNode();
@@ -382,7 +385,7 @@ public abstract class TopBarComponents {
             }
             Updater.set(setMeasurePolicy, $composer, actionsPolicy);
             Updater.set(setLocalMap, $composer, actionsLocalMap);
-            if ($composer.inserting || !ComposeUtils.areEqual($composer.rememberedValue(), actionsKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), actionsKeyHash)) {
                 Updater.setKeyHash(actionsKeyHash, $composer, actionsKeyHash, setKeyHash);
             }
             Updater.set(setModifier, $composer, actionsMaterialized);

@@ -101,6 +101,8 @@ import kotlinx.coroutines.launch
 
 // Shared video cache, created once per process.
 var videoCache: SimpleCache? = null
+// Guards videoCache's creation.
+private val VideoCacheLock = Any()
 
 val emptyTextStyle = TextStyle()
 

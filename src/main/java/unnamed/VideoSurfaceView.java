@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 
-public final class VideoSurfaceView extends GLSurfaceView implements VideoOutputRenderer {
+import androidx.media3.decoder.VideoDecoderOutputBuffer;
+import androidx.media3.exoplayer.video.VideoDecoderOutputBufferRenderer;
+
+public final class VideoSurfaceView extends GLSurfaceView implements VideoDecoderOutputBufferRenderer {
   public static final int RENDER_MODE = 0;
 
   public final FrameRenderer renderer = new FrameRenderer(this);
@@ -19,20 +22,22 @@ public final class VideoSurfaceView extends GLSurfaceView implements VideoOutput
   }
 
   /**
-   * @deprecated This class doubles as a {@link VideoOutputRenderer}. Use it directly.
+   * @deprecated This class doubles as a {@link VideoDecoderOutputBufferRenderer}. Use it directly.
    */
   @Deprecated
-  public VideoOutputRenderer getVideoDecoderOutputBufferRenderer() {
+  public VideoDecoderOutputBufferRenderer getVideoDecoderOutputBufferRenderer() {
     return this;
   }
 
-  public void setOutputBuffer(FrameBuffer buffer) {
+  public void setOutputBuffer(VideoDecoderOutputBuffer buffer) {
     FrameRenderer renderer = this.renderer;
-    // Only an empty slot triggers a render. A buffer still pending is replaced unrendered and
-    // reported as dropped.
-    if (renderer.pendingOutputBuffer.getAndSet(buffer) == null) {
+    // Only an empty slot triggers a render. A buffer still pending is replaced unrendered,
+    // given back to its decoder and reported as dropped.
+    VideoDecoderOutputBuffer dropped = renderer.pendingOutputBuffer.getAndSet(buffer);
+    if (dropped == null) {
       renderer.surfaceView.requestRender();
     } else {
+      dropped.release();
       ErrorReporter.reportDroppedBuffer();
     }
   }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Where a calendar day stands in the selected stay range.
+ */
+public enum BookingRangePosition {
+    None,
+    Start,
+    Middle,
+    End
+}

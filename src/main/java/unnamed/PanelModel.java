@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What SwitchLambda2's default case shows in a card (through je3's kind 4). Nothing builds that
+ * case, and no field of it is read.
+ */
+public final class PanelModel {
+}

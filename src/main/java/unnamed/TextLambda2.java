@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics blocks that describe a node with a text: kind 2 is ListingCard's spoken description;
+ * kind 3 is LoadingMessage's message, announced as a polite live region.
+ */
+public final class TextLambda2 implements Function1 {
+    public final int kind;
+    public final String text;
+
+    public TextLambda2(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsHelper.setText(scope, this.text);
+        if (this.kind == 3) {
+            SemanticsHelper.setMode(scope, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx's back-press callback that ForwardingListener forwards to: an enabled flag and its handlers.
+package unnamed;
+
+public abstract class EventHandler {
+    public boolean enabled;
+
+    public EventHandler(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleFinish();
+
+    public void handleCancel() {
+    }
+
+    public void handleNext(WrappedEvent event) {
+    }
+
+    public void handleError(WrappedEvent event) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's SharedTransitionLayout(modifier, content) under its machine name: one node; the
+// content runs in it with the box scope (no shared elements move).
+package unnamed;
+
+public final class d13 {
+    private d13() {
+    }
+
+    public static void a(Modifier modifier, Object content, Composer composer, int changed) {
+        Materials.container(composer, 138, modifier, content, Materials.BOX_SCOPE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value (machine name e23) that wd0.a receives (MergedLambda kind 9).
+package unnamed;
+
+public final class e23 {
+}

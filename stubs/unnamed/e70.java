@@ -1,0 +1,8 @@
+// Stand-in for a library composable holder (machine name e70) that MergedLambda's kind 5 restart lambda re-calls as
+// a(region): nothing is drawn, so it composes nothing.
+package unnamed;
+
+public class e70 {
+    public void a(c70 region, Composer composer, int changed) {
+    }
+}

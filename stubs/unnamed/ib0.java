@@ -1,0 +1,8 @@
+// Stand-in for a library composable holder (machine name ib0) that MergedLambda's kind 6 restart lambda re-calls as
+// a(rows): nothing is drawn, so it composes nothing.
+package unnamed;
+
+public class ib0 {
+    public void a(wt rows, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a merged machine lambda (machine name m3); kind 29: the text field's standard context menu items
+// (cut, copy, paste, select all). b adds them to the menu; no clipboard is read here, so none is added.
+package unnamed;
+
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class m3 {
+    public final Object state;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final int kind;
+
+    public m3(Object state, CoroutineScope scope, Context context, int kind) {
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public void b(be3 menu) {
+    }
+}

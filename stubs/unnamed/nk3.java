@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's TransformOrigin under its machine name (a value class; boxed it keeps the packed pivot).
+package unnamed;
+
+public final class nk3 {
+    public final long packedValue;
+
+    public nk3(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a scroll consumer's state (machine name to2): the total consumed so far (h).
+package unnamed;
+
+public final class to2 {
+    public float h;
+}
