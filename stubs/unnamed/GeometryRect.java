@@ -14,6 +14,8 @@ public final class GeometryRect {
         this.bottom = bottom;
     }
 
+    public GeometryRect translate(long offset) { float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset); return new GeometryRect(left + x, top + y, right + x, bottom + y); } // moved by a packed offset
+
     public boolean overlaps(GeometryRect other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class IconCache {
+    public IconCache(int kind) { } public void run() { } // NoOpAction's base: a runnable of a kind; run does nothing.
+    public static PoolingListeners registryOf(android.view.View view) { return PoolingListeners.of(view); } // a view's pooling-container listener holder
     /** The cached Rounded.Edit icon (built by the files on first use). */
     public static ImageVector editIcon;
     /** The cached Rounded.GridView icon (built by the files on first use). */

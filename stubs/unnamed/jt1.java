@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class jt1 {
+    public static void x(int changed, Composer composer) { } // x: an argument-less library composable (ContentLambda2 kind 0) whose body is not known; it emits nothing.
     private jt1() {
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.Iterator;
 
 /**
- * kind selects the behaviour. 0 ties sa's component callbacks to attachment, 1 calls f() on detach
+ * kind selects the behaviour. 0 ties sa's component callbacks to attachment, 1 calls dispose() on detach
  * unless suppressed, and any other value removes itself and clears the h63 target.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
@@ -58,8 +58,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             }
             case 1: {
-                y yVar = (y) this.target;
-                // Skip f() when an ancestor view carries this tag set to true.
+                ComposeHostView yVar = (ComposeHostView) this.target;
+                // Skip dispose() when an ancestor view carries this tag set to true.
                 boolean flaggedAncestor = false;
                 // Walks the sequence from SequencesKt.generateSequence, starting at the parent. Entries that are not
                 // Views are skipped.
@@ -70,7 +70,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         continue;
                     }
                     // Only a Boolean true counts. A missing tag or a value of another type does
-                    // not suppress f().
+                    // not suppress dispose().
                     Object tag = ((View) next).getTag(2131296396);
                     if (tag instanceof Boolean && (Boolean) tag) {
                         flaggedAncestor = true;
@@ -78,7 +78,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     }
                 }
                 if (!flaggedAncestor) {
-                    yVar.f();
+                    yVar.dispose();
                     break;
                 }
                 break;

@@ -50,7 +50,7 @@ public final class BookingParams {
      */
     public BookingParams(String locationId, String area, String type, int defaults) {
         this((defaults & 1) != 0 ? "all" : locationId, (defaults & 2) != 0 ? "" : area, (defaults & 4) != 0 ? "all" : type, 1, "", "", 0, null, null,
-                "recommended", 1, null, false, null, SetsKt.emptySet());
+                "recommended", 1, null, false, "", SetsKt.emptySet());
     }
 
     /**

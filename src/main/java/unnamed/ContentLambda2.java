@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Several small composable lambdas in one class, chosen by index.
@@ -31,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
                 // Joins the elements' text with commas.
                 final String acc = (String) value;
                 // Here value is the running string and dirty is the next element, as in a fold.
-                final f80 id = (f80) dirty;
+                final CoroutineContext.Element id = (CoroutineContext.Element) dirty;
                 // A null acc or id throws NullPointerException here, before any joining.
                 acc.getClass();
                 id.getClass();

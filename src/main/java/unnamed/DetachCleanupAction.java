@@ -40,10 +40,10 @@ public final class DetachCleanupAction extends Lambda implements Function0 {
                 // modifier items.
                 return helper.applyLayout(((ViewHolderRef) obj).holder.root, modifiers);
             default:
-                HostView view = (HostView) obj3;
+                ComposeHostView view = (ComposeHostView) obj3;
                 // Removes the attach listener and drops the dispose listener from the view's
                 // registry.
-                view.removeOnAttachStateChangeListener((AttachListener) obj2);
+                view.removeOnAttachStateChangeListener((AttachStateListener) obj2);
                 DisposeListener disposeListener = (DisposeListener) obj;
                 IconCache.registryOf(view).listeners.remove(disposeListener);
                 return unit;

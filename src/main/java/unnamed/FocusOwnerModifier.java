@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class FocusOwnerModifier extends NodeBase implements BringIntoViewHandler, SemanticsProvider, KeyInputHandler, MeasuringNode, TraversableKeyNode {
-    public final ComposeHostView owner;
+    public final FocusHostView owner;
     public final IndexedLambda focusCallback = new IndexedLambda(2, this);
 
-    public FocusOwnerModifier(ComposeHostView hostView) {
+    public FocusOwnerModifier(FocusHostView hostView) {
         this.owner = hostView;
     }
 
@@ -55,14 +55,14 @@ public final class FocusOwnerModifier extends NodeBase implements BringIntoViewH
             int directionValue = focusDirection.value;
             // Only event type 2 is handled; every other type returns false, even for mapped keys.
             if (ExploreIconProvider.typeOf(keyEvent) == 2) {
-                ComposeHostView hostView = this.owner;
+                FocusHostView hostView = this.owner;
                 FocusTargetEntry activeTarget = ((FocusControllerImpl) hostView.getFocusOwner()).getActiveFocusTarget();
                 // An attached active target inside an embedded view gets first chance to move
                 // focus itself.
                 if (activeTarget != null && activeTarget.attached && hostView.moveFocusInEmbeddedView(directionValue)) {
                     return true;
                 }
-                BoundsRect embeddedRect = hostView.getEmbeddedViewFocusRect();
+                GeometryRect embeddedRect = hostView.getEmbeddedViewFocusRect();
                 FocusController focusOwner = hostView.getFocusOwner();
                 int viewDirection = directionValue;
                 Boolean handled = ((FocusControllerImpl) focusOwner).searchFocus(directionValue, embeddedRect, new IndexedLambda(1, focusDirection));
@@ -122,11 +122,11 @@ public final class FocusOwnerModifier extends NodeBase implements BringIntoViewH
 
     @Override
     public final Object bringIntoView(LayoutCoordinates pointerNodeHolder, Function0 rectProvider, Continuation continuation2) {
-        BoundsRect translated;
+        GeometryRect translated;
         // Offset of the local origin in root coordinates, used to move the rectangle into root
         // space.
         long offset = pointerNodeHolder.localToRoot(0L);
-        BoundsRect bounds = (BoundsRect) rectProvider.invoke();
+        GeometryRect bounds = (GeometryRect) rectProvider.invoke();
         if (bounds != null) {
             translated = bounds.translate(offset);
         } else {

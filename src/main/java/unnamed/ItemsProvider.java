@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public interface ItemsProvider extends tu1 {
+public interface ItemsProvider extends Keyed {
     /**
      * Builds the item list for key, given content.
      */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless; use the shared INSTANCE.
@@ -21,7 +22,7 @@ public final class PointerIconApplier {
         }
         PointerIcon current = view.getPointerIcon();
         // Skips the set when the icon is equal, so repeated calls leave the view untouched.
-        if (!ColorFilters.areEqual(current, pointerIcon)) {
+        if (!Intrinsics.areEqual(current, pointerIcon)) {
             view.setPointerIcon(pointerIcon);
         }
     }

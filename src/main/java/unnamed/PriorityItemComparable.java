@@ -9,13 +9,13 @@ import android.os.Bundle;
  * equal on every key compare as 0.
  */
 public final class PriorityItemComparable implements Comparable {
-    public final PriorityCategory category;
+    public final NavDestination category;
     public final Bundle extras;
     public final boolean deferred;
     public final int rank;
     public final boolean flagged;
 
-    public PriorityItemComparable(PriorityCategory priorityCategory, Bundle bundle, boolean deferred, int rank, boolean flagged) {
+    public PriorityItemComparable(NavDestination priorityCategory, Bundle bundle, boolean deferred, int rank, boolean flagged) {
         this.category = priorityCategory;
         this.extras = bundle;
         this.deferred = deferred;

@@ -917,6 +917,9 @@ public abstract class ScreenComponentsKt {
 			if (messageDefault != 0) {
 				text = "در حال دریافت اطلاعات…";
 			}
+			if ((defaults & 2) != 0) {
+				modifier = Modifier.INSTANCE;
+			}
 			Modifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 220.0F, 0.0F, 2);
 			int textBits = dirty & 0xe;
 			Object rememberedSemantics = composer.M();

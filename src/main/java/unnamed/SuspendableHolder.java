@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Equality is by identity, and the constant hash of 234 stays consistent with that.
@@ -52,11 +56,11 @@ public final class SuspendableHolder extends NodeElement {
             }
             while (true) {
                 Object obj = JobStates.STATE.get(completionSignal);
-                if (!(obj instanceof IncompleteState)) {
-                    if (obj instanceof FailedState) {
-                        throw ((FailedState) obj).cause;
+                if (!(obj instanceof Incomplete)) {
+                    if (obj instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) obj).cause;
                     }
-                    objJ = StateBoxing.unbox(obj);
+                    objJ = JobSupportKt.unboxState(obj);
                     break;
                 }
                 // While the start call returns a negative value, the state is read again.
@@ -65,7 +69,7 @@ public final class SuspendableHolder extends NodeElement {
                 if (completionSignal.startInternal(obj) >= 0) {
                     AwaitContinuation awaitContinuation = new AwaitContinuation(IntrinsicsKt.intercepted(continuation), completionSignal);
                     awaitContinuation.initCancellability();
-                    awaitContinuation.invokeOnCancellation(new DisposeOnCancel(1, StateFlowFactory.invokeOnCompletion(completionSignal, true, new ResumeHandler(2, awaitContinuation))));
+                    awaitContinuation.invokeOnCancellation(new DisposeOnCancel(1, JobKt.invokeOnCompletion(completionSignal, true, new ResumeHandler(2, awaitContinuation))));
                     objJ = awaitContinuation.getResult();
                     break;
                 }

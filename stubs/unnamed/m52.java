@@ -1,0 +1,7 @@
+// Stand-in for androidx's back-event input base (machine name m52): told (b) whether an enabled back callback is
+// registered.
+package unnamed;
+
+public abstract class m52 {
+    public abstract void b(boolean hasEnabledCallbacks);
+}

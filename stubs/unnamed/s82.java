@@ -1,0 +1,17 @@
+// Stand-in for the platform back callback (machine name s82) of a PredictiveBackHandler above SDK 33. The handler
+// has no dispatcher to tell here, so a back does nothing.
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+public final class s82 implements OnBackInvokedCallback {
+    public final PredictiveBackHandler handler;
+
+    public s82(PredictiveBackHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onBackInvoked() {
+    }
+}

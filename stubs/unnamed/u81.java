@@ -1,0 +1,12 @@
+// Stand-in for the owner (machine name u81) whose suspend function S0 SuspendStateContinuation re-enters; its body
+// is not known, so it completes at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class u81 {
+    public static Object S0(u81 owner, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

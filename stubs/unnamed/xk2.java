@@ -1,0 +1,17 @@
+// Stand-in for the merged Choreographer frame callback (machine name xk2) that runs a task on the next frame.
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class xk2 implements Choreographer.FrameCallback {
+    public final Runnable task;
+
+    public xk2(Runnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        task.run();
+    }
+}
