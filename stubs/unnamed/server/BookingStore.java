@@ -437,7 +437,7 @@ public final class BookingStore {
                     .put("device_model", device.optString("device_model", "دستگاه ناشناس"))
                     .put("browser", device.optString("browser", ""))
                     .put("ip", session.ip == null ? "" : session.ip)
-                    .put("last_active_label", session == current ? "همین دستگاه" : "آخرین فعالیت " + dateLabel(LocalDate.ofInstant(session.lastActive, TEHRAN), false)));
+                    .put("last_active_label", session == current ? "همین دستگاه" : dateLabel(LocalDate.ofInstant(session.lastActive, TEHRAN), false)));
         }
         return new Obj().put("items", items);
     }
@@ -496,6 +496,17 @@ public final class BookingStore {
             }
             provinceArray.put(new Obj().put("id", province.optString("id")).put("name", province.optString("name"))
                     .put("region", provinceRegion.get(province.optString("id"))).put("counties", counties));
+        }
+        // The same provinces grouped under their named regions.
+        JSONArray regionArray = new JSONArray();
+        for (JSONObject region : regions.values()) {
+            JSONArray inRegion = new JSONArray();
+            for (JSONObject province : objects(provinceArray)) {
+                if (province.optString("region").equals(region.optString("id"))) {
+                    inRegion.put(province);
+                }
+            }
+            regionArray.put(new Obj().put("id", region.optString("id")).put("name", region.optString("name")).put("provinces", inRegion));
         }
         JSONArray categories = new JSONArray();
         for (JSONObject category : objects(data.optJSONArray("categories"))) {
@@ -559,7 +570,7 @@ public final class BookingStore {
         return new Obj()
                 .put("hero_image_url", url(data.optString("hero_image")))
                 .put("destinations", destinations)
-                .put("locations", new Obj().put("provinces", provinceArray))
+                .put("locations", new Obj().put("regions", regionArray).put("provinces", provinceArray))
                 .put("categories", categories)
                 .put("featured_stays", featuredArray)
                 .put("popular_destinations", popular)
@@ -1026,8 +1037,8 @@ public final class BookingStore {
                     .put("label", dateLabel(date, true))
                     .put("status", status)
                     .put("bookable", status.equals("available"))
-                    // A day can end a stay when the night before it is not in the past.
-                    .put("in_range", !date.isBefore(today.plusDays(1)) && !date.isAfter(last.plusDays(1)))
+                    // A day lies in the window a stay may span: from today to the day after the last.
+                    .put("in_range", !date.isBefore(today) && !date.isAfter(last.plusDays(1)))
                     .put("price", discounted(stay, original))
                     .put("original_price", original)
                     .put("min_nights", minNights(stay, unit, date))

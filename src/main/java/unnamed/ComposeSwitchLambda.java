@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -265,7 +267,14 @@ public final class ComposeSwitchLambda implements Function3 {
 				boolean changed3 = composer.changedInstance(controller);
 				Object rememberedValue3 = composer.rememberedValue();
 				if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
-					rememberedValue3 = new LambdaDispatcher(10, controller);
+					// The feed's share (a context and the video): the video's caption and its stay's link.
+					rememberedValue3 = (Function2) (context, shared) -> {
+						CachedVideo video = (CachedVideo) shared;
+						String text = video.caption + "\n" + (video.stay != null ? "chardivari-guest://stay/" + video.stay.id : video.videoUrl);
+						Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+						((Context) context).startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+						return Unit.INSTANCE;
+					};
 					composer.updateRememberedValue(rememberedValue3);
 				}
 				Function2 onSubmit = (Function2) rememberedValue3;

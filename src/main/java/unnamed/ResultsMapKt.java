@@ -66,14 +66,15 @@ public abstract class ResultsMapKt {
                 readySlot = new MapSetup(0, mapView, mapState, styleLoaded);
                 composer.h0(readySlot);
             }
-            EffectsKt.LaunchedEffect(mapView, (Function2) readySlot, composer, 0);
+            // A launched effect's block must be a Function2 alone (MapSetup is a Function1 too).
+            EffectsKt.LaunchedEffect(mapView, (Function2) ((MapSetup) readySlot)::invoke, composer, 0);
             Object map = mapState.getValue();
             Object styleEffect = composer.M();
             if (viewChanged || styleEffect == empty) {
                 styleEffect = new MapSetup(1, mapView, mapState, styleLoaded);
                 composer.h0(styleEffect);
             }
-            EffectsKt.LaunchedEffect(map, (Function2) styleEffect, composer, 0);
+            EffectsKt.LaunchedEffect(map, (Function2) ((MapSetup) styleEffect)::invoke, composer, 0);
             Object disposeEffect = composer.M();
             if (viewChanged || disposeEffect == empty) {
                 disposeEffect = new MapSetup(2, mapView, mapState, styleLoaded);

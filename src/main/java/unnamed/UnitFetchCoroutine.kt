@@ -6,7 +6,7 @@ public class UnitFetchCoroutine(
     private val unitId: String,
     private val unitName: String,
     private val unitType: Int,
-    private val unitCode: String,
+    private val unitCode: String?,
     private val page: Int,
     private val requestTime: Long,
 ) {

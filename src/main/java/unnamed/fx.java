@@ -40,10 +40,16 @@ public final class fx implements Function1 {
         this.onDismiss = onDismiss;
     }
 
-    /** The label of a search's destination: its title, else the place it names. */
+    /** The label of a search's destination: its title, else the city or the place it names. */
     public static String locationLabel(BookingParams filters, GuestBootstrap bootstrap) {
         if (!StringsKt.isBlank(filters.locationTitle == null ? "" : filters.locationTitle)) {
             return filters.locationTitle;
+        }
+        // A city (a county of the picker) is named as the results' title names it.
+        for (Object destination : bootstrap != null ? bootstrap.destinations : java.util.Collections.emptyList()) {
+            if (Intrinsics.areEqual(((City) destination).slug, filters.locationId)) {
+                return ((City) destination).name;
+            }
         }
         return PropertySearchUi.describeLocation(filters, bootstrap != null ? bootstrap.locationCatalog : null);
     }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model effects, by kind: 0 is the discover tab's, which loads the home content unless it is
- * loading or loaded; 1 is the search results' next page, which loads params and adds it to the shown ones; 3 is the trips tab's, which loads the trips unless they are loading or loaded.
+ * loading or loaded; 1 is the search results' next page, which loads params and adds it to the
+ * shown ones; 3 is the trips tab's, which loads the trips unless they are loading or loaded.
  */
 public final class ni0 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;

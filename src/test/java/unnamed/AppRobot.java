@@ -39,13 +39,18 @@ final class AppRobot {
 
     /** Lets coroutines, server answers and recompositions run until the screen settles. */
     void idle() {
-        for (int i = 0; i < 30; i++) {
+        List<String> last = null;
+        int stable = 0;
+        for (int i = 0; i < 120 && (i < 30 || stable < 15); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+            List<String> now = activity != null ? texts() : null;
+            stable = now != null && now.equals(last) ? stable + 1 : 0;
+            last = now;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
