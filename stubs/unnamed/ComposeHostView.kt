@@ -28,6 +28,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(UiApplier(root), recomposer)
     private val lifecycleOwner = HostLifecycleOwner(context)
+    /** The composed BackHandlers, oldest first; each answers whether it took the back press. */
+    @JvmField val backHandlers = ArrayList<() -> Boolean>()
 
     init {
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
@@ -73,6 +75,9 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private val delayedFrame = Runnable { sendFrame() }
 
     private fun sendFrame() = clock.sendFrame(System.nanoTime())
+
+    /** Hands the back press to the newest enabled BackHandler; false when none takes it. */
+    fun onBackPressed(): Boolean = backHandlers.asReversed().any { it() }
 
     fun dispose() {
         composition.dispose()

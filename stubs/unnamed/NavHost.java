@@ -1,7 +1,9 @@
 // Stand-in for Navigation Compose's NavHost: builds the graph once, then composes the current back stack
-// entry's destination content in one node (no transitions: the new entry shows at once).
+// entry's destination content in one node (no transitions: the new entry shows at once); while the back stack
+// has a previous entry, the back press pops it.
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -18,6 +20,10 @@ public final class NavHost {
             controller.setGraph(graph);
         }
         BackStackEntry entry = controller.getCurrentBackStackEntry();
+        BackHandlerKt.BackHandler(controller.getBackStack().size() > 1, () -> {
+            controller.popBackStack();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         UiNode.emit(composer, modifier == null ? Modifier.INSTANCE : modifier, null, null, null, null, (c, flags) -> {
             Composer content = (Composer) c;
             if (entry != null) {

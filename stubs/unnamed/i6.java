@@ -1,7 +1,8 @@
 // Stand-in for Material3's AlertDialog body: one dialog node (that keeps onDismissRequest as its value) with the
-// icon, title, text and the dismiss and confirm buttons composed inside.
+// icon, title, text and the dismiss and confirm buttons composed inside; the back press dismisses it.
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 
 public final class i6 {
@@ -16,6 +17,7 @@ public final class i6 {
             Object icon, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, mg0 properties, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(101);
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         Materials.begin(composer, modifier, null, null, false, onDismissRequest, null);
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             Materials.compose(slot, null, composer);

@@ -1,7 +1,9 @@
 // Stand-in for Material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f): the sheet is a node that
-// composes its content (a column's) inside; nothing is dragged and no scrim is there to dismiss it.
+// composes its content (a column's) inside; nothing is dragged and no scrim is there to dismiss it, the back press
+// dismisses it.
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +19,7 @@ public final class oy1 {
             boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, Composer composer,
             int changed, int defaults) {
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         Materials.container(composer, 11, modifier, content, Materials.COLUMN_SCOPE);
     }
 

@@ -575,8 +575,7 @@ public final class BookingStore {
                 .put("featured_stays", featuredArray)
                 .put("popular_destinations", popular)
                 .put("home_rows", rows)
-                .put("amenity_filters", amenities)
-                .put("videos_enabled", !videos.isEmpty());
+                .put("amenity_filters", amenities);
     }
 
     Obj cityJson(JSONObject city) {
@@ -860,7 +859,8 @@ public final class BookingStore {
                 .put("options", priced(stay.optJSONArray("options")))
                 .put("meals", priced(stay.optJSONArray("meals")));
         if (reviews.length() > 0) {
-            details.put("channel_reviews", new Obj().put("average", Math.round(sum / reviews.length() * 10) / 10.0).put("count", reviews.length()));
+            details.put("channel_reviews", new Obj().put("average", Math.round(sum / reviews.length() * 10) / 10.0).put("count", reviews.length())
+                    .put("name", data.optString("review_channel")));
         }
         return details;
     }
@@ -1743,6 +1743,7 @@ public final class BookingStore {
         boolean more = taken < candidates.size();
         return new Obj()
                 .put("items", items)
+                .put("enabled", !videos.isEmpty())
                 .put("has_more", more)
                 .put("next_cursor", more ? (Object) candidates.get(taken - 1).optLong("id") : JSONObject.NULL);
     }

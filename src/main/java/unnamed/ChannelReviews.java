@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The stay's rating on a booking channel, and the channel's name (blank when the answer has none).
+ * The stay's rating on a booking channel, and the channel's name.
  */
 public final class ChannelReviews {
     public final double average;
@@ -12,9 +12,5 @@ public final class ChannelReviews {
         this.average = average;
         this.count = count;
         this.name = name;
-    }
-
-    public ChannelReviews(double average, int count) {
-        this(average, count, "");
     }
 }

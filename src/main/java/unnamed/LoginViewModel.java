@@ -520,6 +520,7 @@ public final class LoginViewModel extends ViewModel {
             }
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(this, null, 4));
     }
 
     public final void setBookingState(LoadState state) {

@@ -42,6 +42,14 @@ public final class MainActivity extends Activity {
         handleLink(intent);
     }
 
+    @Override
+    public void onBackPressed() {
+        // An open sheet or dialog, then the navigation's back stack, take it before the activity.
+        if (!this.host.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     private void handleLink(Intent intent) {
         if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
             this.viewModel.handleDeepLink(intent.getDataString());

@@ -15,7 +15,8 @@ import java.util.concurrent.CancellationException;
 /**
  * The view model's session loads, chosen by id: 0 the bootstrap (ticketState), 1 the favourites
  * (once after sign-in: the device's list is sent to the server the first time, then read from it),
- * 2 the profile (verifyState), 3 the saved session at start (userState).
+ * 2 the profile (verifyState), 3 the saved session at start (userState), 4 the discover tab's video
+ * preview (lastRoute).
  */
 public final class SessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
@@ -90,6 +91,8 @@ public final class SessionTask extends SuspendLambda implements Function2<Object
                     viewModel.setCardState(UpState.INSTANCE);
                 }
                 return api.getProfile(this);
+            case 4:
+                return api.getVideoFeed(0L, 0L, false, 0, this);
             default: {
                 String token = viewModel.preferenceStore.getToken();
                 if (token == null) {
@@ -118,6 +121,11 @@ public final class SessionTask extends SuspendLambda implements Function2<Object
             case 2:
                 viewModel.setCardState(new Success(new PendingInfo((UserProfile) value)));
                 return;
+            case 4: {
+                VideoFeed feed = (VideoFeed) value;
+                viewModel.lastRoute.setValue(new CacheSnapshot(feed.enabled, feed.items));
+                return;
+            }
             default:
                 if (value == null) {
                     viewModel.setUserState(SignedOutState.INSTANCE);
@@ -145,6 +153,9 @@ public final class SessionTask extends SuspendLambda implements Function2<Object
                 if (!LoginViewModel.clearIfUnauthorized(viewModel, error)) {
                     viewModel.setCardState(new Failure(LoginViewModel.errorMessageOf(viewModel, error)));
                 }
+                return;
+            case 4:
+                // Without a preview the discover tab leaves its video section out.
                 return;
             default:
                 // A refused token signs out. When the server cannot be reached, the saved session

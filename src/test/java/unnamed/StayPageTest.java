@@ -82,6 +82,7 @@ public class StayPageTest {
         assertTrue(app.shows("• برگزاری مهمانی مجاز نیست."));
         assertTrue(app.shows("مریم احمدی · تأییدشده"));
         assertTrue(app.shows("ویلا تمیز و دقیقاً مثل عکس‌ها بود."));
+        assertTrue(app.shows("نظرات مهمانان در سایت رزرو"));
         // The price calendar from today: the nightly, weekend or high-season rate, in thousands.
         assertFalse(calendarCells(app).isEmpty());
         for (String cell : calendarCells(app)) {
@@ -93,6 +94,26 @@ public class StayPageTest {
         app.click("نمایش همه ۸ امکانات");
         assertTrue(app.texts().toString(), app.shows("تلویزیون"));
         assertTrue(app.shows("چشم‌انداز دریا"));
+    }
+
+    void back() {
+        app.activity.onBackPressed();
+        app.idle();
+    }
+
+    @Test
+    public void theBackKeyClosesTheDatePickerThenLeavesTheStayThenTheProgram() {
+        app.click("ویلای ساحلی نسیم");
+        app.click("انتخاب تاریخ");
+        assertTrue(app.texts().toString(), app.shows("تأیید تاریخ"));
+        back();
+        assertFalse(app.texts().toString(), app.shows("تأیید تاریخ"));
+        assertTrue(app.shows("انتخاب تاریخ"));
+        back();
+        assertTrue(app.texts().toString(), app.shows("مقصدهای محبوب"));
+        assertFalse(app.activity.isFinishing());
+        back();
+        assertTrue(app.activity.isFinishing());
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -45,9 +47,11 @@ public class VideosTest {
         return null;
     }
 
-    /** The video's button column: save, share, its stay, reload. */
+    /** The video's button column on the pager's current page: save, share, its stay, reload. */
     UiNode button(int index) {
-        return icon(app.root(), "Filled.Share").parent.parent.children.get(index);
+        UiNode pager = app.fields().get(0);
+        UiNode page = pager.children.stream().filter(child -> pager.value.equals(child.value)).findFirst().get();
+        return icon(page, "Filled.Share").parent.parent.children.get(index);
     }
 
     void click(UiNode node) {
@@ -57,6 +61,34 @@ public class VideosTest {
 
     int savedVideos() throws Exception {
         return BookingTest.get(app, "/api/videos?saved=1").getJSONArray("items").length();
+    }
+
+    /** The text the feed's share button sends for the current video. */
+    String shared() {
+        click(button(1));
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void theDiscoverTabsVideosOpenTheFeedAtTheTappedOneWhichIsSavedThere() throws Exception {
+        // The server's videos, newest first, under the discover tab's video section.
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.indexOf("ویدیوی اقامتگاه‌ها") < texts.indexOf("باغ انار در پاییز"));
+        assertTrue(texts.indexOf("باغ انار در پاییز") < texts.indexOf("غروب از بالکن ویلای نسیم"));
+
+        app.click("حیاط خانه خشتی");
+        assertEquals("حیاط خانه خشتی\nchardivari-guest://stay/st-1011", shared());
+        // Saved there; the feed pages on through the others.
+        click(button(0));
+        app.fields().get(0).onValueChange.invoke(1);
+        app.idle();
+        assertEquals("باغ انار در پاییز\nchardivari-guest://stay/st-1005", shared());
+
+        click(icon(app.root(), "AutoMirrored.Filled.ArrowBack"));
+        app.click("حساب من");
+        app.click("ویدیوهای ذخیره‌شده");
+        assertEquals("حیاط خانه خشتی\nchardivari-guest://stay/st-1011", shared());
     }
 
     @Test
