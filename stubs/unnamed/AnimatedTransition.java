@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's Transition: its current and target states in snapshot state; it goes
-// to a new target at once (animateTo), so it is never seeking or running.
+// Stand-in for Compose animation's Transition: its current and target states in snapshot state; it is never
+// seeking or running.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -26,11 +26,5 @@ public final class AnimatedTransition {
 
     public boolean isSeeking() {
         return false;
-    }
-
-    /** Goes to the target state at once. */
-    public void animateTo(Object target) {
-        targetState.setValue(target);
-        current.setValue(target);
     }
 }

@@ -4,10 +4,6 @@ package unnamed;
 public abstract class EventHandler {
     public boolean enabled;
 
-    public EventHandler(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public abstract void handleFinish();
 
     public void handleCancel() {

@@ -12,12 +12,6 @@ public final class GroupWriter {
     public int currentGroup;
     public int parent = -1;
 
-    public GroupWriter(int[] groups, Object[] nodes, int groupCount) {
-        this.groups = groups;
-        this.nodes = nodes;
-        this.groupCount = groupCount;
-    }
-
     public int indexOf(Anchor anchor) {
         return anchor.getLocation$runtime();
     }

@@ -2,17 +2,12 @@
 // Recomposer's internals call it: j() is not empty, a() clears, g(key) takes the first value.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class MultiValueMap {
     public final Map<Object, List<Object>> map = new LinkedHashMap<>();
-
-    public void add(Object key, Object value) {
-        map.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
-    }
 
     public boolean j() {
         return !map.isEmpty();

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyLayoutSemanticsModifier element: it makes the ScrollableNode of a lazy
-// layout (item provider, semantic state, orientation, reverse scrolling); a plain modifier element.
+// Stand-in for Compose foundation's LazyLayoutSemanticsModifier element: the item provider, semantic state,
+// orientation and reverse scrolling of a lazy layout; a plain modifier element.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,5 @@ public final class ScrollSemanticsElement {
         this.state = state;
         this.orientation = orientation;
         this.reverseScrolling = reverseScrolling;
-    }
-
-    /** The node the element makes. */
-    public ScrollableNode create() {
-        return new ScrollableNode(itemProvider, state, orientation, reverseScrolling);
     }
 }

@@ -11,12 +11,4 @@ public final class ScrollState {
     public ScrollState(int initial) {
         value = SnapshotIntStateKt.mutableIntStateOf(initial);
     }
-
-    public int getValue() {
-        return value.getIntValue();
-    }
-
-    public void scrollTo(int position) {
-        value.setIntValue(position);
-    }
 }

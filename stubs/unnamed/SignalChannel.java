@@ -1,5 +1,5 @@
 // Stand-in for the compose runtime's conflated Unit channel that wakes a waiting snapshot flow or
-// observer: send marks a signal as pending, and take consumes it.
+// observer: send marks a signal as pending.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -9,9 +9,5 @@ public final class SignalChannel {
 
     public void send(Object signal) {
         pending.set(true);
-    }
-
-    public boolean take() {
-        return pending.getAndSet(false);
     }
 }

@@ -12,26 +12,6 @@ public final class SparseNodes {
     public Object[] values = new Object[0];
     public boolean garbage;
 
-    public void put(int key, Object value) {
-        gc();
-        int index = Arrays.binarySearch(keys, key);
-        if (index >= 0) {
-            values[index] = value;
-            return;
-        }
-        index = ~index;
-        int[] newKeys = new int[keys.length + 1];
-        Object[] newValues = new Object[values.length + 1];
-        System.arraycopy(keys, 0, newKeys, 0, index);
-        System.arraycopy(values, 0, newValues, 0, index);
-        newKeys[index] = key;
-        newValues[index] = value;
-        System.arraycopy(keys, index, newKeys, index + 1, keys.length - index);
-        System.arraycopy(values, index, newValues, index + 1, values.length - index);
-        keys = newKeys;
-        values = newValues;
-    }
-
     public int size() {
         gc();
         return values.length;

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class a01 {
-    public final Object wrapped;
-
-    public a01(Object wrapped) {
-        this.wrapped = wrapped;
-    }
 }

@@ -152,15 +152,6 @@ public final class BookingServer {
                 if (get && n == 2 && s.get(1).equals("profile")) {
                     return store.profile(store.session(token));
                 }
-                if (method.equals("PUT") && n == 2 && s.get(1).equals("profile")) {
-                    return store.updateProfile(store.session(token), body);
-                }
-                if (post && n == 2 && s.get(1).equals("avatar")) {
-                    return store.uploadAvatar(store.session(token), body);
-                }
-                if (method.equals("DELETE") && n == 2 && s.get(1).equals("avatar")) {
-                    return store.deleteAvatar(store.session(token));
-                }
                 if (get && n == 2 && s.get(1).equals("devices")) {
                     return store.devices(store.session(token));
                 }
@@ -188,11 +179,6 @@ public final class BookingServer {
                 }
                 if (get && n == 3 && s.get(2).equals("booking-form")) {
                     return store.bookingForm(store.session(token), s.get(1));
-                }
-                break;
-            case "promo-codes":
-                if (post && n == 2 && s.get(1).equals("check")) {
-                    return store.checkPromo(store.session(token), body);
                 }
                 break;
             case "hosts":
@@ -255,9 +241,6 @@ public final class BookingServer {
                     if (post && n == 3) {
                         return store.startPayment(session, id, body);
                     }
-                    if (post && n == 4 && sub.equals("card")) {
-                        return store.payWithCard(session, id, body);
-                    }
                     if (post && n == 4 && sub.equals("alternate")) {
                         return store.alternatePayment(session, id);
                     }
@@ -270,7 +253,7 @@ public final class BookingServer {
                 if (get && n == 1) {
                     return store.videos(store.optionalSession(token), query);
                 }
-                if (post && n == 3 && (s.get(2).equals("save") || s.get(2).equals("like"))) {
+                if (post && n == 3 && s.get(2).equals("save")) {
                     long videoId;
                     try {
                         videoId = Long.parseLong(s.get(1));

@@ -342,52 +342,6 @@ public final class BookingStore {
         return new Obj().put("profile", userJson(users.get(session.mobile)));
     }
 
-    /** Body: name, email, national_code (10 digits with its check digit). */
-    public synchronized Obj updateProfile(Session session, JSONObject body) {
-        User user = users.get(session.mobile);
-        String name = body.optString("name", user.name).trim();
-        if (name.isEmpty()) {
-            throw new ApiError(422, "name", "نام و نام خانوادگی را وارد کنید.", null);
-        }
-        String email = body.optString("email", user.email).trim();
-        if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw new ApiError(422, "email", "ایمیل درست نیست.", null);
-        }
-        String nationalCode = latinDigits(body.optString("national_code")).trim();
-        if (!nationalCode.isEmpty()) {
-            if (!nationalCodeValid(nationalCode)) {
-                throw new ApiError(422, "national_code", "کد ملی درست نیست.", null);
-            }
-            user.nationalIdMasked = fa(nationalCode.substring(0, 3) + "*****" + nationalCode.substring(8));
-        }
-        user.name = name;
-        user.email = email;
-        return profile(session);
-    }
-
-    /** Body: image_base64. Keeps the picture; /img/profile/ serves it. */
-    public synchronized Obj uploadAvatar(Session session, JSONObject body) {
-        User user = users.get(session.mobile);
-        byte[] image;
-        try {
-            image = java.util.Base64.getDecoder().decode(body.optString("image_base64"));
-        } catch (IllegalArgumentException e) {
-            image = new byte[0];
-        }
-        if (image.length == 0 || image.length > 2_000_000) {
-            throw new ApiError(422, "image", "تصویر خوانده نشد؛ عکس دیگری انتخاب کنید.", null);
-        }
-        user.avatarVersion++;
-        user.avatar = image;
-        return profile(session);
-    }
-
-    public synchronized Obj deleteAvatar(Session session) {
-        User user = users.get(session.mobile);
-        user.avatar = null;
-        return profile(session);
-    }
-
     /** The bytes of an uploaded profile picture, by its path, or null. */
     public synchronized byte[] avatar(String path) {
         for (User user : users.values()) {
@@ -400,19 +354,6 @@ public final class BookingStore {
 
     static String avatarPath(User user) {
         return "/img/profile/" + user.id + "-" + user.avatarVersion + ".jpg";
-    }
-
-    static boolean nationalCodeValid(String code) {
-        if (!code.matches("\\d{10}") || code.chars().distinct().count() == 1) {
-            return false;
-        }
-        int sum = 0;
-        for (int i = 0; i < 9; i++) {
-            sum += (code.charAt(i) - '0') * (10 - i);
-        }
-        int remainder = sum % 11;
-        int check = code.charAt(9) - '0';
-        return remainder < 2 ? check == remainder : check == 11 - remainder;
     }
 
     public synchronized Obj devices(Session current) {
@@ -1635,24 +1576,6 @@ public final class BookingStore {
         return startPayment(session, id, new Obj().put("gateway", alternate.optString("key")));
     }
 
-    /** Body: card_number, expiry_month, expiry_year, cvv2. The gateway decides; it answers unpaid. */
-    public synchronized Obj payWithCard(Session session, String id, JSONObject body) {
-        Reservation reservation = payable(session, id);
-        String card = latinDigits(body.optString("card_number")).replaceAll("[\\s-]", "");
-        if (!card.matches("\\d{16}") || !luhn(card)) {
-            throw new ApiError(422, "card_number", "شماره کارت معتبر نیست.", null);
-        }
-        int month = intParam(latinDigits(body.optString("expiry_month")), 0);
-        if (month < 1 || month > 12 || latinDigits(body.optString("expiry_year")).isBlank()) {
-            throw new ApiError(422, "expiry", "تاریخ انقضای کارت درست نیست.", null);
-        }
-        if (!latinDigits(body.optString("cvv2")).matches("\\d{3,4}")) {
-            throw new ApiError(422, "cvv2", "کد CVV2 درست نیست.", null);
-        }
-        reservation.paymentStarted = true;
-        return paymentAnswer(reservation);
-    }
-
     public synchronized Obj paymentStatus(Session session, String id) {
         return paymentAnswer(reservation(session, id));
     }
@@ -1767,7 +1690,7 @@ public final class BookingStore {
                 .put("host", new Obj().put("id", host.optString("id")).put("name", host.optString("name")).put("avatar", url(host.optString("avatar"))));
     }
 
-    /** Body: saved or liked (booleans). Answers the video's new like state. */
+    /** Body: saved (a boolean). Answers the video's new like state. */
     public synchronized Obj updateVideo(Session session, long id, JSONObject body) {
         JSONObject video = videos.get(id);
         if (video == null) {
@@ -1779,13 +1702,6 @@ public final class BookingStore {
                 user.savedVideos.add(id);
             } else {
                 user.savedVideos.remove(id);
-            }
-        }
-        if (body.has("liked")) {
-            if (body.optBoolean("liked")) {
-                user.likedVideos.add(id);
-            } else {
-                user.likedVideos.remove(id);
             }
         }
         Obj json = videoJson(video, user);
@@ -1925,21 +1841,6 @@ public final class BookingStore {
             digits = "0" + digits;
         }
         return digits.matches("09\\d{9}") ? digits : null;
-    }
-
-    static boolean luhn(String digits) {
-        int sum = 0;
-        for (int i = 0; i < digits.length(); i++) {
-            int d = digits.charAt(digits.length() - 1 - i) - '0';
-            if (i % 2 == 1) {
-                d *= 2;
-                if (d > 9) {
-                    d -= 9;
-                }
-            }
-            sum += d;
-        }
-        return sum % 10 == 0;
     }
 
     static String latinDigits(String text) {

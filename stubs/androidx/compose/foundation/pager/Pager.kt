@@ -22,10 +22,6 @@ class PagerState(initialPage: Int, var pageCountProvider: () -> Int) {
     fun moveTo(page: Int) {
         currentPage = page.coerceIn(0, maxOf(0, pageCount - 1))
     }
-
-    suspend fun scrollToPage(page: Int) = moveTo(page)
-
-    suspend fun animateScrollToPage(page: Int) = moveTo(page)
 }
 
 interface PagerScope

@@ -12,10 +12,6 @@ public final class Icon {
         this.bitmap = bitmap;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public Bitmap getBitmap() {
         return bitmap;
     }

@@ -24,10 +24,6 @@ public final class Marker {
         return title;
     }
 
-    public String getSnippet() {
-        return snippet;
-    }
-
     public Icon getIcon() {
         return icon;
     }

@@ -9,26 +9,6 @@ public final class MarkerOptions {
     public String snippet;
     public Icon icon;
 
-    public MarkerOptions position(LatLng position) {
-        this.position = position;
-        return this;
-    }
-
-    public MarkerOptions title(String title) {
-        this.title = title;
-        return this;
-    }
-
-    public MarkerOptions snippet(String snippet) {
-        this.snippet = snippet;
-        return this;
-    }
-
-    public MarkerOptions icon(Icon icon) {
-        this.icon = icon;
-        return this;
-    }
-
     public Marker getMarker() {
         return new Marker(this);
     }

@@ -13,7 +13,6 @@ import org.maplibre.android.camera.CameraUpdate;
 public final class MapLibreMap {
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
-    private final List<OnDeveloperAnimationListener> developerAnimationStartedListeners = new ArrayList<>();
     private CameraPosition cameraPosition;
     private OnMarkerClickListener onMarkerClickListener;
     private Style style;
@@ -27,10 +26,6 @@ public final class MapLibreMap {
         if (callback != null) {
             callback.onStyleLoaded(style);
         }
-    }
-
-    public Style getStyle() {
-        return style;
     }
 
     /** Removes every marker. */
@@ -57,27 +52,12 @@ public final class MapLibreMap {
         return onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker);
     }
 
-    public void addOnDeveloperAnimationListener(OnDeveloperAnimationListener listener) {
-        developerAnimationStartedListeners.add(listener);
-    }
-
-    /** Moves the camera at once; the developer animation listeners are told first. */
+    /** Moves the camera at once. */
     public void moveCamera(CameraUpdate update) {
-        for (OnDeveloperAnimationListener listener : developerAnimationStartedListeners) {
-            listener.onDeveloperAnimationStarted();
-        }
         cameraPosition = update.getCameraPosition(this);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
     }
 
     public interface OnMarkerClickListener {
         boolean onMarkerClick(Marker marker);
-    }
-
-    public interface OnDeveloperAnimationListener {
-        void onDeveloperAnimationStarted();
     }
 }

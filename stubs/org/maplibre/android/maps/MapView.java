@@ -3,7 +3,6 @@
 package org.maplibre.android.maps;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
@@ -20,26 +19,7 @@ public class MapView extends FrameLayout {
         }
     }
 
-    public void onCreate(Bundle savedInstanceState) {
-    }
-
-    public void onStart() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onStop() {
-    }
-
     public void onDestroy() {
         destroyed = true;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 }

@@ -8,10 +8,6 @@ public final class Style {
         this.uri = uri;
     }
 
-    public String getUri() {
-        return uri;
-    }
-
     /** Told when the style has loaded. */
     public interface OnStyleLoaded {
         void onStyleLoaded(Style style);

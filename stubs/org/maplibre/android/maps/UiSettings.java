@@ -14,55 +14,27 @@ public final class UiSettings {
         rotateGesturesEnabled = enabled;
     }
 
-    public boolean isRotateGesturesEnabled() {
-        return rotateGesturesEnabled;
-    }
-
     public void setZoomGesturesEnabled(boolean enabled) {
         zoomGesturesEnabled = enabled;
-    }
-
-    public boolean isZoomGesturesEnabled() {
-        return zoomGesturesEnabled;
     }
 
     public void setScrollGesturesEnabled(boolean enabled) {
         scrollGesturesEnabled = enabled;
     }
 
-    public boolean isScrollGesturesEnabled() {
-        return scrollGesturesEnabled;
-    }
-
     public void setDoubleTapGesturesEnabled(boolean enabled) {
         doubleTapGesturesEnabled = enabled;
-    }
-
-    public boolean isDoubleTapGesturesEnabled() {
-        return doubleTapGesturesEnabled;
     }
 
     public void setQuickZoomGesturesEnabled(boolean enabled) {
         quickZoomGesturesEnabled = enabled;
     }
 
-    public boolean isQuickZoomGesturesEnabled() {
-        return quickZoomGesturesEnabled;
-    }
-
     public void setFlingVelocityAnimationEnabled(boolean enabled) {
         flingVelocityAnimationEnabled = enabled;
     }
 
-    public boolean isFlingVelocityAnimationEnabled() {
-        return flingVelocityAnimationEnabled;
-    }
-
     public void setScaleVelocityAnimationEnabled(boolean enabled) {
         scaleVelocityAnimationEnabled = enabled;
-    }
-
-    public boolean isScaleVelocityAnimationEnabled() {
-        return scaleVelocityAnimationEnabled;
     }
 }

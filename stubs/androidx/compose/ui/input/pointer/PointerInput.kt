@@ -12,12 +12,6 @@ class PointerInputScope {
     var onTap: ((Any?) -> Unit)? = null
     var onDoubleTap: ((Any?) -> Unit)? = null
     var onLongPress: ((Any?) -> Unit)? = null
-
-    /** Acts as a user's tap (null offset). */
-    fun tap() { onTap?.invoke(null) }
-
-    /** Acts as a user's double tap (null offset). */
-    fun doubleTap() { onDoubleTap?.invoke(null) }
 }
 
 class PointerInputElement(val key: Any?, val scope: PointerInputScope)
