@@ -93,13 +93,7 @@ public final class BookingServer {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/media/") || path.startsWith("/img/")) {
-                byte[] avatar = store.avatar(path);
-                if (avatar != null) {
-                    exchange.getRequestBody().close();
-                    send(exchange, 200, "image/jpeg", avatar);
-                } else {
-                    media(exchange, path);
-                }
+                media(exchange, path);
                 return;
             }
             if (!path.startsWith("/api/")) {

@@ -11,7 +11,6 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -167,11 +166,8 @@ public final class BookingStore {
         String name = "";
         String email = "";
         String nationalIdMasked = "";
-        byte[] avatar;
-        int avatarVersion;
         final LinkedHashSet<String> favorites = new LinkedHashSet<>();
         final Set<Long> savedVideos = new LinkedHashSet<>();
-        final Set<Long> likedVideos = new HashSet<>();
 
         User(String id, String mobile) {
             this.id = id;
@@ -342,20 +338,6 @@ public final class BookingStore {
         return new Obj().put("profile", userJson(users.get(session.mobile)));
     }
 
-    /** The bytes of an uploaded profile picture, by its path, or null. */
-    public synchronized byte[] avatar(String path) {
-        for (User user : users.values()) {
-            if (user.avatar != null && path.equals(avatarPath(user))) {
-                return user.avatar;
-            }
-        }
-        return null;
-    }
-
-    static String avatarPath(User user) {
-        return "/img/profile/" + user.id + "-" + user.avatarVersion + ".jpg";
-    }
-
     public synchronized Obj devices(Session current) {
         List<Session> mine = new ArrayList<>();
         for (Session session : sessions.values()) {
@@ -406,8 +388,6 @@ public final class BookingStore {
                 .put("name", user.name)
                 .put("mobile", user.mobile)
                 .put("email", user.email)
-                .put("image", user.avatar == null ? JSONObject.NULL : (Object) url(avatarPath(user)))
-                .put("has_avatar", user.avatar != null)
                 .put("national_id_verified", !user.nationalIdMasked.isEmpty())
                 .put("national_id_masked", user.nationalIdMasked);
     }
@@ -1675,7 +1655,6 @@ public final class BookingStore {
         long id = video.optLong("id");
         JSONObject stay = stays.get(video.optString("stay"));
         JSONObject host = hosts.get(stay.optString("host"));
-        boolean liked = user != null && user.likedVideos.contains(id);
         return new Obj()
                 .put("id", id)
                 .put("video_url", url(video.optString("video_url")))
@@ -1684,8 +1663,7 @@ public final class BookingStore {
                 .put("height", video.optInt("height"))
                 .put("duration", video.optInt("duration"))
                 .put("caption", video.optString("caption"))
-                .put("like_count", video.optInt("like_count") + (liked ? 1 : 0))
-                .put("liked", liked)
+                .put("like_count", video.optInt("like_count"))
                 .put("saved", user != null && user.savedVideos.contains(id))
                 .put("stay", stayJson(stay, offer(stay, 0, null, null), null))
                 .put("host", new Obj().put("id", host.optString("id")).put("name", host.optString("name")).put("avatar", url(host.optString("avatar"))));
@@ -1706,7 +1684,7 @@ public final class BookingStore {
             }
         }
         Obj json = videoJson(video, user);
-        return new Obj().put("id", id).put("liked", json.optBoolean("liked")).put("saved", json.optBoolean("saved")).put("like_count", json.optInt("like_count"));
+        return new Obj().put("id", id).put("saved", json.optBoolean("saved")).put("like_count", json.optInt("like_count"));
     }
 
     // ---- helpers
