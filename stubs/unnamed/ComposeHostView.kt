@@ -28,8 +28,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(UiApplier(root), recomposer)
     private val lifecycleOwner = HostLifecycleOwner(context)
-    /** The composed BackHandlers, oldest first; each answers whether it took the back press. */
-    @JvmField val backHandlers = ArrayList<() -> Boolean>()
+    /** The composed BackHandlers' callbacks, oldest first. */
+    @JvmField val backHandlers = ArrayList<EventHandler>()
 
     init {
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
@@ -77,7 +77,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private fun sendFrame() = clock.sendFrame(System.nanoTime())
 
     /** Hands the back press to the newest enabled BackHandler; false when none takes it. */
-    fun onBackPressed(): Boolean = backHandlers.asReversed().any { it() }
+    fun onBackPressed(): Boolean = backHandlers.lastOrNull { it.enabled }?.handleFinish() != null
 
     fun dispose() {
         composition.dispose()

@@ -1,4 +1,5 @@
-// Stand-in for androidx's back-press callback that ForwardingListener forwards to: an enabled flag and its handlers.
+// Stand-in for androidx's back-press callback that ForwardingListener forwards to and BackHandler registers: an enabled
+// flag and its handlers.
 package unnamed;
 
 public abstract class EventHandler {

@@ -1,21 +1,28 @@
-// Stand-in for activity-compose's BackHandler: while composed, onBack waits on the host view for the activity's
-// back press (ComposeHostView.onBackPressed), which the newest enabled handler takes.
+// Stand-in for activity-compose's BackHandler: while composed, its back-press callback (EventHandler) waits on the
+// host view for the activity's back press (ComposeHostView.onBackPressed), which the newest enabled one takes.
 package androidx.activity.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalView
 import unnamed.ComposeHostView
+import unnamed.EventHandler
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val host = LocalView.current as ComposeHostView
-    val isEnabled = rememberUpdatedState(enabled)
     val currentOnBack = rememberUpdatedState(onBack)
+    val callback = remember {
+        object : EventHandler() {
+            override fun handleFinish() = currentOnBack.value()
+        }
+    }
+    SideEffect { callback.enabled = enabled }
     DisposableEffect(host) {
-        val handler = { isEnabled.value.also { if (it) currentOnBack.value() } }
-        host.backHandlers.add(handler)
-        onDispose { host.backHandlers.remove(handler) }
+        host.backHandlers.add(callback)
+        onDispose { host.backHandlers.remove(callback) }
     }
 }
