@@ -367,6 +367,7 @@ class CacheDrainer(
                         val pair = movedItems[position] as Pair<*, *>
                         val reference = pair.first as MovableContentStateReference
                         val content = pair.second as MovableContentState
+                        reference.composition.disposeUnusedMovableContent(content)
                     }
                     val bookkeeping = host.b
                     (bookkeeping.i as AtomicInteger).set(0)
