@@ -72,9 +72,9 @@ public final class ComposableNavigator extends Navigator {
         BackStackState state = getState();
         backStackEntry.getClass();
         StateValue stateValue = state.transitioning;
-        // The entry joins the transitioning set before the back stack is checked. An entry missing
-        // from the stack is only logged, but it stays in the set.
-        stateValue.update(null, SetsKt.plus((Set) stateValue.getValue(), backStackEntry));
+        // The entry leaves the transitioning set before the back stack is checked. An entry missing
+        // from the stack is only logged.
+        stateValue.update(null, SetsKt.minus((Set) stateValue.getValue(), backStackEntry));
         BackStackSnapshot snapshot = state.entryHolder.state;
         snapshot.getClass();
         if (snapshot.entries.contains(backStackEntry)) {
