@@ -739,7 +739,7 @@ public final class ComposeContentRenderer implements Function3 {
                         // of 0.2 then lets forward decide, while an offset of 0.1 picks the bound
                         // nearer zero (upperBound on a tie). A true condition selects lowerBound.
                         if (absOffset >= Math.abs(Math.min(thresholdDensity.A(56.0F), pagerState.p() / 2.0F)
-                                / pagerState.p()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                                / pagerState.p()) ? !forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             upperBound = lowerBound;
                         }
                     }
