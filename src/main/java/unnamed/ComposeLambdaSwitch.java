@@ -415,20 +415,20 @@ public final class ComposeLambdaSwitch implements Function3 {
                         // (3, 20.5).
                         pathBuilder.moveTo(3.0f, 17.46f);
                         pathBuilder.verticalLineToRelative(3.04f);
-                        pathBuilder.curveTo(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+                        pathBuilder.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
                         pathBuilder.horizontalLineToRelative(3.04f);
-                        pathBuilder.curveTo(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+                        pathBuilder.curveToRelative(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
                         pathBuilder.lineTo(17.81f, 9.94f);
                         pathBuilder.lineToRelative(-3.75f, -3.75f);
                         pathBuilder.lineTo(3.15f, 17.1f);
-                        pathBuilder.curveTo(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
+                        pathBuilder.curveToRelative(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
                         pathBuilder.close();
                         // The second subpath starts with a fresh absolute move because close ended
                         // the first one.
                         pathBuilder.moveTo(20.71f, 7.04f);
-                        pathBuilder.curveTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
                         pathBuilder.lineToRelative(-2.34f, -2.34f);
-                        pathBuilder.curveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder.lineToRelative(-1.83f, 1.83f);
                         pathBuilder.lineToRelative(3.75f, 3.75f);
                         pathBuilder.lineToRelative(1.83f, -1.83f);
