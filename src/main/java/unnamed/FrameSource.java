@@ -137,6 +137,7 @@ public final class FrameSource implements Source {
                 // Buffered data is returned before any error. The error is thrown only once
                 // nothing is left to read; otherwise -1 marks end of stream.
                 if (delta != -1L) {
+                    this.connection.connection.updateConnectionFlowControl(delta);
                     return delta;
                 } else if (ioException != null) {
                     throw ioException;
