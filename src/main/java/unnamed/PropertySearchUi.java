@@ -872,7 +872,7 @@ public abstract class PropertySearchUi {
                 String imageUrl = destination.imageUrl;
                 Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                 RoundedCornerShape imageShape = CornerShapes.rounded(22.0F);
-                ScreenComponentsKt.ServiceCard(imageUrl, null, fillMaxSize, ContentScale.Fit, imageShape, 0L, false, composer, 3504, 96);
+                ScreenComponentsKt.ServiceCard(imageUrl, null, fillMaxSize, ContentScale.Crop, imageShape, 0L, false, composer, 3504, 96);
             } else {
                 composer.Y(-609457977);
             }
@@ -1057,7 +1057,7 @@ public abstract class PropertySearchUi {
             // Read through getValue on every pass, so hm.b's flag always reflects showScrollTop's
             // current value.
             boolean scrollTopVisible = (Boolean) showScrollTop.getValue();
-            Alignment bottomCenter = Alignments.topCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             Modifier scrollTopModifier = boxScope.f(Modifier.INSTANCE, bottomCenter);
             tm3 enterSpec = SpecProvider.range(0, 3);
             Object enterOffset = composer.M();
