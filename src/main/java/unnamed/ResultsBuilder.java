@@ -229,12 +229,14 @@ public final class ResultsBuilder implements Function1 {
                 // Holds the last day that got a header. Entries with the same day that are not
                 // adjacent get a fresh header.
                 String str2 = "";
+                int headerCount = 0;
                 while (iterator.hasNext()) {
                     ResultEntry entry = (ResultEntry) iterator.next();
                     String str3 = entry.item.day;
                     // Blank days get no header and leave the tracked day unchanged.
                     if (!StringsKt.isBlank(str3) && !str3.equals(str2)) {
-                        ListScope.item(LazyColumn2, "day-".concat(str3), new ComposableBlock(new DayHeader(6, str3), true, 620674867), 2);
+                        ListScope.item(LazyColumn2, "day-" + str3 + "-" + headerCount, new ComposableBlock(new DayHeader(6, str3), true, 620674867), 2);
+                        headerCount++;
                         str2 = str3;
                     }
                     // The list key prefers entry.key and falls back to the item's id.
