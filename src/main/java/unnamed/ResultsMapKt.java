@@ -29,8 +29,10 @@ public abstract class ResultsMapKt {
             Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         composer.Z(-2051871130);
         int dirty = changed | (composer.i(listings) ? 4 : 2) | (composer.h(loading) ? 32 : 16) | (composer.g(selectedId) ? 256 : 128)
-                | (composer.i(onSelect) ? 2048 : 1024) | (composer.i(onOpen) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+                | (composer.i(onSelect) ? 2048 : 1024) | (composer.i(onOpen) ? 16384 : 8192)
+                | (composer.i(onClearSelection) ? 131072 : 65536) | (composer.i(onRetry) ? 1048576 : 524288)
+                | (composer.g(modifier) ? 8388608 : 4194304);
+        if (composer.P(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Context context = (Context) composer.k(AndroidLocals.CONTEXT);
             Object empty = ComposerEmpty.EMPTY;
             boolean contextChanged = composer.i(context);
