@@ -33,6 +33,10 @@ public final class SpeedPitchAudioProcessor implements AudioProcessor {
     public long totalOutputBytes;
     public boolean inputEnded;
 
+    public SpeedPitchAudioProcessor() {
+        reset();
+    }
+
     @Override
     public final boolean isActive() {
         // Inactive until configured. After that it is active when speed or pitch differs from 1 by
