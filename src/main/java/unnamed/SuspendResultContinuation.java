@@ -20,7 +20,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // Stores the result and sets the sign bit of label, then re-enters O with this
         // continuation.
         this.label |= 0x80000000;
-        this.owner.O(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.O(null, this);
     }
 }
