@@ -56,6 +56,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.withFrameMillis
@@ -211,7 +212,7 @@ fun VideoPlayerContent(
     // appended.
     val firstPage = rememberPagerState { videos.size }
     LaunchedEffect(firstPage, player) {
-        snapshotFlow { firstPage.currentPage }.collect { page ->
+        snapshotFlow { firstPage.currentPage to videos.isNotEmpty() }.collect { (page, _) ->
             val video = videos.getOrNull(page) ?: return@collect
             // A new page clears any user pause, so the new video starts playing and the play icon
             // is hidden.
@@ -443,6 +444,7 @@ fun VideoItemView(
     onLongClick: () -> Unit,
 ) {
     val haptic = LocalHapticFeedback.current
+    val currentOnDownload = rememberUpdatedState(onDownload)
     // This is the alpha of the large heart. It is 0 when idle.
     val gradientSize = remember { Animatable(0f) }
     // Counts double taps; each one replays the heart animation.
@@ -462,7 +464,7 @@ fun VideoItemView(
             detectTapGestures(
                 onDoubleTap = {
                     haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                    onDownload()
+                    currentOnDownload.value()
                     key.value = key.value + 1
                 },
                 onTap = { onRetry() },

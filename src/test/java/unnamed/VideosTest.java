@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -89,6 +91,19 @@ public class VideosTest {
         app.click("حساب من");
         app.click("ویدیوهای ذخیره‌شده");
         assertEquals("حیاط خانه خشتی\nchardivari-guest://stay/st-1011", shared());
+    }
+
+    @Test
+    public void theFeedsFirstVideoPlaysOnceTheVideosHaveLoaded() throws Exception {
+        // The player's requests for video files, as the server gets them.
+        LinkedBlockingQueue<String> played = new LinkedBlockingQueue<>();
+        app.server.http.createContext("/media/videos/", exchange -> {
+            played.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        app.click("حیاط خانه خشتی");
+        assertEquals("/media/videos/103.mp4", played.poll(20, TimeUnit.SECONDS));
     }
 
     @Test
