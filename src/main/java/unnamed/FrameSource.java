@@ -8,79 +8,76 @@ import okio.Source;
 import okio.Timeout;
 
 /**
- * Serves bytes from writeBuffer, which is read under the connection lock. Readers wait on the
- * connection monitor until data arrives, the stream is finished or an error is pending.
+ * Serves bytes from readBuffer, which is read under the stream's lock. Readers wait on the
+ * stream's monitor until data arrives, the stream is finished or an error is pending.
  */
 public final class FrameSource implements Source {
     public boolean closed;
-    public final Http2Stream connection;
+    public final Http2Stream stream;
     public final long maxByteCount;
     public boolean finished;
+    public final Buffer receiveBuffer;
     public final Buffer readBuffer;
-    public final Buffer writeBuffer;
 
-    public FrameSource(Http2Stream connection, long j, boolean bl2) {
-        this.connection = connection;
-        this.maxByteCount = j;
-        this.finished = bl2;
+    public FrameSource(Http2Stream stream, long maxByteCount, boolean finished) {
+        this.stream = stream;
+        this.maxByteCount = maxByteCount;
+        this.finished = finished;
+        this.receiveBuffer = new Buffer();
         this.readBuffer = new Buffer();
-        this.writeBuffer = new Buffer();
     }
 
     @Override
     public final Timeout timeout() {
-        return this.connection.readTimeout;
+        return this.stream.readTimeout;
     }
 
     @Override
     public final void close() throws IOException {
-        long l;
-        Http2Stream connection = this.connection;
+        long discarded;
+        Http2Stream stream = this.stream;
         // Under the lock: mark closed, discard unread bytes and wake any waiting reader, which
         // then throws "stream closed".
-        synchronized (connection) {
+        synchronized (stream) {
             this.closed = true;
-            l = this.writeBuffer.size();
-            this.writeBuffer.skip(l);
-            Http2Stream t91Var = connection;
-            t91Var.notifyAll();
+            discarded = this.readBuffer.size();
+            this.readBuffer.skip(discarded);
+            stream.notifyAll();
         }
         // The count of discarded bytes goes to the connection's flow control outside the lock. Nothing is reported when the
         // buffer was empty.
-        if (l > 0L) {
-            Http2Stream t91Var = this.connection;
-            byte[] buffer = HttpUtil.EMPTY_BYTE_ARRAY;
-            t91Var.connection.updateConnectionFlowControl(l);
+        if (discarded > 0L) {
+            stream.connection.updateConnectionFlowControl(discarded);
         }
-        this.connection.cancelStreamIfNecessary();
+        stream.cancelStreamIfNecessary();
     }
 
     @Override
-    public final long read(Buffer gs2, long l) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             while (true) {
-                Http2Stream _this = this.connection;
+                Http2Stream stream = this.stream;
                 IOException ioException;
                 boolean waited;
                 long delta;
-                synchronized (_this) {
+                synchronized (stream) {
                     // enter() and exitAndThrowIfTimedOut() bracket every pass. The finally block
                     // runs exitAndThrowIfTimedOut() even on interrupt or a thrown exception.
-                    _this.readTimeout.enter();
+                    stream.readTimeout.enter();
                     try {
-                        int errorCodex;
-                        synchronized (_this) {
-                            errorCodex = _this.errorCode;
+                        int errorCode;
+                        synchronized (stream) {
+                            errorCode = stream.errorCode;
                         }
                         ioException = null;
                         // An error code only counts while the stream is not finished. Without a
                         // stored exception, one is built from the code.
-                        if (errorCodex != 0 && !this.finished) {
-                            ioException = _this.errorException;
+                        if (errorCode != 0 && !this.finished) {
+                            ioException = stream.errorException;
                             if (ioException == null) {
                                 int errorCode2;
-                                synchronized (_this) {
-                                    errorCode2 = _this.errorCode;
+                                synchronized (stream) {
+                                    errorCode2 = stream.errorCode;
                                 }
                                 if (errorCode2 == 0) {
                                     throw new NullPointerException();
@@ -93,29 +90,29 @@ public final class FrameSource implements Source {
                         if (this.closed) {
                             throw new IOException("stream closed");
                         }
-                        long size = this.writeBuffer.size();
+                        long size = this.readBuffer.size();
                         waited = false;
                         if (size > 0L) {
                             // Each call moves at most the requested count, fewer when less is
                             // buffered.
-                            delta = this.writeBuffer.read(gs2, Math.min(l, size));
+                            delta = this.readBuffer.read(sink, Math.min(byteCount, size));
                             // readBytesTotal counts bytes consumed and readBytesAcknowledged the
                             // bytes already acknowledged. With a window of 65536, the difference
                             // must reach 32768 before a window update is written.
-                            long delta2 = (_this.readBytesTotal += delta) - _this.readBytesAcknowledged;
+                            long delta2 = (stream.readBytesTotal += delta) - stream.readBytesAcknowledged;
                             // Acknowledge consumed bytes once half of the window has been read.
-                            if (ioException == null && delta2 >= _this.connection.okHttpSettings.initialWindowSize() / 2) {
-                                _this.connection.writeWindowUpdateLater(_this.id, delta2);
+                            if (ioException == null && delta2 >= stream.connection.okHttpSettings.initialWindowSize() / 2) {
+                                stream.connection.writeWindowUpdateLater(stream.id, delta2);
                                 // The acknowledged count catches up, so the next threshold is
                                 // counted from zero.
-                                _this.readBytesAcknowledged = _this.readBytesTotal;
+                                stream.readBytesAcknowledged = stream.readBytesTotal;
                             }
                         } else {
                             // Waits only with an empty buffer, an unfinished stream and no pending
                             // error. After a wake the loop re-runs every check from the top.
                             if (!this.finished && ioException == null) {
                                 try {
-                                    _this.wait();
+                                    stream.wait();
                                     waited = true;
                                 } catch (InterruptedException _previous) {
                                     // Restores the interrupt flag before converting to
@@ -127,7 +124,7 @@ public final class FrameSource implements Source {
                             delta = -1L;
                         }
                     } finally {
-                        _this.readTimeout.exitAndThrowIfTimedOut();
+                        stream.readTimeout.exitAndThrowIfTimedOut();
                     }
                 }
                 if (waited) {
@@ -137,7 +134,7 @@ public final class FrameSource implements Source {
                 // Buffered data is returned before any error. The error is thrown only once
                 // nothing is left to read; otherwise -1 marks end of stream.
                 if (delta != -1L) {
-                    this.connection.connection.updateConnectionFlowControl(delta);
+                    stream.connection.updateConnectionFlowControl(delta);
                     return delta;
                 } else if (ioException != null) {
                     throw ioException;
