@@ -15,33 +15,24 @@ public final class SemanticsHelper {
         scope.values.put("Role", role);
     }
 
-    public static void setHeading(SemanticsScope scope, boolean value) {
+    public static void setSelected(SemanticsScope scope, boolean value) {
         scope.values.put("Selected", value);
     }
 
-    public static void setText(SemanticsScope scope, String description) {
+    public static void setContentDescription(SemanticsScope scope, String description) {
         scope.values.put("ContentDescription", description);
     }
 
-    /** heading(). */
-    public static void reset(SemanticsScope scope) {
+    public static void heading(SemanticsScope scope) {
         scope.values.put("Heading", Boolean.TRUE);
     }
 
-    public static void configure(SemanticsScope scope, int role) {
-        scope.values.put("Role", role);
-    }
-
-    public static void setMode(SemanticsScope scope, int liveRegion) {
+    public static void setLiveRegion(SemanticsScope scope, int liveRegion) {
         scope.values.put("LiveRegion", liveRegion);
     }
 
-    public static void showMessage(SemanticsScope scope, String description) {
-        scope.values.put("ContentDescription", description);
-    }
-
     /** The traversal group flag a scrollable container sets before its ranges. */
-    public static void prepare(SemanticsScope scope) {
+    public static void setTraversalGroup(SemanticsScope scope) {
         scope.values.put("IsTraversalGroup", Boolean.TRUE);
     }
 }

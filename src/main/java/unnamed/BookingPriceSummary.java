@@ -31,7 +31,7 @@ public final class BookingPriceSummary implements Function1 {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         semanticsScope.getClass();
         SemanticsHelper.setRole(semanticsScope, 0);
-        SemanticsHelper.setHeading(semanticsScope, this.compact);
+        SemanticsHelper.setSelected(semanticsScope, this.compact);
         // Parts are joined with the Arabic comma in this order, so the date always comes first and
         // availability comes last.
         List textListCreateList = CollectionsKt.createListBuilder();
@@ -60,7 +60,7 @@ public final class BookingPriceSummary implements Function1 {
         } else if (!guestCalendarDay.open) {
             textListCreateList.add(guestCalendarDay.status.equals("reserved") ? "رزروشده" : "غیرفعال");
         }
-        SemanticsHelper.setText(semanticsScope, CollectionsKt.joinToString(CollectionsKt.build(textListCreateList), "، ", "", "", -1, "...", null));
+        SemanticsHelper.setContentDescription(semanticsScope, CollectionsKt.joinToString(CollectionsKt.build(textListCreateList), "، ", "", "", -1, "...", null));
         String description = this.label;
         // An explicit label wins. Without one, only days in the middle of a selected range get a
         // description; all other days get an empty one.

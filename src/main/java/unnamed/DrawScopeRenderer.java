@@ -18,9 +18,9 @@ public final class DrawScopeRenderer implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsScope scope = (SemanticsScope) obj;
         if (this.kind == 2) {
-            SemanticsHelper.setText(scope, "در حال بارگذاری");
+            SemanticsHelper.setContentDescription(scope, "در حال بارگذاری");
         } else {
-            SemanticsHelper.reset(scope);
+            SemanticsHelper.heading(scope);
         }
         return Unit.INSTANCE;
     }

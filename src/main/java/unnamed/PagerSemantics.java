@@ -21,7 +21,7 @@ public final class PagerSemantics implements Function1 {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         String page = wt0.Z(Integer.valueOf(this.pagerState.k() + 1));
         String count = wt0.Z(Integer.valueOf(ScreenSections.infoItems.size()));
-        SemanticsHelper.setText(semanticsScope, "صفحه " + page + " از " + count);
+        SemanticsHelper.setContentDescription(semanticsScope, "صفحه " + page + " از " + count);
         return Unit.INSTANCE;
     }
 }

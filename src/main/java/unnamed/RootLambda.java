@@ -22,11 +22,11 @@ public final class RootLambda implements Function1 {
         switch (kind) {
             case 1:
                 // The selection chip announces its new title (a polite live region).
-                SemanticsHelper.setMode((SemanticsScope) obj, 0);
+                SemanticsHelper.setLiveRegion((SemanticsScope) obj, 0);
                 return unit;
             case 4:
             case 6:
-                SemanticsHelper.reset((SemanticsScope) obj);
+                SemanticsHelper.heading((SemanticsScope) obj);
                 return unit;
             case 9: {
                 // videos: first, the video to open first.

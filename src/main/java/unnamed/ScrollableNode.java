@@ -43,7 +43,7 @@ public final class ScrollableNode extends NodeBase implements SemanticsProvider 
 
     @Override
     public final void applySemantics(SemanticsScope config) {
-        SemanticsHelper.prepare(config);
+        SemanticsHelper.setTraversalGroup(config);
 
         config.set(SemanticsKeys.INDEX_FOR_KEY, scrollActionHandler);
 

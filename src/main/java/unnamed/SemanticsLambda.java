@@ -34,7 +34,7 @@ public final class SemanticsLambda implements Function1 {
                 scope.values.put("SelectableGroup", Unit.INSTANCE);
                 break;
             default:
-                SemanticsHelper.reset(scope);
+                SemanticsHelper.heading(scope);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,17 +37,17 @@ public final class SwitchLambda implements Function1 {
                 // Calling getClass() acts as a null check. A null scope throws
                 // NullPointerException before any action runs.
                 screenScope2.getClass();
-                SemanticsHelper.configure(screenScope2, 0);
+                SemanticsHelper.setRole(screenScope2, 0);
                 return unit;
             case 2:
                 SemanticsScope screenScope3 = (SemanticsScope) obj;
                 screenScope3.getClass();
-                SemanticsHelper.reset(screenScope3);
+                SemanticsHelper.heading(screenScope3);
                 return unit;
             case 3:
                 SemanticsScope screenScope4 = (SemanticsScope) obj;
                 screenScope4.getClass();
-                SemanticsHelper.reset(screenScope4);
+                SemanticsHelper.heading(screenScope4);
                 return unit;
             case 4:
                 SemanticsScope screenScope5 = (SemanticsScope) obj;
@@ -66,17 +66,17 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 SemanticsScope screenScope7 = (SemanticsScope) obj;
                 screenScope7.getClass();
-                SemanticsHelper.showMessage(screenScope7, "پیش‌نمایش عکس پروفایل");
+                SemanticsHelper.setContentDescription(screenScope7, "پیش‌نمایش عکس پروفایل");
                 return unit;
             case 8:
                 SemanticsScope screenScope8 = (SemanticsScope) obj;
                 screenScope8.getClass();
-                SemanticsHelper.reset(screenScope8);
+                SemanticsHelper.heading(screenScope8);
                 return unit;
             case 9:
                 SemanticsScope screenScope9 = (SemanticsScope) obj;
                 screenScope9.getClass();
-                SemanticsHelper.configure(screenScope9, 0);
+                SemanticsHelper.setRole(screenScope9, 0);
                 return unit;
             case 10:
                 // Returns the negation. Integer.MIN_VALUE stays Integer.MIN_VALUE, because its
@@ -96,12 +96,12 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 SemanticsScope screenScope10 = (SemanticsScope) obj;
                 screenScope10.getClass();
-                SemanticsHelper.configure(screenScope10, 1);
+                SemanticsHelper.setRole(screenScope10, 1);
                 return unit;
             case 15:
                 SemanticsScope screenScope11 = (SemanticsScope) obj;
                 screenScope11.getClass();
-                SemanticsHelper.reset(screenScope11);
+                SemanticsHelper.heading(screenScope11);
                 return unit;
             case 16:
                 TransitionScope swapScope = (TransitionScope) obj;
@@ -133,27 +133,27 @@ public final class SwitchLambda implements Function1 {
             case 19:
                 SemanticsScope screenScope12 = (SemanticsScope) obj;
                 screenScope12.getClass();
-                SemanticsHelper.reset(screenScope12);
+                SemanticsHelper.heading(screenScope12);
                 return unit;
             case 20:
                 SemanticsScope screenScope13 = (SemanticsScope) obj;
                 screenScope13.getClass();
-                SemanticsHelper.reset(screenScope13);
+                SemanticsHelper.heading(screenScope13);
                 return unit;
             case 21:
                 SemanticsScope screenScope14 = (SemanticsScope) obj;
                 screenScope14.getClass();
-                SemanticsHelper.reset(screenScope14);
+                SemanticsHelper.heading(screenScope14);
                 return unit;
             case 22:
                 SemanticsScope screenScope15 = (SemanticsScope) obj;
                 screenScope15.getClass();
-                SemanticsHelper.reset(screenScope15);
+                SemanticsHelper.heading(screenScope15);
                 return unit;
             case 23:
                 SemanticsScope screenScope16 = (SemanticsScope) obj;
                 screenScope16.getClass();
-                SemanticsHelper.reset(screenScope16);
+                SemanticsHelper.heading(screenScope16);
                 return unit;
             case 24:
                 ((Runnable) obj).run();
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return deviceType;
             case 26:
-                SemanticsHelper.setMode((SemanticsScope) obj, 0);
+                SemanticsHelper.setLiveRegion((SemanticsScope) obj, 0);
                 return unit;
             case 27:
                 SheetHolder sheetHolder = (SheetHolder) obj;
@@ -185,12 +185,12 @@ public final class SwitchLambda implements Function1 {
                 TripsIconProvider.dismiss(controller);
                 return Boolean.FALSE;
             case 28:
-                SemanticsHelper.setMode((SemanticsScope) obj, 1);
+                SemanticsHelper.setLiveRegion((SemanticsScope) obj, 1);
                 return unit;
             default:
                 SemanticsScope screenScope19 = (SemanticsScope) obj;
                 screenScope19.getClass();
-                SemanticsHelper.showMessage(screenScope19, "در حال دریافت اقامتگاه");
+                SemanticsHelper.setContentDescription(screenScope19, "در حال دریافت اقامتگاه");
                 return unit;
         }
     }

@@ -19,9 +19,9 @@ public final class TextLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope scope = (SemanticsScope) obj;
-        SemanticsHelper.setText(scope, this.text);
+        SemanticsHelper.setContentDescription(scope, this.text);
         if (this.kind == 3) {
-            SemanticsHelper.setMode(scope, 0);
+            SemanticsHelper.setLiveRegion(scope, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class i3 implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsScope scope = (SemanticsScope) obj;
         scope.getClass();
-        SemanticsHelper.setHeading(scope, this.flag);
+        SemanticsHelper.setSelected(scope, this.flag);
         return Unit.INSTANCE;
     }
 }

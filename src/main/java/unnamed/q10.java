@@ -22,7 +22,7 @@ public final class q10 implements Function1 {
         switch (this.kind) {
             case 17:
             case 28:
-                SemanticsHelper.reset((SemanticsScope) obj);
+                SemanticsHelper.heading((SemanticsScope) obj);
                 return unit;
             case 26:
                 // Role.Button

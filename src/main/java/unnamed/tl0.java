@@ -15,7 +15,7 @@ public final class tl0 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsHelper.reset((SemanticsScope) obj);
+        SemanticsHelper.heading((SemanticsScope) obj);
         return Unit.INSTANCE;
     }
 }
