@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ButtonDefaults {
     /** The button's content padding: 24 at the sides, 8 above and below. */
-    public static final PaddingValues defaultPadding = new dc2(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final PaddingValues defaultPadding = new PaddingValuesImpl(24.0f, 8.0f, 24.0f, 8.0f);
 
     private ButtonDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged machine lambda class (machine name as3); p: a view parent's own parent, the step of the
+// Stand-in for a merged machine lambda class; p: a view parent's own parent, the step of the
 // ancestor sequence AttachStateListener walks (null ends it).
 package unnamed;
 

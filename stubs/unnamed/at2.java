@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope (RowScopeInstance) under its machine name: the scope a
+// Stand-in for Compose foundation's RowScope (RowScopeInstance): the scope a
 // row's content receives.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the region value (machine name c70) that e70.a receives (MergedLambda kind 5).
+// Stand-in for the region value that e70.a receives (MergedLambda kind 5).
 package unnamed;
 
 public final class c70 {

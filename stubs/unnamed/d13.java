@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's SharedTransitionLayout(modifier, content) under its machine name: one node; the
+// Stand-in for Compose animation's SharedTransitionLayout(modifier, content): one node; the
 // content runs in it with the box scope (no shared elements move).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor under its machine name: a Function0 kind class whose kind v makes a node.
+// Stand-in for Compose UI's ComposeUiNode.Constructor: a Function0 kind class whose kind v makes a node.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SubcomposeMeasureScope under its machine name: a measure scope that
+// Stand-in for Compose UI's SubcomposeMeasureScope: a measure scope that
 // composes a slot's content and hands back its measurables (nothing is measured here).
 package unnamed;
 

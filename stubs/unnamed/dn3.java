@@ -14,7 +14,7 @@ public final class dn3 {
     public static final kotlin.jvm.functions.Function3 d = Materials.label("تأیید");
 
     /** PaddingValues(all): the same padding on every side. */
-    public static dc2 g(float all) {
-        return new dc2(all, all, all, all);
+    public static PaddingValuesImpl g(float all) {
+        return new PaddingValuesImpl(all, all, all, all);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the value (machine name e23) that wd0.a receives (MergedLambda kind 9).
+// Stand-in for the value that wd0.a receives (MergedLambda kind 9).
 package unnamed;
 
 public final class e23 {

@@ -1,4 +1,4 @@
-// Stand-in for a library composable holder (machine name e70) that MergedLambda's kind 5 restart lambda re-calls as
+// Stand-in for a library composable holder that MergedLambda's kind 5 restart lambda re-calls as
 // a(region): nothing is drawn, so it composes nothing.
 package unnamed;
 

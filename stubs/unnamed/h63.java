@@ -1,4 +1,4 @@
-// Stand-in for a library holder (machine name h63) whose value c sets; AttachStateListener's last kind clears it.
+// Stand-in for a library holder whose value c sets; AttachStateListener's last kind clears it.
 package unnamed;
 
 public class h63 {

@@ -1,4 +1,4 @@
-// Stand-in for a compiled function reference (machine name h8); kind 1 is TextContextMenuDataProvider::data.
+// Stand-in for a compiled function reference; kind 1 is TextContextMenuDataProvider::data.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

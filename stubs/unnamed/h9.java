@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.VirtualConstructor under its machine name: a Function0 kind class whose kind x makes a node.
+// Stand-in for Compose UI's ComposeUiNode.VirtualConstructor: a Function0 kind class whose kind x makes a node.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

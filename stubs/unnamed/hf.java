@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScope under its machine name: the scope a box's content receives
+// Stand-in for Compose foundation's BoxScope: the scope a box's content receives
 // (Alignments.unspecified, Alignments' BoxScopeInstance, is the one instance; boxes pass it to their content).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library composable holder (machine name ib0) that MergedLambda's kind 6 restart lambda re-calls as
+// Stand-in for a library composable holder that MergedLambda's kind 6 restart lambda re-calls as
 // a(rows): nothing is drawn, so it composes nothing.
 package unnamed;
 

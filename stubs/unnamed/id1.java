@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's precondition helper under its machine name: a failed requirement.
+// Stand-in for Compose UI's precondition helper: a failed requirement.
 package unnamed;
 
 public final class id1 {

@@ -1,4 +1,4 @@
-// Stand-in for a scrollable's holder (machine name im1) whose scroll logic (b) consumes a delta and answers the part
+// Stand-in for a scrollable's holder whose scroll logic (b) consumes a delta and answers the part
 // it consumed.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl under its machine name: the density
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl: the density
 // and the packed constraints a BoxWithConstraints content receives.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged machine lambda (machine name m3); kind 29: the text field's standard context menu items
+// Stand-in for a merged machine lambda; kind 29: the text field's standard context menu items
 // (cut, copy, paste, select all). b adds them to the menu; no clipboard is read here, so none is added.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx's back-event input base (machine name m52): told (b) whether an enabled back callback is
+// Stand-in for androidx's back-event input base: told (b) whether an enabled back callback is
 // registered.
 package unnamed;
 

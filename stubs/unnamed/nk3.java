@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TransformOrigin under its machine name (a value class; boxed it keeps the packed pivot).
+// Stand-in for Compose UI's TransformOrigin (a value class; boxed it keeps the packed pivot).
 package unnamed;
 
 public final class nk3 {

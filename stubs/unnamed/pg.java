@@ -1,4 +1,4 @@
-// Stand-in for a merged machine kind class (machine name pg); kind 1: the platform back callback of a
+// Stand-in for a merged machine kind class; kind 1: the platform back callback of a
 // PredictiveBackHandler on SDK 33. The handler has no dispatcher to tell here, so a back does nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the scope (machine name rm1) a layout's content receives in MergedLambda's kind 22.
+// Stand-in for the scope a layout's content receives in MergedLambda's kind 22.
 package unnamed;
 
 public final class rm1 {

@@ -1,4 +1,4 @@
-// Stand-in for the owner (machine name s8) whose suspend function O SuspendResultContinuation re-enters.
+// Stand-in for the owner whose suspend function O SuspendResultContinuation re-enters.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the platform back callback (machine name s82) of a PredictiveBackHandler above SDK 33. The handler
+// Stand-in for the platform back callback of a PredictiveBackHandler above SDK 33. The handler
 // has no dispatcher to tell here, so a back does nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library owner of component callbacks (machine name sa) that AttachStateListener kind 0 registers while
+// Stand-in for a library owner of component callbacks that AttachStateListener kind 0 registers while
 // its view is attached: whether they are registered (d) and the callbacks (e).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a library owner (machine name so2) whose flag (h) FlagResetContinuation sets when a flow completes.
+// Stand-in for a library owner whose flag (h) FlagResetContinuation sets when a flow completes.
 package unnamed;
 
 public class so2 {

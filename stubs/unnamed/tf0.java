@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DensityImpl under its machine name: a density and a font scale.
+// Stand-in for Compose UI's DensityImpl: a density and a font scale.
 package unnamed;
 
 public final class tf0 implements DensityInfo {

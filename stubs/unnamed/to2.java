@@ -1,4 +1,4 @@
-// Stand-in for a scroll consumer's state (machine name to2): the total consumed so far (h).
+// Stand-in for a scroll consumer's state: the total consumed so far (h).
 package unnamed;
 
 public final class to2 {

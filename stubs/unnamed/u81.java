@@ -1,4 +1,4 @@
-// Stand-in for the owner (machine name u81) whose suspend function S0 SuspendStateContinuation re-enters; its body
+// Stand-in for the owner whose suspend function S0 SuspendStateContinuation re-enters; its body
 // is not known, so it completes at once.
 package unnamed;
 

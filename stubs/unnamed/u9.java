@@ -1,4 +1,4 @@
-// Stand-in for a merged machine class (machine name u9); b: a library composable of one modifier (with a defaults
+// Stand-in for a merged machine class; b: a library composable of one modifier (with a defaults
 // mask) that SlotContentLambda mode 0 re-calls: it emits one empty node that keeps its modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxChildDataElement under its machine name (BoxScope.align): a
+// Stand-in for Compose foundation's BoxChildDataElement (BoxScope.align): a
 // modifier element that records the child's alignment in its box.
 package unnamed;
 

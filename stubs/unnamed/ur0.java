@@ -45,7 +45,7 @@ public final class ur0 {
         composer.startReplaceGroup(131);
         Materials.begin(composer, modifier, null, null, false, null, null);
         Materials.compose(topBar, null, composer);
-        Materials.compose(content, new dc2(0.0f, 0.0f, 0.0f, 0.0f), composer);
+        Materials.compose(content, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), composer);
         Materials.compose(bottomBar, null, composer);
         Materials.compose(snackbarHost, null, composer);
         Materials.compose(floatingActionButton, null, composer);

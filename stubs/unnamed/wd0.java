@@ -1,4 +1,4 @@
-// Stand-in for a library composable holder (machine name wd0) that MergedLambda's kind 9 restart lambda re-calls as
+// Stand-in for a library composable holder that MergedLambda's kind 9 restart lambda re-calls as
 // a(value): nothing is drawn, so it composes nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntRect under its machine name: left (a), top (b), right (c), bottom (d) in pixels.
+// Stand-in for Compose UI's IntRect: left (a), top (b), right (c), bottom (d) in pixels.
 package unnamed;
 
 public final class we1 {

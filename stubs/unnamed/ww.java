@@ -1,4 +1,4 @@
-// Stand-in for the value (machine name ww) that wt0.a receives with its callback (MergedLambda kind 26).
+// Stand-in for the value that wt0.a receives with its callback (MergedLambda kind 26).
 package unnamed;
 
 public final class ww {

@@ -1,4 +1,4 @@
-// Stand-in for the merged Choreographer frame callback (machine name xk2) that runs a task on the next frame.
+// Stand-in for the merged Choreographer frame callback that runs a task on the next frame.
 package unnamed;
 
 import android.view.Choreographer;

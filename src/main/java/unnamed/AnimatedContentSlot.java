@@ -85,7 +85,7 @@ public final class AnimatedContentSlot implements Function2 {
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                d50 factory = d40.b;
+                d50 factory = UiNodeEmitSlots.b;
                 // This reusable node group is closed by endGroup(true) below; a first composition
                 // creates the node, recompositions reuse it.
                 composer.startReusableNode();
@@ -94,15 +94,15 @@ public final class AnimatedContentSlot implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(d40.f, composer, policy);
-                Updater.set(d40.e, composer, locals);
-                de keyHashSetter = d40.g;
+                Updater.set(UiNodeEmitSlots.f, composer, policy);
+                Updater.set(UiNodeEmitSlots.e, composer, locals);
+                de keyHashSetter = UiNodeEmitSlots.g;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Updater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                Updater.set(d40.d, composer, materialized);
+                Updater.set(UiNodeEmitSlots.d, composer, materialized);
                 ProvidableCompositionLocal contentColor = AppTheme.LOCAL_CONTENT_COLOR;
                 long color = ((Color) animatedColor.getValue()).value;
                 // The animated color is provided as content color around $textStyle, so what it
@@ -143,20 +143,20 @@ public final class AnimatedContentSlot implements Function2 {
                 CompositionLocalMap locals2 = composer2.currentLocals();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer2, modifier);
                 UiNode.COMPANION.getClass();
-                d50 factory2 = d40.b;
+                d50 factory2 = UiNodeEmitSlots.b;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory2);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(d40.f, composer2, policy2);
-                Updater.set(d40.e, composer2, locals2);
-                de keyHashSetter2 = d40.g;
+                Updater.set(UiNodeEmitSlots.f, composer2, policy2);
+                Updater.set(UiNodeEmitSlots.e, composer2, locals2);
+                de keyHashSetter2 = UiNodeEmitSlots.g;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     Updater.setKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                 }
-                Updater.set(d40.d, composer2, materialized2);
+                Updater.set(UiNodeEmitSlots.d, composer2, materialized2);
                 ProvidableCompositionLocal contentColor2 = AppTheme.LOCAL_CONTENT_COLOR;
                 long color2 = ((Color) animatedColor2.getValue()).value;
                 CompositionLocalKt.CompositionLocalProvider(contentColor2.provides(new Color(color2)), this.$textStyle, composer2, 8);

@@ -124,7 +124,7 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalsMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            d50 constructor = d40.b;
+            d50 constructor = UiNodeEmitSlots.b;
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.
             if (composer.inserting) {
@@ -132,11 +132,11 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(d40.f, composer, policy);
-            Updater.set(d40.e, composer, locals);
-            Updater.setKeyHash(composer, keyHash, d40.g);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.f, composer, policy);
+            Updater.set(UiNodeEmitSlots.e, composer, locals);
+            Updater.setKeyHash(composer, keyHash, UiNodeEmitSlots.g);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             // Content gets this target and a zero change mask, so it always decides on its own
             // whether to skip.
             this.content.invoke(target, composer, noChanges);

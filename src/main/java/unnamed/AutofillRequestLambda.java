@@ -74,7 +74,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                int keyHash = Long.hashCode(composer.keyHash);
                CompositionLocalMap currentLocals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               d50 constructor = d40.b;
+               d50 constructor = UiNodeEmitSlots.b;
                composer.startNode();
                // A node is created while inserting and reused otherwise. Both must sit between
                // startNode and endNode.
@@ -84,11 +84,11 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                   composer.reuseNode();
                }
 
-               Updater.set(d40.f, composer, alignment);
-               Updater.set(d40.e, composer, currentLocals);
-               Updater.setKeyHash(composer, keyHash, d40.g);
-               Updater.init(composer, d40.h);
-               Updater.set(d40.d, composer, materialized);
+               Updater.set(UiNodeEmitSlots.f, composer, alignment);
+               Updater.set(UiNodeEmitSlots.e, composer, currentLocals);
+               Updater.setKeyHash(composer, keyHash, UiNodeEmitSlots.g);
+               Updater.init(composer, UiNodeEmitSlots.h);
+               Updater.set(UiNodeEmitSlots.d, composer, materialized);
                // The body receives only the scope bits of the flags.
                body.invoke(scope, composer, flags & 14);
                composer.endNode(true);

@@ -214,14 +214,14 @@ public final class ChannelComponentsKt {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.b0();
         if (composer.S) {
-            composer.l(d40.b);
+            composer.l(UiNodeEmitSlots.b);
         } else {
             composer.k0();
         }
-        Updater.set(d40.f, composer, measurePolicy);
-        Updater.set(d40.e, composer, localMap);
-        Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-        Updater.init(composer, d40.h);
-        Updater.set(d40.d, composer, materialized);
+        Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+        Updater.set(UiNodeEmitSlots.e, composer, localMap);
+        Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+        Updater.init(composer, UiNodeEmitSlots.h);
+        Updater.set(UiNodeEmitSlots.d, composer, materialized);
     }
 }

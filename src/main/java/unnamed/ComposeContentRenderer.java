@@ -223,7 +223,7 @@ public final class ComposeContentRenderer implements Function3 {
                 CompositionLocalMap localMap = composer.m();
                 Modifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);
                 UiNode.COMPANION.getClass();
-                d50 nodeFactory = d40.b;
+                d50 nodeFactory = UiNodeEmitSlots.b;
                 composer.b0();
                 // composer.S selects between creating a node with nodeFactory and k0. Either way,
                 // the node properties below are set afterwards, and the node closes with q(true)
@@ -233,12 +233,12 @@ public final class ComposeContentRenderer implements Function3 {
                 } else {
                     composer.k0();
                 }
-                Updater.set(d40.f, composer, measurePolicy);
-                Updater.set(d40.e, composer, localMap);
+                Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                Updater.set(UiNodeEmitSlots.e, composer, localMap);
                 Integer keyValue = compositeKey;
-                Updater.set(d40.g, composer, keyValue);
-                Updater.init(composer, d40.h);
-                Updater.set(d40.d, composer, materialized);
+                Updater.set(UiNodeEmitSlots.g, composer, keyValue);
+                Updater.init(composer, UiNodeEmitSlots.h);
+                Updater.set(UiNodeEmitSlots.d, composer, materialized);
                 IconTabItem.Icon(hm.w(), null, SizeModifiers.size(companion, 18.0F), contentColor, composer, 432, 0);
                 // A null selectedItem falls back to the current value of fallbackTitle.
                 TextComposables.Text(selectedItem != null ? selectedItem.title : (String) fallbackTitle.getValue(), null, contentColor,
@@ -498,7 +498,7 @@ public final class ComposeContentRenderer implements Function3 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = d40.b;
+                    d50 nodeFactory = UiNodeEmitSlots.b;
                     composer.b0();
                     // Same node setup as in the other layout branches; it is closed by q(true)
                     // after the trip row.
@@ -507,12 +507,12 @@ public final class ComposeContentRenderer implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    Updater.set(d40.f, composer, measurePolicy);
-                    Updater.set(d40.e, composer, localMap);
+                    Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                    Updater.set(UiNodeEmitSlots.e, composer, localMap);
                     Integer keyValue = compositeKey;
-                    Updater.set(d40.g, composer, keyValue);
-                    Updater.init(composer, d40.h);
-                    Updater.set(d40.d, composer, materialized);
+                    Updater.set(UiNodeEmitSlots.g, composer, keyValue);
+                    Updater.init(composer, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer, materialized);
                     TextStyle titleStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleLarge;
                     Modifier titleModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 9.0F, 7);
                     Object semanticsValue = composer.M();
@@ -551,7 +551,7 @@ public final class ComposeContentRenderer implements Function3 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = d40.b;
+                    d50 nodeFactory = UiNodeEmitSlots.b;
                     composer.b0();
                     // The node opened here is closed by q(true) after the section card.
                     if (composer.S) {
@@ -559,12 +559,12 @@ public final class ComposeContentRenderer implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    Updater.set(d40.f, composer, measurePolicy);
-                    Updater.set(d40.e, composer, localMap);
+                    Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                    Updater.set(UiNodeEmitSlots.e, composer, localMap);
                     Integer keyValue = compositeKey;
-                    Updater.set(d40.g, composer, keyValue);
-                    Updater.init(composer, d40.h);
-                    Updater.set(d40.d, composer, materialized);
+                    Updater.set(UiNodeEmitSlots.g, composer, keyValue);
+                    Updater.init(composer, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer, materialized);
                     TextStyle titleStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleLarge;
                     Object semanticsValue = composer.M();
                     if (semanticsValue == empty) {
@@ -598,19 +598,19 @@ public final class ComposeContentRenderer implements Function3 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = d40.b;
+                    d50 nodeFactory = UiNodeEmitSlots.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    Updater.set(d40.f, composer, measurePolicy);
-                    Updater.set(d40.e, composer, localMap);
+                    Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                    Updater.set(UiNodeEmitSlots.e, composer, localMap);
                     Integer keyValue = compositeKey;
-                    Updater.set(d40.g, composer, keyValue);
-                    Updater.init(composer, d40.h);
-                    Updater.set(d40.d, composer, materialized);
+                    Updater.set(UiNodeEmitSlots.g, composer, keyValue);
+                    Updater.init(composer, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer, materialized);
                     ScreenComponentsKt.TitledText(
                             "\u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0631\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a",
                             "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0635\u0641\u062d\u0647 \u0627\u0645\u0646 \u062f\u0631\u06af\u0627\u0647 \u0628\u0627\u0646\u06a9\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -873,19 +873,19 @@ public final class ComposeContentRenderer implements Function3 {
                 CompositionLocalMap localMap = composer.m();
                 Modifier materialized = ModifierMaterializer.materialize(composer, styled);
                 UiNode.COMPANION.getClass();
-                d50 nodeFactory = d40.b;
+                d50 nodeFactory = UiNodeEmitSlots.b;
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.k0();
                 }
-                Updater.set(d40.f, composer, measurePolicy);
-                Updater.set(d40.e, composer, localMap);
+                Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                Updater.set(UiNodeEmitSlots.e, composer, localMap);
                 Integer keyValue = compositeKey;
-                Updater.set(d40.g, composer, keyValue);
-                Updater.init(composer, d40.h);
-                Updater.set(d40.d, composer, materialized);
+                Updater.set(UiNodeEmitSlots.g, composer, keyValue);
+                Updater.init(composer, UiNodeEmitSlots.h);
+                Updater.set(UiNodeEmitSlots.d, composer, materialized);
                 // A null nights is shown as 0, and a null basePrice below is shown as 0 too.
                 String nightsLabel = wt0.Z(nights != null ? nights.intValue() : 0).concat(" \u0634\u0628");
                 WeightModifier weight = new WeightModifier(1.0F, true);

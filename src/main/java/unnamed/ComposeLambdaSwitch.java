@@ -166,7 +166,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                     Modifier applyAccount = ModifierMaterializer.materialize(composer8, paddingValues);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = d40.b;
+                    d50 nodeFactory = UiNodeEmitSlots.b;
                     // Each startReusableNode must be closed by an endGroup(true). This body opens
                     // three nodes: one row closes after each loop, and the outer one closes at the
                     // very end.
@@ -178,16 +178,16 @@ public final class ComposeLambdaSwitch implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    de nodeSetter = d40.f;
+                    de nodeSetter = UiNodeEmitSlots.f;
                     Updater.set(nodeSetter, composer8, box);
-                    de nodeSetter2 = d40.e;
+                    de nodeSetter2 = UiNodeEmitSlots.e;
                     Updater.set(nodeSetter2, composer8, currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    de nodeSetter3 = d40.g;
+                    de nodeSetter3 = UiNodeEmitSlots.g;
                     Updater.set(nodeSetter3, composer8, valueOf);
-                    l8 nodeInit = d40.h;
+                    l8 nodeInit = UiNodeEmitSlots.h;
                     Updater.init(composer8, nodeInit);
-                    de nodeSetter4 = d40.d;
+                    de nodeSetter4 = UiNodeEmitSlots.d;
                     Updater.set(nodeSetter4, composer8, applyAccount);
                     Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(9)), top, composer8, 6);
@@ -222,7 +222,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer8.currentCompositionLocalMap();
                     Modifier applyAccount3 = ModifierMaterializer.materialize(composer8, padding2);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory2 = d40.b;
+                    d50 nodeFactory2 = UiNodeEmitSlots.b;
                     // Same node sequence as the first row. This one holds three placeholders of
                     // 104 by 112.
                     composer8.startReusableNode();
@@ -231,11 +231,11 @@ public final class ComposeLambdaSwitch implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(d40.f, composer8, policy2);
-                    Updater.set(d40.e, composer8, currentCompositionLocalMap3);
-                    Updater.set(d40.g, composer8, Integer.valueOf(keyHash3));
-                    Updater.init(composer8, d40.h);
-                    Updater.set(d40.d, composer8, applyAccount3);
+                    Updater.set(UiNodeEmitSlots.f, composer8, policy2);
+                    Updater.set(UiNodeEmitSlots.e, composer8, currentCompositionLocalMap3);
+                    Updater.set(UiNodeEmitSlots.g, composer8, Integer.valueOf(keyHash3));
+                    Updater.init(composer8, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer8, applyAccount3);
                     composer8.startGroup(-1563402725);
                     for (int i = 0; i < 3; i++) {
                         ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 104.0f), 112.0f), CornerShapes.rounded(20.0f), composer8, 6);
@@ -320,18 +320,18 @@ public final class ComposeLambdaSwitch implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer15.currentCompositionLocalMap();
                     Modifier applyAccount4 = ModifierMaterializer.materialize(composer15, paddingAll);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory3 = d40.b;
+                    d50 nodeFactory3 = UiNodeEmitSlots.b;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(nodeFactory3);
                     } else {
                         composer15.useNode();
                     }
-                    Updater.set(d40.f, composer15, policy3);
-                    Updater.set(d40.e, composer15, currentCompositionLocalMap4);
-                    Updater.set(d40.g, composer15, Integer.valueOf(keyHash4));
-                    Updater.init(composer15, d40.h);
-                    Updater.set(d40.d, composer15, applyAccount4);
+                    Updater.set(UiNodeEmitSlots.f, composer15, policy3);
+                    Updater.set(UiNodeEmitSlots.e, composer15, currentCompositionLocalMap4);
+                    Updater.set(UiNodeEmitSlots.g, composer15, Integer.valueOf(keyHash4));
+                    Updater.init(composer15, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer15, applyAccount4);
                     ScreenComponentsKt.LoadingIndicator(null, 22.0f, 0L, composer15, 48, 5);
                     TextComposables.Text("  در حال دریافت ناحیه‌ها…", null, ((ColorScheme) composer15.consume(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262138);
                     // Closes the row node after the indicator and text have been emitted inside

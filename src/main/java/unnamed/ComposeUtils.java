@@ -937,20 +937,20 @@ public abstract class ComposeUtils {
             boolean dismissChanged = composer.i(submitState) | (dirty & 0x1c00) == 2048;
             Object cachedDismiss = composer.M();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new sl3(2, onDismiss, submitState);
+                cachedDismiss = new ReservationSheetDismiss(2, onDismiss, submitState);
                 composer.h0(cachedDismiss);
             }
             // 1772592 is 0x1B0C30. It fills slots 1, 3, 5 and 6 with 6, so LayoutSection runs no
             // check for those and checks only onDismiss. 16276 has bit 4 set and bit 3 clear, so
             // the icon takes its default while the given dismiss content is kept. ReportSection
             // and RatingsSection pass the same two words.
-            LayoutSection((Function0) cachedDismiss, rememberCachedValue(-1830640536, new di0(loginViewModel, slotId, selectedKey, details, requestKey, onDismiss, submitState, choiceItem, 4), composer), null, rememberCachedValue(694855146, new tl3(1, onDismiss, submitState), composer), null, hm.P, rememberCachedValue(-1959352275, new qs0(list, choiceItem, details, submitState, selectedKey), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            LayoutSection((Function0) cachedDismiss, rememberCachedValue(-1830640536, new SheetRestartAndConfirm(loginViewModel, slotId, selectedKey, details, requestKey, onDismiss, submitState, choiceItem, 4), composer), null, rememberCachedValue(694855146, new ReservationSheetDismissButton(1, onDismiss, submitState), composer), null, hm.P, rememberCachedValue(-1959352275, new CancelReportSheetBody(list, choiceItem, details, submitState, selectedKey), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new a6(loginViewModel, slotId, listingState, onDismiss, changed, 7);
+            scope.block = new SummaryOrReasonRestart(loginViewModel, slotId, listingState, onDismiss, changed, 7);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class ComposeUtils {
             // dirty >> 6 & 0xe hands flowContent's slot to rememberFlowState as slot 0. A 256
             // there becomes 4, which always rebuilds.
             an flowState = rememberFlowState(flowContent, composer, dirty >> 6 & 0xe);
-            CompositionLocalKt.CompositionLocalProvider(provider.provides(flowState), rememberCachedValue(274270255, new tk(modifier, state, content, flowState, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(provider.provides(flowState), rememberCachedValue(274270255, new FourArgComposableRestarts(modifier, state, content, flowState, 1), composer), composer, 56);
         } else {
             composer.S();
         }
@@ -1058,16 +1058,16 @@ public abstract class ComposeUtils {
             boolean dismissChanged = composer.i(submitState) | (dirty & 0x380) == 256;
             Object cachedDismiss = composer.M();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new sl3(0, onDismiss, submitState);
+                cachedDismiss = new ReservationSheetDismiss(0, onDismiss, submitState);
                 composer.h0(cachedDismiss);
             }
-            LayoutSection((Function0) cachedDismiss, rememberCachedValue(527913956, new di0(loginViewModel, slotId, selectedKey, subject, description, requestKey, onDismiss, submitState), composer), null, rememberCachedValue(-16958618, new tl3(0, onDismiss, submitState), composer), null, hm.T, rememberCachedValue(-834267479, new qs0(selectedKey, subject, description, submitState, listF), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            LayoutSection((Function0) cachedDismiss, rememberCachedValue(527913956, new SheetRestartAndConfirm(loginViewModel, slotId, selectedKey, subject, description, requestKey, onDismiss, submitState), composer), null, rememberCachedValue(-16958618, new ReservationSheetDismissButton(0, onDismiss, submitState), composer), null, hm.T, rememberCachedValue(-834267479, new CancelReportSheetBody(selectedKey, subject, description, submitState, listF), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new ul3(loginViewModel, slotId, onDismiss, changed, 0);
+            scope.block = new ReservationSheetRestart(loginViewModel, slotId, onDismiss, changed, 0);
         }
     }
 
@@ -1080,13 +1080,13 @@ public abstract class ComposeUtils {
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onClick's slot 2 down to slot 0, so 256 becomes 4.
-            jt1.w(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 50.0f, 0.0f, 2), false, null, null, null, null, null, rememberCachedValue(1957915048, new c4(26, icon, label), composer), composer, dirty >> 6 & 0xe | 0x30000030, 508);
+            jt1.w(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 50.0f, 0.0f, 2), false, null, null, null, null, null, rememberCachedValue(1957915048, new MagnifierOrBadgeLambda(26, icon, label), composer), composer, dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new mh0(icon, label, onClick, changed);
+            scope.block = new IconLabelRestart(icon, label, onClick, changed);
         }
     }
 
@@ -1100,13 +1100,13 @@ public abstract class ComposeUtils {
             RoundedCornerShape shape = CornerShapes.rounded(22.0f);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             // dirty >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
-            c5.a(onClick, modifier, false, shape, vf1.m(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, composer), null, CardParts.border(1.0f, Color.copy(0.7f, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource, rememberCachedValue(62920734, new cm3(trip, 0), composer), composer, dirty >> 3 & 0xe | 0x6c00000);
+            c5.a(onClick, modifier, false, shape, vf1.m(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, composer), null, CardParts.border(1.0f, Color.copy(0.7f, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource, rememberCachedValue(62920734, new TripCardBody(trip, 0), composer), composer, dirty >> 3 & 0xe | 0x6c00000);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new zh3(trip, onClick, changed, 2);
+            scope.block = new TripsCardRestart(trip, onClick, changed, 2);
         }
     }
 
@@ -1114,13 +1114,13 @@ public abstract class ComposeUtils {
         composer.Z(-1363592427);
         int dirty = (composer.g(model) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenComponentsKt.IconButton(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), onDismiss, rememberCachedValue(469783088, new pq2(model), composer), composer, dirty & 0x70 | 0x186, 0);
+            ScreenComponentsKt.IconButton(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), onDismiss, rememberCachedValue(469783088, new ChoiceCardBody(model), composer), composer, dirty & 0x70 | 0x186, 0);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new zh3(model, onDismiss, changed, 4);
+            scope.block = new TripsCardRestart(model, onDismiss, changed, 4);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class ComposeUtils {
             boolean effectChanged = composer.g(trip) | composer.g(remaining) | (dirty & 0xe000000) == 67108864;
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new t83(trip, onCountdownFinished, remaining, null, 6);
+                effect = new ReservationCountdownEffect(trip, onCountdownFinished, remaining, null, 6);
                 composer.h0(effect);
             }
             EffectsKt.LaunchedEffect(tripId, countdownKey, boxedCountdown, (Function2) effect, composer, 0);
@@ -1164,9 +1164,9 @@ public abstract class ComposeUtils {
             boolean hasActions = flags.canCancel || flags.canReview || flags.canReport || flags.canChat;
             boolean showStatus = (submitState instanceof Failure) || (actionState instanceof Failure) || (actionState instanceof Success);
             Modifier modifier = SizeModifiers.widthIn(SizeModifiers.fillMaxSize, 0.0f, 720.0f, 1);
-            dc2 padding = new dc2(16.0f, 16.0f, 16.0f, 16.0f);
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f, true, new Logger(9));
-            // Each value captured by zl3 needs a term here, for example onRefresh 536870912,
+            // Each value captured by ReservationPageItems needs a term here, for example onRefresh 536870912,
             // enabled 32, onCancel 16384, submitState 256, onReview 131072, onReport 1048576,
             // onContact 8388608 and actionState 2048. A capture with no term keeps its old value
             // in the stored content.
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils {
                     | composer.i(context);
             Object content = composer.M();
             if (contentChanged || content == empty) {
-                zl3 created = new zl3(listingState, enabled, hasActions, showStatus, trip, remaining, onRefresh, onCancel, submitState, onReview, onReport, onContact, actionState, context);
+                ReservationPageItems created = new ReservationPageItems(listingState, enabled, hasActions, showStatus, trip, remaining, onRefresh, onCancel, submitState, onReview, onReport, onContact, actionState, context);
                 composer.h0(created);
                 content = created;
             }
@@ -1186,7 +1186,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new am3(listingState, enabled, submitState, actionState, onCancel, onReview, onReport, onContact, onCountdownFinished, onRefresh, changed);
+            scope.block = new ListingDetailsRestart(listingState, enabled, submitState, actionState, onCancel, onReview, onReport, onContact, onCountdownFinished, onRefresh, changed);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class ComposeUtils {
             Object cached = composer.M();
             Object empty = ComposerEmpty.EMPTY;
             if (loadChanged || cached == empty) {
-                cached = new m41(loginViewModel, slotId, null, 2);
+                cached = new ReservationLoadEffect(loginViewModel, slotId, null, 2);
                 composer.h0(cached);
             }
             EffectsKt.LaunchedEffect(slotId, authState, (Function2) cached, composer, 0);
@@ -1225,9 +1225,9 @@ public abstract class ComposeUtils {
                 composer.h0(cachedSheet);
             }
             final MutableState openSheet = (MutableState) cachedSheet;
-            ur0.e(null, rememberCachedValue(-1234421437, new tq2(onBack, loginViewModel, slotId), composer), rememberCachedValue(-154879390, new vl3(listingState, loginViewModel, slotId, reviewState, 0), composer), null, null, 0, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, 0L, null, rememberCachedValue(-1925736232, new xl3(loginViewModel, slotId, detailState, reviewState, openSheet, onFinished), composer), composer, 805306800, 441);
+            ur0.e(null, rememberCachedValue(-1234421437, new ReservationTopBar(onBack, loginViewModel, slotId), composer), rememberCachedValue(-154879390, new ReservationPayBar(listingState, loginViewModel, slotId, reviewState, 0), composer), null, null, 0, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, 0L, null, rememberCachedValue(-1925736232, new ReservationPageBody(loginViewModel, slotId, detailState, reviewState, openSheet, onFinished), composer), composer, 805306800, 441);
             SheetType sheet = (SheetType) openSheet.getValue();
-            int sheetCase = sheet == null ? -1 : hm3.$SwitchMap$unnamed$oq2[sheet.ordinal()];
+            int sheetCase = sheet == null ? -1 : SheetTypeWhenMappings.$SwitchMap$unnamed$oq2[sheet.ordinal()];
             if (sheetCase == -1) {
                 composer.Y(-962023189);
                 composer.q(false);
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils {
                     boolean sheetChanged = composer.g(openSheet);
                     Object cachedClose = composer.M();
                     if (sheetChanged || cachedClose == empty) {
-                        cachedClose = new ps0(openSheet, 20);
+                        cachedClose = new MutableStateClicks(openSheet, 20);
                         composer.h0(cachedClose);
                     }
                     // dirty & 0x7e forwards the slots of loginViewModel and slotId and leaves
@@ -1256,7 +1256,7 @@ public abstract class ComposeUtils {
                 boolean sheetChanged = composer.g(openSheet);
                 Object cachedClose = composer.M();
                 if (sheetChanged || cachedClose == empty) {
-                    cachedClose = new ps0(openSheet, 21);
+                    cachedClose = new MutableStateClicks(openSheet, 21);
                     composer.h0(cachedClose);
                 }
                 RatingsSection(loginViewModel, slotId, (Function0) cachedClose, composer, dirty & 0x7e);
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
                 boolean sheetChanged = composer.g(openSheet);
                 Object cachedClose = composer.M();
                 if (sheetChanged || cachedClose == empty) {
-                    cachedClose = new ps0(openSheet, 22);
+                    cachedClose = new MutableStateClicks(openSheet, 22);
                     composer.h0(cachedClose);
                 }
                 ReportSection(loginViewModel, slotId, (Function0) cachedClose, composer, dirty & 0x7e);
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new tk(loginViewModel, slotId, onBack, onFinished, changed, 11);
+            scope.block = new FourArgComposableRestarts(loginViewModel, slotId, onBack, onFinished, changed, 11);
         }
     }
 
@@ -1374,16 +1374,16 @@ public abstract class ComposeUtils {
             boolean dismissChanged = composer.i(submitState) | (dirty & 0x380) == 256;
             Object cachedDismiss = composer.M();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new sl3(1, onDismiss, submitState);
+                cachedDismiss = new ReservationSheetDismiss(1, onDismiss, submitState);
                 composer.h0(cachedDismiss);
             }
-            LayoutSection((Function0) cachedDismiss, rememberCachedValue(1254628104, new r31(finished, loginViewModel, slotId, ratings, comment, requestKey, onDismiss, step, submitState, list, current), composer), null, rememberCachedValue(709755530, new d4(step, onDismiss, submitState, 23), composer), null, rememberCachedValue(164882956, new bi0(4, finished), composer), rememberCachedValue(-107553331, new wl3(list, finished, current, step, average, comment, submitState, ratings), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            LayoutSection((Function0) cachedDismiss, rememberCachedValue(1254628104, new ReviewConfirmButton(finished, loginViewModel, slotId, ratings, comment, requestKey, onDismiss, step, submitState, list, current), composer), null, rememberCachedValue(709755530, new ThreeValueComposables(step, onDismiss, submitState, 23), composer), null, rememberCachedValue(164882956, new FlagSlotContent(4, finished), composer), rememberCachedValue(-107553331, new ReviewSheetBody(list, finished, current, step, average, comment, submitState, ratings), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new ul3(loginViewModel, slotId, onDismiss, changed, 1);
+            scope.block = new ReservationSheetRestart(loginViewModel, slotId, onDismiss, changed, 1);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new hi0(text, overSurface, changed, defaults, 1);
+            scope.block = new SelectableBoxOrTitleRestart(text, overSurface, changed, defaults, 1);
         }
     }
 
@@ -1505,11 +1505,11 @@ public abstract class ComposeUtils {
             Updater.set(state.d, composer, context);
             Updater.set(state.e, composer, content);
             UiNode.COMPANION.getClass();
-            Updater.set(d40.e, composer, localMap);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.e, composer, localMap);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             Integer boxedHash = compositeKeyHash;
-            Updater.set(d40.g, composer, boxedHash);
+            Updater.set(UiNodeEmitSlots.g, composer, boxedHash);
             composer.q(true);
             if (!composer.B()) {
                 composer.Y(-1259245908);
@@ -1545,19 +1545,19 @@ public abstract class ComposeUtils {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            d50 factory = d40.b;
+            d50 factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, measurePolicy);
-            Updater.set(d40.e, composer, localMap);
+            Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, localMap);
             Integer boxedHash = compositeKeyHash;
-            Updater.set(d40.g, composer, boxedHash);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.g, composer, boxedHash);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).labelMedium;
             TextComposables.Text(title, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
@@ -1571,7 +1571,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new d4(title, subtitle, modifier, changed, 24);
+            scope.block = new ThreeValueComposables(title, subtitle, modifier, changed, 24);
         }
     }
 
@@ -1605,23 +1605,23 @@ public abstract class ComposeUtils {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            d50 factory = d40.b;
+            d50 factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            de setLocalMap = d40.e;
+            de setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, composer, localMap);
             Integer boxedHash = compositeKeyHash;
-            de setKeyHash = d40.g;
+            de setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, boxedHash);
-            l8 applyKeyHash = d40.h;
+            l8 applyKeyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyKeyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, materialized);
             Modifier base = Modifier.INSTANCE;
             Modifier headerModifier = PaddingModifiers.padding(base, 16.0f, 15.0f);
@@ -1645,7 +1645,7 @@ public abstract class ComposeUtils {
             String value = (String) query.getValue();
             Object cachedOnQuery = composer.M();
             if (cachedOnQuery == empty) {
-                cachedOnQuery = new z2(query, 29);
+                cachedOnQuery = new TextFieldValueChange(query, 29);
                 composer.h0(cachedOnQuery);
             }
             Function1 onQueryChange = (Function1) cachedOnQuery;
@@ -1661,7 +1661,7 @@ public abstract class ComposeUtils {
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0f, true, new Logger(9));
             Object cachedChips = composer.M();
             if (cachedChips == empty) {
-                cachedChips = new yl3(statusFilter, 0);
+                cachedChips = new TripStatusFilterChips(statusFilter, 0);
                 composer.h0(cachedChips);
             }
             Function1 chips = (Function1) cachedChips;
@@ -1676,7 +1676,7 @@ public abstract class ComposeUtils {
                     boolean modelChanged = composer.i(loginViewModel);
                     Object cachedRetry = composer.M();
                     if (modelChanged || cachedRetry == empty) {
-                        cachedRetry = new ip(loginViewModel, 7);
+                        cachedRetry = new ViewModelNoArgActions(loginViewModel, 7);
                         composer.h0(cachedRetry);
                     }
                     ScreenComponentsKt.ChipRow(message, (Function0) cachedRetry, PaddingModifiers.padding(base, 16.0f), composer, 384, 0);
@@ -1729,13 +1729,13 @@ public abstract class ComposeUtils {
                         filtered.add(item);
                     }
                     Modifier listModifier = SizeModifiers.fillMaxSize;
-                    dc2 padding = new dc2(16.0f, 8.0f, 16.0f, 8.0f);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f);
                     SpacedArrangement itemSpacing = new SpacedArrangement(12.0f, true, new Logger(9));
                     HorizontalAlignment itemAlignment = Alignments.zeroFloat;
                     boolean contentChanged = composer.i(filtered) | composer.g(listState) | (dirty & 0x380) == 256;
                     Object cachedContent = composer.M();
                     if (contentChanged || cachedContent == empty) {
-                        cachedContent = new fh0(filtered, listState, onTripClick, 1);
+                        cachedContent = new TripListItems(filtered, listState, onTripClick, 1);
                         composer.h0(cachedContent);
                     }
                     ConversationComponents.lazyColumn(listModifier, null, padding, itemSpacing, itemAlignment, null, false, null, (Function1) cachedContent, composer, 221574, 458);
@@ -1775,7 +1775,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new vh0(loginViewModel, onExplore, onTripClick, changed, 2);
+            scope.block = new ResultsAndTripsRestart(loginViewModel, onExplore, onTripClick, changed, 2);
         }
     }
 
@@ -1788,7 +1788,7 @@ public abstract class ComposeUtils {
             Object cached = composer.M();
             Object empty = ComposerEmpty.EMPTY;
             if (modelChanged || cached == empty) {
-                cached = new ni0(loginViewModel, null, 3);
+                cached = new ViewModelLoadEffects(loginViewModel, null, 3);
                 composer.h0(cached);
             }
             EffectsKt.LaunchedEffect(authState, (Function2) cached, composer, 0);
@@ -1800,11 +1800,11 @@ public abstract class ComposeUtils {
             } else if (Intrinsics.areEqual(currentState, SignedOutState.INSTANCE)) {
                 composer.Y(1937526145);
                 Modifier listModifier = jt1.q0(SizeModifiers.fillMaxSize);
-                dc2 padding = new dc2(16.0f, 16.0f, 16.0f, 16.0f);
+                PaddingValuesImpl padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 boolean modelChanged2 = composer.i(loginViewModel);
                 Object cachedContent = composer.M();
                 if (modelChanged2 || cachedContent == empty) {
-                    cachedContent = new zh0(loginViewModel, 2);
+                    cachedContent = new MarkerSelectAndSignedOutTrips(loginViewModel, 2);
                     composer.h0(cachedContent);
                 }
                 ConversationComponents.lazyColumn(listModifier, null, padding, null, null, null, false, null, (Function1) cachedContent, composer, 384, 506);
@@ -1826,7 +1826,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new vh0(loginViewModel, onExplore, onTripClick, changed, 3);
+            scope.block = new ResultsAndTripsRestart(loginViewModel, onExplore, onTripClick, changed, 3);
         }
     }
 

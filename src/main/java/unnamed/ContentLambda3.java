@@ -102,20 +102,20 @@ public final class ContentLambda3 implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                        d50 factory = d40.b;
+                        d50 factory = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(d40.f, composer, rowPolicy);
-                        Updater.set(d40.e, composer, localMap);
+                        Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+                        Updater.set(UiNodeEmitSlots.e, composer, localMap);
                         Integer integer = hashCode;
                         // Unlike AppBarContent, the key hash here is set on every pass.
-                        Updater.set(d40.g, composer, integer);
-                        Updater.init(composer, d40.h);
-                        Updater.set(d40.d, composer, materialized);
+                        Updater.set(UiNodeEmitSlots.g, composer, integer);
+                        Updater.init(composer, UiNodeEmitSlots.h);
+                        Updater.set(UiNodeEmitSlots.d, composer, materialized);
                         Long minPrice = ((SmartBookingFilter) mutableState.getValue()).minPrice;
                         // Remembered values are read by position, so the min updater must stay
                         // before the max updater. Swapping them would give each field the other's

@@ -44,7 +44,7 @@ public final class DateRangeContent implements Function4 {
 		CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
 		Modifier materializeModifier1 = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
 		UiNode.COMPANION.getClass();
-		d50 function0 = d40.b;
+		d50 function0 = UiNodeEmitSlots.b;
 		composer.startReusableNode();
 		// On the first composition a new node is created; later the existing one is reused. The
 		// setters below run in either case, so the node always gets the current policy, locals and
@@ -54,12 +54,12 @@ public final class DateRangeContent implements Function4 {
 		} else {
 			composer.useNode();
 		}
-		Updater.set(d40.f, composer, measurePolicy1);
-		Updater.set(d40.e, composer, currentCompositionLocalMap1);
-		Updater.set(d40.g, composer, Integer.valueOf(hashCode1));
-		l8 composeNodeUpdater = d40.h;
+		Updater.set(UiNodeEmitSlots.f, composer, measurePolicy1);
+		Updater.set(UiNodeEmitSlots.e, composer, currentCompositionLocalMap1);
+		Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(hashCode1));
+		l8 composeNodeUpdater = UiNodeEmitSlots.h;
 		Updater.init(composer, composeNodeUpdater);
-		Updater.set(d40.d, composer, materializeModifier1);
+		Updater.set(UiNodeEmitSlots.d, composer, materializeModifier1);
 		// The price row needs all three conditions: picking, the discount flag and a positive
 		// discounted price. A discounted price of 0 falls through to the free-range branch.
 		if (isPicking && this.hasDiscount && this.discountedPrice > 0) {
@@ -77,11 +77,11 @@ public final class DateRangeContent implements Function4 {
 			} else {
 				composer.useNode();
 			}
-			Updater.set(d40.f, composer, measurePolicy2);
-			Updater.set(d40.e, composer, currentCompositionLocalMap2);
-			Updater.set(d40.g, composer, Integer.valueOf(hashCode2));
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy2);
+			Updater.set(UiNodeEmitSlots.e, composer, currentCompositionLocalMap2);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(hashCode2));
 			Updater.init(composer, composeNodeUpdater);
-			Updater.set(d40.d, composer, materializeModifier2);
+			Updater.set(UiNodeEmitSlots.d, composer, materializeModifier2);
 			String formatDuration = wt0.X(this.discountedPrice);
 			ProvidableCompositionLocal compositionLocal = AppTheme.LOCAL_TYPOGRAPHY;
 			TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).titleMedium;

@@ -83,7 +83,7 @@ public final class DeviceInfoContent implements Function2 {
                     Modifier modifier2 = Modifier.INSTANCE;
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier2);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = d40.b;
+                    d50 nodeFactory = UiNodeEmitSlots.b;
                     // Each node is opened with startNode, then created while inserting or reused
                     // on recomposition, and is closed by endGroup(true). The nodes nest as
                     // outerRow, icon box, column, then innerRow.
@@ -93,11 +93,11 @@ public final class DeviceInfoContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(d40.f, composer3, outerRow);
-                    Updater.set(d40.e, composer3, context);
-                    Updater.set(d40.g, composer3, Integer.valueOf(iHashCode));
-                    Updater.init(composer3, d40.h);
-                    Updater.set(d40.d, composer3, materialized);
+                    Updater.set(UiNodeEmitSlots.f, composer3, outerRow);
+                    Updater.set(UiNodeEmitSlots.e, composer3, context);
+                    Updater.set(UiNodeEmitSlots.g, composer3, Integer.valueOf(iHashCode));
+                    Updater.init(composer3, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer3, materialized);
                     Modifier modifierHeight = SizeModifiers.height(modifier2, 42.0f);
                     RoundedCornerShape iconShape = CornerShapes.rounded(13.0f);
                     // $timeStart is used as the icon box's background value here, and $timeEnd is
@@ -113,10 +113,10 @@ public final class DeviceInfoContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(d40.f, composer3, measurePolicy);
-                    Updater.set(d40.e, composer3, context2);
-                    Updater.setKeyHash(iHashCode2, composer3, d40.g, composer3, d40.h);
-                    Updater.set(d40.d, composer3, materialized2);
+                    Updater.set(UiNodeEmitSlots.f, composer3, measurePolicy);
+                    Updater.set(UiNodeEmitSlots.e, composer3, context2);
+                    Updater.setKeyHash(iHashCode2, composer3, UiNodeEmitSlots.g, composer3, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer3, materialized2);
                     IconTabItem.Icon(imageVector, null, SizeModifiers.height(modifier2, 22.0f), this.$timeEnd, composer3, 432, 0);
                     // Closes the icon box before the column starts, so the box holds only the
                     // icon.
@@ -133,10 +133,10 @@ public final class DeviceInfoContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(d40.f, composer3, column);
-                    Updater.set(d40.e, composer3, context3);
-                    Updater.setKeyHash(iHashCode3, composer3, d40.g, composer3, d40.h);
-                    Updater.set(d40.d, composer3, materialized3);
+                    Updater.set(UiNodeEmitSlots.f, composer3, column);
+                    Updater.set(UiNodeEmitSlots.e, composer3, context3);
+                    Updater.setKeyHash(iHashCode3, composer3, UiNodeEmitSlots.g, composer3, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer3, materialized3);
                     RowMeasurePolicy innerRow = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0f, true, new Logger(9)), Alignments.minusOne, composer3, 54);
                     int iHashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap context4 = composer3.currentContext();
@@ -147,10 +147,10 @@ public final class DeviceInfoContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(d40.f, composer3, innerRow);
-                    Updater.set(d40.e, composer3, context4);
-                    Updater.setKeyHash(iHashCode4, composer3, d40.g, composer3, d40.h);
-                    Updater.set(d40.d, composer3, materialized4);
+                    Updater.set(UiNodeEmitSlots.f, composer3, innerRow);
+                    Updater.set(UiNodeEmitSlots.e, composer3, context4);
+                    Updater.setKeyHash(iHashCode4, composer3, UiNodeEmitSlots.g, composer3, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer3, materialized4);
                     String deviceModel = deviceSession.deviceModel;
                     boolean current = deviceSession.current;
                     TextComposables.Text(deviceModel, new WeightModifier(1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -201,7 +201,7 @@ public final class DeviceInfoContent implements Function2 {
                         long background = AppTheme.colors(composer3).error;
                         long transparent = Color.Transparent;
                         ButtonColors buttonColors = ButtonDefaults.colors((ColorScheme) composer3.consume(AppTheme.LOCAL_COLORS)).create(contentColor, background, transparent, transparent);
-                        PaddingValues buttonPadding = new dc2(12.0f, 0.0f, 12.0f, 0.0f);
+                        PaddingValues buttonPadding = new PaddingValuesImpl(12.0f, 0.0f, 12.0f, 0.0f);
                         boolean changed = composer3.changed(deviceSession);
                         Object onClick = composer3.rememberedValue();
                         // Recreate the click handler only when the session changed or nothing is remembered yet.

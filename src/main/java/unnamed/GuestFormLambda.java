@@ -111,7 +111,7 @@ public final class GuestFormLambda implements Function3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                            d50 constructor = d40.b;
+                            d50 constructor = UiNodeEmitSlots.b;
                             composer.startReusableNode();
                             // A new layout node is created only on first insertion. On
                             // recomposition the existing node is reused and only the properties
@@ -121,12 +121,12 @@ public final class GuestFormLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(d40.f, composer, measurePolicy);
-                            Updater.set(d40.e, composer, localMap);
+                            Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                            Updater.set(UiNodeEmitSlots.e, composer, localMap);
                             Integer boxedKeyHash = keyHash;
-                            Updater.set(d40.g, composer, boxedKeyHash);
-                            Updater.init(composer, d40.h);
-                            Updater.set(d40.d, composer, materialized);
+                            Updater.set(UiNodeEmitSlots.g, composer, boxedKeyHash);
+                            Updater.init(composer, UiNodeEmitSlots.h);
+                            Updater.set(UiNodeEmitSlots.d, composer, materialized);
                             if ((String) errorState.getValue() != null) {
                                 composer.startReplaceableGroup(-124348355);
                                 // The state is read a second time here, so the empty-string
@@ -152,19 +152,19 @@ public final class GuestFormLambda implements Function3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                            d50 constructor = d40.b;
+                            d50 constructor = UiNodeEmitSlots.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(d40.f, composer, measurePolicy);
-                            Updater.set(d40.e, composer, localMap);
+                            Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                            Updater.set(UiNodeEmitSlots.e, composer, localMap);
                             Integer boxedKeyHash = keyHash;
-                            Updater.set(d40.g, composer, boxedKeyHash);
-                            Updater.init(composer, d40.h);
-                            Updater.set(d40.d, composer, materialized);
+                            Updater.set(UiNodeEmitSlots.g, composer, boxedKeyHash);
+                            Updater.init(composer, UiNodeEmitSlots.h);
+                            Updater.set(UiNodeEmitSlots.d, composer, materialized);
                             ChatComponents.ConversationHeader(details, composer, 0);
                             // An empty list shows a prompt instead of an empty lazy list. Its
                             // weight makes it take the column space below the header.
@@ -179,7 +179,7 @@ public final class GuestFormLambda implements Function3 {
                                 // Weight 1 lets the list take the height left between the header
                                 // and the optional closed notice.
                                 Modifier listModifier = SizeModifiers.fillMaxWidth(ColumnScopeInstance.weight(companion), 1.0F);
-                                dc2 contentPadding = new dc2(14.0F, 12.0F, 14.0F, 12.0F);
+                                PaddingValuesImpl contentPadding = new PaddingValuesImpl(14.0F, 12.0F, 14.0F, 12.0F);
                                 SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new Logger(9));
                                 // The non-short-circuit | is required: every changed() call reads
                                 // and updates its own slot, so skipping one would shift the later
@@ -318,23 +318,23 @@ public final class GuestFormLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-                        d50 constructor = d40.b;
+                        d50 constructor = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        de setMeasurePolicy = d40.f;
+                        de setMeasurePolicy = UiNodeEmitSlots.f;
                         Updater.set(setMeasurePolicy, composer, headerPolicy);
-                        de setLocalMap = d40.e;
+                        de setLocalMap = UiNodeEmitSlots.e;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        de setCompositeKeyHash = d40.g;
+                        de setCompositeKeyHash = UiNodeEmitSlots.g;
                         Updater.set(setCompositeKeyHash, composer, boxedKeyHash);
-                        l8 applyCompositeKeyHash = d40.h;
+                        l8 applyCompositeKeyHash = UiNodeEmitSlots.h;
                         Updater.init(composer, applyCompositeKeyHash);
-                        de setModifier = d40.d;
+                        de setModifier = UiNodeEmitSlots.d;
                         Updater.set(setModifier, composer, materialized);
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         // Remembered once with no keys; the semantics lambda is built only on
@@ -353,7 +353,7 @@ public final class GuestFormLambda implements Function3 {
                         // Weight 1 without fill lets the list take the space between the two
                         // dividers without forcing a short list to stretch.
                         Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, false));
-                        dc2 contentPadding = new dc2(20.0F, 16.0F, 20.0F, 16.0F);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, 16.0F, 20.0F, 16.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(26.0F, true, new Logger(9));
                         // Only the filters and selectedFilters instances are keys; a new list
                         // instance rebuilds the item content.

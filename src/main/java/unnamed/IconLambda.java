@@ -27,18 +27,18 @@ public final class IconLambda implements Function3 {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            d50 factory = d40.b;
+            d50 factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, measurePolicy);
-            Updater.set(d40.e, composer, locals);
-            Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, locals);
+            Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             // The caller's content takes the column scope (a content without one is run as it is).
             Materials.compose(this.content, ColumnScopeInstance.INSTANCE, composer);
             composer.q(true);

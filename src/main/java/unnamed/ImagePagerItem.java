@@ -43,7 +43,7 @@ public final class ImagePagerItem implements Function4 {
         // Created on first composition only and then reused, since it captures nothing but
         // viewerOpen.
         if (object == ComposerEmpty.EMPTY) {
-            object = new ps0(this.viewerOpen, 16);
+            object = new MutableStateClicks(this.viewerOpen, 16);
             composer2.h0(object);
         }
         Function0 object2 = (Function0) object;

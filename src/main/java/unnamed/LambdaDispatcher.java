@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             // Every layout node here follows the same order: start a reusable node, create it when
             // inserting or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. Each start must be matched by an `endGroup(true)` further down.
@@ -96,16 +96,16 @@ public final class LambdaDispatcher implements Function2 {
             } else {
                 composer.useNode();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            de setLocalMap = d40.e;
+            de setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            de setKeyHash = d40.g;
+            de setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashBoxed);
-            l8 reuseAction = d40.h;
+            l8 reuseAction = UiNodeEmitSlots.h;
             Updater.init(composer, reuseAction);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, materialized);
             Modifier iconBoxSize = SizeModifiers.height(companion, 42.0F);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
@@ -543,23 +543,23 @@ public final class LambdaDispatcher implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNode.COMPANION.getClass();
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocalMap = d40.e;
+            de setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            de setKeyHash = d40.g;
+            de setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashBoxed);
-            l8 reuseAction = d40.h;
+            l8 reuseAction = UiNodeEmitSlots.h;
             Updater.init(composer, reuseAction);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, materialized);
             HostInfo host = profile.host;
             // The image description is a fixed prefix followed by the host name. The image is
@@ -1181,23 +1181,23 @@ public final class LambdaDispatcher implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocalMap = d40.e;
+            de setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            de setKeyHash = d40.g;
+            de setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashBoxed);
-            l8 reuseAction = d40.h;
+            l8 reuseAction = UiNodeEmitSlots.h;
             Updater.init(composer, reuseAction);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, materialized);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1435,23 +1435,23 @@ public final class LambdaDispatcher implements Function2 {
                         Modifier modifier = Modifier.INSTANCE;
                         Modifier modifier_wrapped = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        d50 containerCtor = d40.b;
+                        d50 containerCtor = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(containerCtor);
                         } else {
                             composer.useNode();
                         }
-                        de setMeasurePolicy_wrapped = d40.f;
+                        de setMeasurePolicy_wrapped = UiNodeEmitSlots.f;
                         Updater.set(setMeasurePolicy_wrapped, composer, sheetAction);
-                        de setCompositionLocalMap_wrapped = d40.e;
+                        de setCompositionLocalMap_wrapped = UiNodeEmitSlots.e;
                         Updater.set(setCompositionLocalMap_wrapped, composer, compositionLocalMap);
                         Integer nodeId_wrapped = nodeId;
-                        de setCompositionSource_wrapped = d40.g;
+                        de setCompositionSource_wrapped = UiNodeEmitSlots.g;
                         Updater.set(setCompositionSource_wrapped, composer, nodeId_wrapped);
-                        l8 unreserveNodes_wrapped = d40.h;
+                        l8 unreserveNodes_wrapped = UiNodeEmitSlots.h;
                         Updater.init(composer, unreserveNodes_wrapped);
-                        de setModifier_wrapped = d40.d;
+                        de setModifier_wrapped = UiNodeEmitSlots.d;
                         Updater.set(setModifier_wrapped, composer, modifier_wrapped);
                         RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(start, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1655,23 +1655,23 @@ public final class LambdaDispatcher implements Function2 {
                         CompositionLocalMap pendingTraversals = composer.currentCompositionLocalMap();
                         Modifier totalRowModifier = ModifierMaterializer.materialize(composer, modifier2_wrapped);
                         UiNode.COMPANION.getClass();
-                        d50 rotateUtils = d40.b;
+                        d50 rotateUtils = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rotateUtils);
                         } else {
                             composer.useNode();
                         }
-                        de titleSetter = d40.f;
+                        de titleSetter = UiNodeEmitSlots.f;
                         Updater.set(titleSetter, composer, totalRowPolicy);
-                        de captionSetter = d40.e;
+                        de captionSetter = UiNodeEmitSlots.e;
                         Updater.set(captionSetter, composer, pendingTraversals);
                         Integer totalRowHash = hashCode;
-                        de subtitleSetter = d40.g;
+                        de subtitleSetter = UiNodeEmitSlots.g;
                         Updater.set(subtitleSetter, composer, totalRowHash);
-                        l8 buttonAction = d40.h;
+                        l8 buttonAction = UiNodeEmitSlots.h;
                         Updater.init(composer, buttonAction);
-                        de labelSetter = d40.d;
+                        de labelSetter = UiNodeEmitSlots.d;
                         Updater.set(labelSetter, composer, totalRowModifier);
                         ProvidableCompositionLocal current = AppTheme.LOCAL_TYPOGRAPHY;
                         TextComposables.Text("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", null, 0L, 0L,
@@ -2016,19 +2016,19 @@ public final class LambdaDispatcher implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        d50 nodeFactory = d40.b;
+                        d50 nodeFactory = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(d40.f, composer, rowPolicy);
-                        Updater.set(d40.e, composer, localMap);
+                        Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+                        Updater.set(UiNodeEmitSlots.e, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        Updater.set(d40.g, composer, keyHashBoxed);
-                        Updater.init(composer, d40.h);
-                        Updater.set(d40.d, composer, materialized);
+                        Updater.set(UiNodeEmitSlots.g, composer, keyHashBoxed);
+                        Updater.init(composer, UiNodeEmitSlots.h);
+                        Updater.set(UiNodeEmitSlots.d, composer, materialized);
                         IconTabItem.Icon(UiHelpers.lockIcon(), null, SizeModifiers.height(companion, 16.0F),
                                 tint.value, composer, 432, 0);
                         TextComposables.Text("  \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0645\u0646", null, 0L, 0L,

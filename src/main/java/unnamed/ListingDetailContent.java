@@ -115,7 +115,7 @@ public final class ListingDetailContent implements Function1 {
                 ListScope.item(LazyColumn, "units", new ComposableBlock(new UnitListLambda(this.uiConfig, data, this.unitSelector, new UnitStateLambda(this.unitState, 23), 5), true, 1145052704), 2);
             }
             // The count is passed only when the option exists and is enabled; otherwise null.
-            ListScope.item(LazyColumn, "calendar", new ComposableBlock(new CalendarSectionLambda(this.uiConfig, this.hostState, new UnitActionLambda(this.actions, this.title, this.unitState, 1), this.unitSelector, data, visibleValue, value, value1, new ps0(this.dateSelectionState, 9), this.width, this.height, new CalendarLambda(this.calendarController, this.visibleIndex, selected, 22), selectedValue, new IndexLambda(selected, 2), option != null && option.enabled ? option.count : null, this.listingId), true, 1580967203), 2);
+            ListScope.item(LazyColumn, "calendar", new ComposableBlock(new CalendarSectionLambda(this.uiConfig, this.hostState, new UnitActionLambda(this.actions, this.title, this.unitState, 1), this.unitSelector, data, visibleValue, value, value1, new MutableStateClicks(this.dateSelectionState, 9), this.width, this.height, new CalendarLambda(this.calendarController, this.visibleIndex, selected, 22), selectedValue, new IndexLambda(selected, 2), option != null && option.enabled ? option.count : null, this.listingId), true, 1580967203), 2);
             // Blank or whitespace-only descriptions hide the about section.
             if (!StringsKt.isBlank(data.description)) {
                 ListScope.item(LazyColumn, "about", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 3), true, -279193527), 2);
@@ -142,7 +142,7 @@ public final class ListingDetailContent implements Function1 {
                 ListScope.item(LazyColumn, "rules", new ComposableBlock(new PlaceDetailsSectionLambda(this.uiConfig, data, 1), true, -962551355), 2);
             }
             // The safety item is always last for loaded data.
-            ListScope.item(LazyColumn, "safety", new ComposableBlock(new SwitchLambda2(14, new ps0(this.safetyState, 10)), true, 1410127746), 2);
+            ListScope.item(LazyColumn, "safety", new ComposableBlock(new SwitchLambda2(14, new MutableStateClicks(this.safetyState, 10)), true, 1410127746), 2);
         } else {
             // Any other state subclass reaches here and throws.
             throw new NoWhenBranchMatchedException();

@@ -134,7 +134,7 @@ public final class MergedLambda implements Function2 {
                 int outerParam = (Integer) baseline;
                 if (composer3.P(outerParam & 1, (outerParam & 3) != 2)) {
                     // Nodes are set up in a fixed order: b0, then l or k0 depending on S, then the
-                    // d40 setters f, e, g and h, and then d. Every b0 here is closed by a q(true)
+                    // UiNodeEmitSlots setters f, e, g and h, and then d. Every b0 here is closed by a q(true)
                     // later in the branch.
                     ColumnMeasurePolicy scope26 = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOneFloat, composer3, 6);
                     int inserting12 = Long.hashCode(composer3.T);
@@ -142,7 +142,7 @@ public final class MergedLambda implements Function2 {
 
                     Modifier mod33 = ModifierMaterializer.materialize(composer3, Modifier.INSTANCE);
                     UiNode.COMPANION.getClass();
-                    d50 constructor40 = d40.b;
+                    d50 constructor40 = UiNodeEmitSlots.b;
                     composer3.b0();
                     if (composer3.S) {
                         composer3.l(constructor40);
@@ -150,15 +150,15 @@ public final class MergedLambda implements Function2 {
                         composer3.k0();
                     }
 
-                    Updater.set(d40.f, composer3, scope26);
+                    Updater.set(UiNodeEmitSlots.f, composer3, scope26);
 
-                    Updater.set(d40.e, composer3, rootState9);
+                    Updater.set(UiNodeEmitSlots.e, composer3, rootState9);
 
                     Integer updater40 = inserting12;
-                    Updater.set(d40.g, composer3, updater40);
-                    Updater.init(composer3, d40.h);
+                    Updater.set(UiNodeEmitSlots.g, composer3, updater40);
+                    Updater.init(composer3, UiNodeEmitSlots.h);
 
-                    Updater.set(d40.d, composer3, mod33);
+                    Updater.set(UiNodeEmitSlots.d, composer3, mod33);
 
                     ProvidableCompositionLocal local21 = AppTheme.LOCAL_TYPOGRAPHY;
                     TextStyle style22 = ((Typography) composer3.k(local21)).titleLarge;
@@ -230,22 +230,22 @@ public final class MergedLambda implements Function2 {
 
                         Modifier mod40 = ModifierMaterializer.materialize(composer3, Modifier.INSTANCE);
                         UiNode.COMPANION.getClass();
-                        d50 constructor39 = d40.b;
+                        d50 constructor39 = UiNodeEmitSlots.b;
                         composer3.b0();
                         if (composer3.S) {
                             composer3.l(constructor39);
                         } else {
                             composer3.k0();
                         }
-                        Updater.set(d40.f, composer3, policy14);
+                        Updater.set(UiNodeEmitSlots.f, composer3, policy14);
 
-                        Updater.set(d40.e, composer3, rootState10);
+                        Updater.set(UiNodeEmitSlots.e, composer3, rootState10);
 
                         Integer updater39 = inserting18;
-                        Updater.set(d40.g, composer3, updater39);
-                        Updater.init(composer3, d40.h);
+                        Updater.set(UiNodeEmitSlots.g, composer3, updater39);
+                        Updater.init(composer3, UiNodeEmitSlots.h);
 
-                        Updater.set(d40.d, composer3, mod40);
+                        Updater.set(UiNodeEmitSlots.d, composer3, mod40);
 
                         // checked is read on every pass. The toggle lambda is rebuilt only when g
                         // reports that consent changed, or when M returns ComposerEmpty.EMPTY.
@@ -416,23 +416,23 @@ public final class MergedLambda implements Function2 {
                     CompositionLocalMap currentState95 = arg.m();
                     Modifier currentState96 = ModifierMaterializer.materialize(arg, mod89);
                     UiNode.COMPANION.getClass();
-                    d50 access89 = d40.b;
+                    d50 access89 = UiNodeEmitSlots.b;
                     arg.b0();
                     if (arg.S) {
                         arg.l(access89);
                     } else {
                         arg.k0();
                     }
-                    de setPolicy = d40.f;
+                    de setPolicy = UiNodeEmitSlots.f;
                     Updater.set(setPolicy, arg, mp88);
-                    de setLocals = d40.e;
+                    de setLocals = UiNodeEmitSlots.e;
                     Updater.set(setLocals, arg, currentState95);
                     Integer outerValue86 = rowHash;
-                    de setHash = d40.g;
+                    de setHash = UiNodeEmitSlots.g;
                     Updater.set(setHash, arg, outerValue86);
-                    l8 applyHash = d40.h;
+                    l8 applyHash = UiNodeEmitSlots.h;
                     Updater.init(arg, applyHash);
-                    de setModifier = d40.d;
+                    de setModifier = UiNodeEmitSlots.d;
                     Updater.set(setModifier, arg, currentState96);
 
                     ProvidableCompositionLocal theme29 = AppTheme.LOCAL_COLORS;
@@ -445,7 +445,7 @@ public final class MergedLambda implements Function2 {
                     Modifier mod67 = ModifierMaterializer.materialize(arg, mod77);
                     arg.b0();
                     if (arg.S) {
-                        // The inner node reuses access89 and the same d40 setters as the row, in
+                        // The inner node reuses access89 and the same UiNodeEmitSlots setters as the row, in
                         // the same order.
                         arg.l(access89);
                     } else {
@@ -491,7 +491,7 @@ public final class MergedLambda implements Function2 {
 
                     Modifier mod79 = ModifierMaterializer.materialize(entry, mod62);
                     UiNode.COMPANION.getClass();
-                    d50 constructor56 = d40.b;
+                    d50 constructor56 = UiNodeEmitSlots.b;
                     entry.b0();
                     if (entry.S) {
                         entry.l(constructor56);
@@ -499,16 +499,16 @@ public final class MergedLambda implements Function2 {
                         entry.k0();
                     }
 
-                    de setPolicy = d40.f;
+                    de setPolicy = UiNodeEmitSlots.f;
                     Updater.set(setPolicy, entry, policy99);
-                    de setLocals = d40.e;
+                    de setLocals = UiNodeEmitSlots.e;
                     Updater.set(setLocals, entry, rootState14);
                     Integer updater55 = inserting23;
-                    de setHash = d40.g;
+                    de setHash = UiNodeEmitSlots.g;
                     Updater.set(setHash, entry, updater55);
-                    l8 applyHash = d40.h;
+                    l8 applyHash = UiNodeEmitSlots.h;
                     Updater.init(entry, applyHash);
-                    de setModifier = d40.d;
+                    de setModifier = UiNodeEmitSlots.d;
                     Updater.set(setModifier, entry, mod79);
 
                     ImageVector icon36 = st0.u();

@@ -32,15 +32,15 @@ public final class PagerPageContent implements Function4 {
         Modifier materialized = ModifierMaterializer.materialize(composer, PaddingModifiers.padding(SizeModifiers.fillMaxSize, 20.0F, 12.0F));
         composer.b0();
         if (composer.S) {
-            composer.l(d40.b);
+            composer.l(UiNodeEmitSlots.b);
         } else {
             composer.k0();
         }
-        Updater.set(d40.f, composer, columnPolicy);
-        Updater.set(d40.e, composer, locals);
-        Updater.set(d40.g, composer, Integer.valueOf(keyHash));
-        Updater.init(composer, d40.h);
-        Updater.set(d40.d, composer, materialized);
+        Updater.set(UiNodeEmitSlots.f, composer, columnPolicy);
+        Updater.set(UiNodeEmitSlots.e, composer, locals);
+        Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(keyHash));
+        Updater.init(composer, UiNodeEmitSlots.h);
+        Updater.set(UiNodeEmitSlots.d, composer, materialized);
         ScreenSections.InfoRowStrip(page, offset, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 320.0F), composer, 384);
         Typography typography = (Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY);
         TextComposables.Text(item.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineSmall, composer, 0, 0, 131070);

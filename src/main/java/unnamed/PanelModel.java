@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What SwitchLambda2's default case shows in a card (through je3's kind 4). Nothing builds that
+ * What SwitchLambda2's default case shows in a card (through EmptyPanelCardContent's kind 4). Nothing builds that
  * case, and no field of it is read.
  */
 public final class PanelModel {

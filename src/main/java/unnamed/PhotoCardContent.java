@@ -34,15 +34,15 @@ public final class PhotoCardContent implements Function2 {
         Modifier materialized = ModifierMaterializer.materialize(composer, PaddingModifiers.padding(base, 10.0F));
         composer.b0();
         if (composer.S) {
-            composer.l(d40.b);
+            composer.l(UiNodeEmitSlots.b);
         } else {
             composer.k0();
         }
-        Updater.set(d40.f, composer, columnPolicy);
-        Updater.set(d40.e, composer, locals);
-        Updater.set(d40.g, composer, Integer.valueOf(keyHash));
-        Updater.init(composer, d40.h);
-        Updater.set(d40.d, composer, materialized);
+        Updater.set(UiNodeEmitSlots.f, composer, columnPolicy);
+        Updater.set(UiNodeEmitSlots.e, composer, locals);
+        Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(keyHash));
+        Updater.init(composer, UiNodeEmitSlots.h);
+        Updater.set(UiNodeEmitSlots.d, composer, materialized);
         long lineColor = this.highlighted ? this.colors.primary : this.colors.surfaceVariant;
         wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 96.0F), this.color, CornerShapes.rounded(16.0F)), composer, 0);
         wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.7F), 10.0F), lineColor, CornerShapes.pill()), composer, 0);

@@ -62,7 +62,7 @@ public final class PlaceSectionContent implements Function2 {
                     boolean changedState = composer.g(expanded);
                     Object toggleValue = composer.M();
                     if (changedState || toggleValue == ComposerEmpty.EMPTY) {
-                        toggleValue = new ps0(expanded, 11);
+                        toggleValue = new MutableStateClicks(expanded, 11);
                         composer.h0(toggleValue);
                     }
                     Materials.TextButton((Function0) toggleValue, null, false, null, null, null,

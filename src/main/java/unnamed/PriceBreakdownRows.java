@@ -29,18 +29,18 @@ public final class PriceBreakdownRows {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            d50 factory = d40.b;
+            d50 factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, rowPolicy);
-            Updater.set(d40.e, composer, locals);
-            Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, locals);
+            Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             Typography typography = (Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY);
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
@@ -53,11 +53,11 @@ public final class PriceBreakdownRows {
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, columnPolicy);
-            Updater.set(d40.e, composer, columnLocals);
-            Updater.set(d40.g, composer, Integer.valueOf(columnKey));
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, columnMaterialized);
+            Updater.set(UiNodeEmitSlots.f, composer, columnPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, columnLocals);
+            Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(columnKey));
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, columnMaterialized);
             TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, dirty & 0xe, 0, 131070);
             if (value == null || StringsKt.isBlank(value)) {
                 composer.Y(-1049377742);

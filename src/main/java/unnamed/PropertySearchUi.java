@@ -64,7 +64,7 @@ public abstract class PropertySearchUi {
             new Pair("rooms_desc", "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0627\u062a\u0627\u0642")});
 
     /**
-     * Four mk2 entries, each made of a label, a lower bound and an upper bound. It is assigned in
+     * Four PriceRange entries, each made of a label, a lower bound and an upper bound. It is assigned in
      * the static block so that neighbouring entries can share boundary values.
      */
     public static final List priceRanges;
@@ -76,16 +76,16 @@ public abstract class PropertySearchUi {
         Long fourMillion;
         Long eightMillion;
         // adjacent ranges share the same boundary values
-        priceRanges = CollectionsKt.listOf(new mk2[]{
-                new mk2("\u062a\u0627 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646", null, twoMillion = 2000000L),
-                new mk2("\u06f2 \u062a\u0627 \u06f4 \u0645\u06cc\u0644\u06cc\u0648\u0646", twoMillion, fourMillion = 4000000L),
-                new mk2("\u06f4 \u062a\u0627 \u06f8 \u0645\u06cc\u0644\u06cc\u0648\u0646", fourMillion, eightMillion = 8000000L),
-                new mk2("\u0628\u06cc\u0634 \u0627\u0632 \u06f8 \u0645\u06cc\u0644\u06cc\u0648\u0646", eightMillion, null)});
+        priceRanges = CollectionsKt.listOf(new PriceRange[]{
+                new PriceRange("\u062a\u0627 \u06f2 \u0645\u06cc\u0644\u06cc\u0648\u0646", null, twoMillion = 2000000L),
+                new PriceRange("\u06f2 \u062a\u0627 \u06f4 \u0645\u06cc\u0644\u06cc\u0648\u0646", twoMillion, fourMillion = 4000000L),
+                new PriceRange("\u06f4 \u062a\u0627 \u06f8 \u0645\u06cc\u0644\u06cc\u0648\u0646", fourMillion, eightMillion = 8000000L),
+                new PriceRange("\u0628\u06cc\u0634 \u0627\u0632 \u06f8 \u0645\u06cc\u0644\u06cc\u0648\u0646", eightMillion, null)});
     }
 
     /**
      * Wraps item in the bc3.b container, passes onClick straight through, and builds the body from
-     * lb(6, item) through rememberCachedValue. The interaction source comes from composer.M, or from ys0.g when
+     * CardBodyContent(6, item) through rememberCachedValue. The interaction source comes from composer.M, or from ys0.g when
      * that slot holds ComposerEmpty.EMPTY. The same source goes to both PressEffects.scaleOnPress (with 0.97F) and bc3.b.
      */
     public static final void styledCard(PropertyType item, Modifier modifier, Function0 onClick, Composer composer, int changed) {
@@ -108,16 +108,16 @@ public abstract class PropertySearchUi {
             // for the rest.
             bc3.b(onClick, cardModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F,
                     CardParts.border(1.0F, Color.copy(0.8F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource,
-                    ComposeUtils.rememberCachedValue(-295934191, new lb(6, item), composer), composer, dirty >> 6 & 0xe | 0x30000000, 228);
+                    ComposeUtils.rememberCachedValue(-295934191, new CardBodyContent(6, item), composer), composer, dirty >> 6 & 0xe | 0x30000000, 228);
         } else {
             // Taken only when the mask check fails; no layout is built on this path.
             composer.S();
         }
-        // Runs after both branches. Whenever composer.s returns non-null, its d field gets a d4
+        // Runs after both branches. Whenever composer.s returns non-null, its d field gets a ThreeValueComposables
         // holding the original arguments, including the caller's changed value rather than dirty.
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new d4(item, modifier, onClick, changed, 5);
+            scope.block = new ThreeValueComposables(item, modifier, onClick, changed, 5);
         }
     }
 
@@ -300,16 +300,16 @@ public abstract class PropertySearchUi {
 
     /**
      * Adds nothing for an empty cities list, so neither item appears. Otherwise it registers
-     * "cities-title", built from bh0 with the coroutine scope, and then "cities", built from ch0
+     * "cities-title", built from PopularCitiesTitle with the coroutine scope, and then "cities", built from PopularCitiesRow
      * with the list, the scope and onCityClick.
      */
     public static final void addCityItems(ListScope listScope, List cities, ScreenContext coroutineScope, Function1 onCityClick) {
         if (cities.isEmpty()) {
             return;
         }
-        bh0 titleContent = new bh0(coroutineScope, 0);
+        PopularCitiesTitle titleContent = new PopularCitiesTitle(coroutineScope, 0);
         ListScope.item(listScope, "cities-title", new ComposableBlock(titleContent, true, 1255554042), 2);
-        ch0 citiesContent = new ch0(cities, coroutineScope, onCityClick);
+        PopularCitiesRow citiesContent = new PopularCitiesRow(cities, coroutineScope, onCityClick);
         ListScope.item(listScope, "cities", new ComposableBlock(citiesContent, true, -844353373), 2);
     }
 
@@ -381,7 +381,7 @@ public abstract class PropertySearchUi {
 
     /**
      * Passes count to pj.b with "animatedCount" as its label, the Alignments.center alignment and a transition
-     * built from q10(20). changed is the second parameter and modifier the last, while the u10
+     * built from SearchUiStatelessLambdas(20). changed is the second parameter and modifier the last, while the AnimatedBadgeCountRestart
      * stored at the end takes count, modifier and changed in that order.
      */
     public static final void animatedBadgeCount(int count, int changed, Composer composer, Modifier modifier) {
@@ -404,10 +404,10 @@ public abstract class PropertySearchUi {
             Alignment alignment = Alignments.center;
             Integer target = count;
             Object transitionSpec = composer.M();
-            // The q10(20) is created once and stored with composer.h0. Later passes find the
+            // The SearchUiStatelessLambdas(20) is created once and stored with composer.h0. Later passes find the
             // stored instance instead of ComposerEmpty.EMPTY and reuse it.
             if (transitionSpec == ComposerEmpty.EMPTY) {
-                transitionSpec = new q10(20);
+                transitionSpec = new SearchUiStatelessLambdas(20);
                 composer.h0(transitionSpec);
             }
             // dirty & 0xe and dirty & 0x70 forward the count and modifier slots unchanged, because
@@ -420,7 +420,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new u10(count, modifier, changed);
+            scope.block = new AnimatedBadgeCountRestart(count, modifier, changed);
         }
     }
 
@@ -440,29 +440,29 @@ public abstract class PropertySearchUi {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
             // The hash is read from composer.T before composer.b0 and later handed, boxed, to the
-            // d40.g setter.
+            // UiNodeEmitSlots.g setter.
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
-            // composer.S chooses between composer.l with the d40.b factory and composer.k0. The
+            // composer.S chooses between composer.l with the UiNodeEmitSlots.b factory and composer.k0. The
             // configuration steps that follow are the same either way.
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            de setHash = d40.g;
+            de setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, columnHashBoxed);
-            l8 applyHash = d40.h;
+            l8 applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, columnMaterialized);
             Modifier base = Modifier.INSTANCE;
             qf1 maxSize = qf1.Max;
@@ -481,7 +481,7 @@ public abstract class PropertySearchUi {
             }
             Updater.set(setMeasurePolicy, composer, firstRowPolicy);
             Updater.set(setLocals, composer, firstRowLocals);
-            // Updater.setKeyHash receives the same hash, d40.g setter and d40.h applier that the column block
+            // Updater.setKeyHash receives the same hash, UiNodeEmitSlots.g setter and UiNodeEmitSlots.h applier that the column block
             // passed separately to Updater.set and Updater.init.
             Updater.setKeyHash(firstRowHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, firstRowMaterialized);
@@ -495,7 +495,7 @@ public abstract class PropertySearchUi {
             iconBanner(uz2.F(), ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary, "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0645\u0646",
                     "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0645\u0633\u06cc\u0631 \u0627\u0645\u0646 \u0648 \u0642\u0627\u0628\u0644 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0686\u0627\u0631\u062f\u06cc\u0648\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     new WeightModifier(1.0F, true), null, composer, 3456, 32);
-            // Closes the first row. The second row reuses nodeFactory and the d40 setters captured
+            // Closes the first row. The second row reuses nodeFactory and the UiNodeEmitSlots setters captured
             // for the column.
             composer.q(true);
             Modifier secondRowModifier = pj.w(base, maxSize);
@@ -622,12 +622,12 @@ public abstract class PropertySearchUi {
             }
             long supportTint = palette.d;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            // The h3 is rebuilt whenever composer.i reports a different uriHandler or the slot
+            // The SupportAndCountryClicks is rebuilt whenever composer.i reports a different uriHandler or the slot
             // still holds ComposerEmpty.EMPTY. Otherwise the earlier instance is kept.
             boolean uriHandlerChanged = composer.i(uriHandler);
             Object onSupportClick = composer.M();
             if (uriHandlerChanged || onSupportClick == ComposerEmpty.EMPTY) {
-                onSupportClick = new h3(9, uriHandler);
+                onSupportClick = new SupportAndCountryClicks(9, uriHandler);
                 composer.h0(onSupportClick);
             }
             // Defaults 0 leaves the 0x20 bit clear, so iconBanner uses onSupportClick. This is the
@@ -643,12 +643,12 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new dh0(modifier, changed, 0);
+            scope.block = new InfoCardsRestart(modifier, changed, 0);
         }
     }
 
     /**
-     * Shows label in a ux.b chip whose selected flag is selected. Clicks go through a z10 built
+     * Shows label in a ux.b chip whose selected flag is selected. Clicks go through a ChipHapticClick built
      * from selected, the HapticFeedback from the e50.l local, and onClick. Colours start from et0.t of the
      * current ColorScheme. Its surfaceContainerLowest, primary and onPrimary then override the
      * container, selected container and selected label entries.
@@ -659,17 +659,17 @@ public abstract class PropertySearchUi {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
             int selectedBits = dirty & 0xe;
-            // The z10 is rebuilt when selected's slot is 4, when composer.i reports a new haptics
+            // The ChipHapticClick is rebuilt when selected's slot is 4, when composer.i reports a new haptics
             // object, or when onClick's slot is 256. Using | instead of || means composer.i runs
             // on every pass.
             boolean clickChanged = selectedBits == 4 | composer.i(haptics) | (dirty & 0x380) == 256;
             Object cachedClick = composer.M();
             if (clickChanged || cachedClick == ComposerEmpty.EMPTY) {
-                cachedClick = new z10(selected, haptics, onClick);
+                cachedClick = new ChipHapticClick(selected, haptics, onClick);
                 composer.h0(cachedClick);
             }
             Function0 chipClick = (Function0) cachedClick;
-            ComposableBlock labelContent = ComposeUtils.rememberCachedValue(-1881932403, new eh0(6, label), composer);
+            ComposableBlock labelContent = ComposeUtils.rememberCachedValue(-1881932403, new SearchLabelLambdas(6, label), composer);
             Modifier chipModifier = SizeModifiers.heightIn(Modifier.INSTANCE, 40.0F, 0.0F, 2);
             RoundedCornerShape shape = CornerShapes.pill();
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
@@ -707,7 +707,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new li0(selected, label, onClick, changed, 0);
+            scope.block = new SelectableChipRestart(selected, label, onClick, changed, 0);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class PropertySearchUi {
      * Lays out label against a group of decrement button, animated value and increment button.
      * Decrement is enabled only above minValue. Increment is enabled only below 30, a cap fixed
      * here rather than taken from the caller. Both buttons report changes through onValueChange,
-     * via nh0 and oh0.
+     * via CounterDecrementClick and CounterIncrementAction.
      */
     public static final void counterRow(String label, int value, int minValue, Function1 onValueChange, Composer composer, int changed) {
         composer.Z(-911086988);
@@ -733,23 +733,23 @@ public abstract class PropertySearchUi {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            de setHash = d40.g;
+            de setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, rowHashBoxed);
-            l8 applyHash = d40.h;
+            l8 applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rowMaterialized);
             TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall,
                     composer, 6, 0, 131070);
@@ -779,27 +779,27 @@ public abstract class PropertySearchUi {
             Object onDecrement = composer.M();
             Object emptySlot = ComposerEmpty.EMPTY;
             if (decrementChanged || onDecrement == emptySlot) {
-                onDecrement = new nh0(haptics, onValueChange, value, minValue);
+                onDecrement = new CounterDecrementClick(haptics, onValueChange, value, minValue);
                 composer.h0(onDecrement);
             }
             lw3.k((Function0) onDecrement, decrementModifier, canDecrement, null, null, null,
-                    ComposeUtils.rememberCachedValue(1232903965, new eh0(1, label), composer), composer, 12582960);
+                    ComposeUtils.rememberCachedValue(1232903965, new SearchLabelLambdas(1, label), composer), composer, 12582960);
             // dirty >> 3 & 0xe turns value's 32/16 into 4/2 for animatedBadgeCount's count slot.
             // 0x30 fills its modifier slot, so animatedBadgeCount skips its own check for that
             // slot.
             animatedBadgeCount(value, dirty >> 3 & 0xe | 0x30, composer, SizeModifiers.width(base, 44.0F));
             // Example: value 29 enables increment and value 30 disables it. The 30 limit lives
-            // only in this flag; oh0 is built without it.
+            // only in this flag; CounterIncrementAction is built without it.
             boolean canIncrement = value < 30;
             Modifier incrementModifier = SizeModifiers.size(base, 44.0F);
             boolean incrementChanged = composer.i(haptics) | callbackBits == 2048 | valueBits == 32;
             Object onIncrement = composer.M();
             if (incrementChanged || onIncrement == emptySlot) {
-                onIncrement = new oh0(haptics, onValueChange, value);
+                onIncrement = new CounterIncrementAction(haptics, onValueChange, value);
                 composer.h0(onIncrement);
             }
             lw3.k((Function0) onIncrement, incrementModifier, canIncrement, null, null, null,
-                    ComposeUtils.rememberCachedValue(-1862732780, new eh0(2, label), composer), composer, 12582960);
+                    ComposeUtils.rememberCachedValue(-1862732780, new SearchLabelLambdas(2, label), composer), composer, 12582960);
             // Closes the button group, then the outer row.
             composer.q(true);
             composer.q(true);
@@ -808,7 +808,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new d20(label, value, minValue, onValueChange, changed);
+            scope.block = new CounterRowRestart(label, value, minValue, onValueChange, changed);
         }
     }
 
@@ -846,23 +846,23 @@ public abstract class PropertySearchUi {
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, boxLocals);
             Integer boxHashBoxed = boxHash;
-            de setHash = d40.g;
+            de setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, boxHashBoxed);
-            l8 applyHash = d40.h;
+            l8 applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, boxMaterialized);
             Alignments boxScope = Alignments.unspecified;
             // Both branches call composer.Y with their own key and share the composer.q(false)
@@ -954,14 +954,14 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new d4(destination, modifier, onClick, changed, 6);
+            scope.block = new ThreeValueComposables(destination, modifier, onClick, changed, 6);
         }
     }
 
     /**
      * Hosts a list whose content is built by ResultsBuilder, with a control over it whose visibility follows
-     * showScrollTop. It starts a ni0 effect on the view model and reads the bootstrap when
-     * viewModel.getTicketState() is a Success. It also prepares onSearch (f3) and onSelect (k) from the view model
+     * showScrollTop. It starts a ViewModelLoadEffects effect on the view model and reads the bootstrap when
+     * viewModel.getTicketState() is a Success. It also prepares onSearch (OpenSearchFormAction) and onSelect (k) from the view model
      * and onPropertyTypeChange, then hands them all to ResultsBuilder.
      */
     public static final void searchFilterPanel(LoginViewModel viewModel, Function1 onPropertyTypeChange, Function1 onCityChange,
@@ -974,20 +974,20 @@ public abstract class PropertySearchUi {
             Object loadEffect = composer.M();
             Object emptySlot = ComposerEmpty.EMPTY;
             GuestBootstrap bootstrap = null;
-            // The ni0 is rebuilt only for a new view model. LaunchedEffect receives Unit.INSTANCE as its key, and
+            // The ViewModelLoadEffects is rebuilt only for a new view model. LaunchedEffect receives Unit.INSTANCE as its key, and
             // that key is the same on every pass.
             if (viewModelChanged || loadEffect == emptySlot) {
-                loadEffect = new ni0(viewModel, null, 0);
+                loadEffect = new ViewModelLoadEffects(viewModel, null, 0);
                 composer.h0(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
             LazyListState listState = qm1.a(0, composer, 3);
             ScreenContext coroutineScope = ReduceMotion.c(composer);
             Object showScrollTopCached = composer.M();
-            // Built once from fs0.r over jh0 with the list state and then reused; it is not
+            // Built once from fs0.r over ListScrollFlags with the list state and then reused; it is not
             // rebuilt when other inputs change.
             if (showScrollTopCached == emptySlot) {
-                showScrollTopCached = SnapshotStateKt.derivedStateOf(new jh0(listState, 0));
+                showScrollTopCached = SnapshotStateKt.derivedStateOf(new ListScrollFlags(listState, 0));
                 composer.h0(showScrollTopCached);
             }
             State showScrollTop = (State) showScrollTopCached;
@@ -1009,14 +1009,14 @@ public abstract class PropertySearchUi {
             boolean onSearchChanged = searchChanged | propertyTypeBits == 32;
             Object searchCached = composer.M();
             if (onSearchChanged || searchCached == emptySlot) {
-                searchCached = new f3(17, viewModel, onPropertyTypeChange);
+                searchCached = new OpenSearchFormAction(17, viewModel, onPropertyTypeChange);
                 composer.h0(searchCached);
             }
             Function0 onSearch = (Function0) searchCached;
             boolean onSelectChanged = propertyTypeBits == 32 | composer.i(viewModel);
             Object selectCached = composer.M();
             if (onSelectChanged || selectCached == emptySlot) {
-                selectCached = new k(11, viewModel, onPropertyTypeChange);
+                selectCached = new DiscoverSearchSelect(11, viewModel, onPropertyTypeChange);
                 composer.h0(selectCached);
             }
             Function1 onSelect = (Function1) selectCached;
@@ -1026,21 +1026,21 @@ public abstract class PropertySearchUi {
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, boxPolicy);
-            Updater.set(d40.e, composer, boxLocals);
+            Updater.set(UiNodeEmitSlots.f, composer, boxPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, boxLocals);
             Integer boxHashBoxed = boxHash;
-            Updater.set(d40.g, composer, boxHashBoxed);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, boxMaterialized);
+            Updater.set(UiNodeEmitSlots.g, composer, boxHashBoxed);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, boxMaterialized);
             Alignments boxScope = Alignments.unspecified;
-            dc2 listPadding = dn3.g(28.0F);
+            PaddingValuesImpl listPadding = dn3.g(28.0F);
             // The ResultsBuilder is rebuilt when onPriceMinChange's slot is 2048, when onCityChange's slot is
             // 256, or when any captured object differs. Every operand is joined with |, so all the
             // composer checks run on each pass.
@@ -1061,22 +1061,22 @@ public abstract class PropertySearchUi {
             Modifier scrollTopModifier = boxScope.f(Modifier.INSTANCE, bottomCenter);
             tm3 enterSpec = SpecProvider.range(0, 3);
             Object enterOffset = composer.M();
-            // q10(21) and q10(22) are created once each, for the enter and exit transitions.
+            // SearchUiStatelessLambdas(21) and SearchUiStatelessLambdas(22) are created once each, for the enter and exit transitions.
             if (enterOffset == emptySlot) {
-                enterOffset = new q10(21);
+                enterOffset = new SearchUiStatelessLambdas(21);
                 composer.h0(enterOffset);
             }
             EnterAnimation enterTransition = SpecBuilder.k(enterSpec, (Function1) enterOffset).withSpec(SpecBuilder.repeat(SpecProvider.range(0, 3), 2));
             tm3 exitSpec = SpecProvider.delay(150);
             Object exitOffset = composer.M();
             if (exitOffset == emptySlot) {
-                exitOffset = new q10(22);
+                exitOffset = new SearchUiStatelessLambdas(22);
                 composer.h0(exitOffset);
             }
             // 196608 is 0x30000. The visible content is built from bp(onSearch, 2).
             hm.b(scrollTopVisible, scrollTopModifier, enterTransition,
                     SpecBuilder.m(exitSpec, (Function1) exitOffset).withSpec(SpecBuilder.duration(SpecProvider.delay(150), 2)), null,
-                    ComposeUtils.rememberCachedValue(113868330, new bp(onSearch, 2), composer), composer, 196608, 16);
+                    ComposeUtils.rememberCachedValue(113868330, new FloatingSearchButtonContent(onSearch, 2), composer), composer, 196608, 16);
             // Closes the box; the list and the control are its only two children.
             composer.q(true);
         } else {
@@ -1084,7 +1084,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new tk(viewModel, onPropertyTypeChange, onCityChange, onPriceMinChange, changed, 3);
+            scope.block = new FourArgComposableRestarts(viewModel, onPropertyTypeChange, onCityChange, onPriceMinChange, changed, 3);
         }
     }
 
@@ -1122,23 +1122,23 @@ public abstract class PropertySearchUi {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            de setHash = d40.g;
+            de setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, columnHashBoxed);
-            l8 applyHash = d40.h;
+            l8 applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, columnMaterialized);
             ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger(9)), startAligned, composer, 6);
             int titleHash = Long.hashCode(composer.T);
@@ -1158,7 +1158,7 @@ public abstract class PropertySearchUi {
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
             Object headingSemantics = composer.M();
             if (headingSemantics == ComposerEmpty.EMPTY) {
-                headingSemantics = new q10(17);
+                headingSemantics = new SearchUiStatelessLambdas(17);
                 composer.h0(headingSemantics);
             }
             TextComposables.Text(title, SemanticsModifiers.semantics(base, false, (Function1) headingSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1188,7 +1188,7 @@ public abstract class PropertySearchUi {
         if (scope != null) {
             // Stores shownSubtitle. It equals subtitle unless the body ran with the default bit
             // set, in which case it is null.
-            scope.block = new t10(title, shownSubtitle, trailing, changed, defaults, 3);
+            scope.block = new SectionHeaderRestart(title, shownSubtitle, trailing, changed, defaults, 3);
         }
     }
 
@@ -1214,23 +1214,23 @@ public abstract class PropertySearchUi {
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, boxLocals);
             Integer boxHashBoxed = boxHash;
-            de setHash = d40.g;
+            de setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, boxHashBoxed);
-            l8 applyHash = d40.h;
+            l8 applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, boxMaterialized);
             Alignments boxScope = Alignments.unspecified;
             if (imageUrl != null) {
@@ -1349,7 +1349,7 @@ public abstract class PropertySearchUi {
             FontWeight boldWeight = FontWeight.Bold;
             Object headingSemantics = composer.M();
             if (headingSemantics == ComposerEmpty.EMPTY) {
-                headingSemantics = new q10(28);
+                headingSemantics = new SearchUiStatelessLambdas(28);
                 composer.h0(headingSemantics);
             }
             // The colour comes from lightText and the weight from FontWeight.Bold; 1573248 is a fixed flag
@@ -1372,14 +1372,14 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new d4(imageUrl, onClick, modifier, changed, 7);
+            scope.block = new ThreeValueComposables(imageUrl, onClick, modifier, changed, 7);
         }
     }
 
     /**
      * Full-width bc3.b button whose height, elevation and border depend on compact. When compact
      * it uses 54, 6 and a 1-unit border; otherwise 62, 0 and no border. Its content comes from
-     * bi0(1, compact).
+     * FlagSlotContent(1, compact).
      */
     public static final void selectableBox(int changed, int defaults, Function0 onClick, Composer composer, boolean compact) {
         composer.Z(-1906087570);
@@ -1409,7 +1409,7 @@ public abstract class PropertySearchUi {
             Modifier sizedModifier = PressEffects.scaleOnPress(SizeModifiers.heightIn(fullWidth, compact ? 54.0F : 62.0F, 0.0F, 2), interactionSource, 0.98F);
             Object buttonSemantics = composer.M();
             if (buttonSemantics == emptySlot) {
-                buttonSemantics = new q10(26);
+                buttonSemantics = new SearchUiStatelessLambdas(26);
                 composer.h0(buttonSemantics);
             }
             Modifier buttonModifier = SemanticsModifiers.semantics(sizedModifier, false, (Function1) buttonSemantics);
@@ -1431,13 +1431,13 @@ public abstract class PropertySearchUi {
             }
             // dirty & 0xe passes onClick's slot to bc3.b's first position.
             bc3.b(onClick, buttonModifier, false, shape, containerColor, 0L, elevation, border, interactionSource,
-                    ComposeUtils.rememberCachedValue(-1079483709, new bi0(1, compact), composer), composer, dirty & 0xe | 0x30000000, 100);
+                    ComposeUtils.rememberCachedValue(-1079483709, new FlagSlotContent(1, compact), composer), composer, dirty & 0xe | 0x30000000, 100);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new hi0(onClick, compact, changed, defaults, 0);
+            scope.block = new SelectableBoxOrTitleRestart(onClick, compact, changed, defaults, 0);
         }
     }
 
@@ -1467,23 +1467,23 @@ public abstract class PropertySearchUi {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            de setHash = d40.g;
+            de setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, rowHashBoxed);
-            l8 applyHash = d40.h;
+            l8 applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier iconBoxSize = SizeModifiers.size(base, 40.0F);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
@@ -1539,7 +1539,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new lh0(title, subtitle, icon, onClick, changed);
+            scope.block = new IconInfoRowRestart(title, subtitle, icon, onClick, changed);
         }
     }
 
@@ -1560,9 +1560,9 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            // eh0 takes changed first and message last, the reverse of captionText's parameter
+            // SearchLabelLambdas takes changed first and message last, the reverse of captionText's parameter
             // order.
-            scope.block = new eh0(changed, 5, message);
+            scope.block = new SearchLabelLambdas(changed, 5, message);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class PropertySearchUi {
      * Sheet for choosing a location. It remembers a level starting at "province", a selected
      * region and province starting null, selected areas starting at CollectionsKt.emptyList(), a query starting empty,
      * a false flag, a pending value and the createCompositionCoroutineScope scope. Each pass filters regions and provinces
-     * against the query, then passes everything to ji0.
+     * against the query, then passes everything to LocationPickerSheetContent.
      */
     public static final void locationPicker(LoginViewModel viewModel, LocationCatalog locations, Function0 onDismiss, Function2 onLocationConfirm,
             Composer composer, int changed) {
@@ -1675,7 +1675,7 @@ public abstract class PropertySearchUi {
             }
             // onDismiss is the first argument; 6 and 8126 are fixed flags.
             oy1.a(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest, 0L, 0L, null, null, null,
-                    ComposeUtils.rememberCachedValue(-1510328386, new ji0(sheetScope, onLocationConfirm, viewModel, levelState, queryState,
+                    ComposeUtils.rememberCachedValue(-1510328386, new LocationPickerSheetContent(sheetScope, onLocationConfirm, viewModel, levelState, queryState,
                             pendingState, selectedRegionState, selectedProvinceState, expandedState, selectedAreasState,
                             query, matchingProvinces, matchingRegions), composer),
                     composer, 6, 8126);
@@ -1684,13 +1684,13 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new tk(viewModel, locations, onDismiss, onLocationConfirm, changed, 4);
+            scope.block = new FourArgComposableRestarts(viewModel, locations, onDismiss, onLocationConfirm, changed, 4);
         }
     }
 
     /**
      * Height-48 bc3.b button using the scheme's inverseSurface and inverseOnSurface with elevation 8, and content from
-     * bi0(0, mapMode). PressEffects.scaleOnPress receives the modifier, the interaction source and 0.97F.
+     * FlagSlotContent(0, mapMode). PressEffects.scaleOnPress receives the modifier, the interaction source and 0.97F.
      */
     public static final void hintCard(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean mapMode) {
         composer.Z(-118929077);
@@ -1705,20 +1705,20 @@ public abstract class PropertySearchUi {
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             // dirty >> 3 & 0xe moves onClick's slot into bc3.b's first slot.
             bc3.b(onClick, buttonModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).inverseSurface, ((ColorScheme) composer.k(colorsLocal)).inverseOnSurface,
-                    8.0F, null, interactionSource, ComposeUtils.rememberCachedValue(1893604768, new bi0(0, mapMode), composer), composer,
+                    8.0F, null, interactionSource, ComposeUtils.rememberCachedValue(1893604768, new FlagSlotContent(0, mapMode), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 324);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new ci0(mapMode, onClick, modifier, changed);
+            scope.block = new HintCardRestart(mapMode, onClick, modifier, changed);
         }
     }
 
     /**
      * Input built by st0.c that shows value through wt0.X, with negatives shown as 0 and null
-     * shown as empty text. Text changes go through th0(onValueChange, 0). The pj.A argument is
+     * shown as empty text. Text changes go through PriceFieldTextChange(onValueChange, 0). The pj.A argument is
      * passed only when showSuffix is true, and colours come from priceFieldColors.
      */
     public static final void priceField(String label, Long value, Function1 onValueChange, Modifier modifier, boolean showSuffix,
@@ -1743,12 +1743,12 @@ public abstract class PropertySearchUi {
             }
             Object onTextChange = composer.M();
             if (onTextChange == ComposerEmpty.EMPTY) {
-                onTextChange = new th0(onValueChange, 0);
+                onTextChange = new PriceFieldTextChange(onValueChange, 0);
                 composer.h0(onTextChange);
             }
             // dirty >> 3 & 0x380 moves modifier's 2048/1024 to 256/128, the third slot, matching
             // modifier as st0.c's third argument.
-            Materials.textField(formatted, (Function1) onTextChange, modifier, false, null, ComposeUtils.rememberCachedValue(-1145446135, new eh0(4, label), composer),
+            Materials.textField(formatted, (Function1) onTextChange, modifier, false, null, ComposeUtils.rememberCachedValue(-1145446135, new SearchLabelLambdas(4, label), composer),
                     null, null, pj.z, showSuffix ? pj.A : null, false, null, new ci1(3, 123), null, true, 0, 0,
                     CornerShapes.rounded(16.0F), priceFieldColors(composer), composer, dirty >> 3 & 0x380 | 0x180000, 12779568, 1927096);
         } else {
@@ -1756,12 +1756,12 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new uh0(label, value, onValueChange, modifier, showSuffix, changed);
+            scope.block = new PriceFieldRestart(label, value, onValueChange, modifier, showSuffix, changed);
         }
     }
 
     /**
-     * Card whose content is hh0, built from tint, title, description and icon. When click is
+     * Card whose content is IconBannerContent, built from tint, title, description and icon. When click is
      * non-null, the modifier gets a ClickableModifiers.clickable chain clipped to the same 20-unit shape as the card.
      * With click null, plain Modifier.INSTANCE is used instead.
      */
@@ -1789,7 +1789,7 @@ public abstract class PropertySearchUi {
             Modifier base = Modifier.INSTANCE;
             bc3.a(cardModifier.then(click != null ? ClickableModifiers.clickable(Clips.clip(base, CornerShapes.rounded(20.0F)), false, null, new SemanticRole(0), click, 11) : base),
                     CornerShapes.rounded(20.0F), ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLow, 0L, 0.0F, 0.0F, null,
-                    ComposeUtils.rememberCachedValue(2090382432, new hh0(tint, title, description, icon), composer), composer, 12582912, 120);
+                    ComposeUtils.rememberCachedValue(2090382432, new IconBannerContent(tint, title, description, icon), composer), composer, 12582912, 120);
         } else {
             composer.S();
         }
@@ -1797,12 +1797,12 @@ public abstract class PropertySearchUi {
         if (scope != null) {
             // Stores click, which is still onClick unless the body ran with the default bit,
             // together with the original defaults.
-            scope.block = new ih0(icon, tint, title, description, modifier, click, changed, defaults);
+            scope.block = new IconBannerRestart(icon, tint, title, description, modifier, click, changed, defaults);
         }
     }
 
     /**
-     * Height-40 bc3.b button with a 1-unit border and content from eh0(3, label). It uses the same
+     * Height-40 bc3.b button with a 1-unit border and content from SearchLabelLambdas(3, label). It uses the same
      * interaction-source pattern as styledCard.
      */
     public static final void pillButton(String label, Function0 onClick, Composer composer, int changed) {
@@ -1817,13 +1817,13 @@ public abstract class PropertySearchUi {
             // dirty >> 3 & 0xe moves onClick's 32/16 to 4/2 for bc3.b's first argument.
             bc3.b(onClick, buttonModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F,
                     CardParts.border(1.0F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant), interactionSource,
-                    ComposeUtils.rememberCachedValue(-1751750768, new eh0(3, label), composer), composer, dirty >> 3 & 0xe | 0x30000000, 228);
+                    ComposeUtils.rememberCachedValue(-1751750768, new SearchLabelLambdas(3, label), composer), composer, dirty >> 3 & 0xe | 0x30000000, 228);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new k20(label, onClick, changed);
+            scope.block = new PillButtonRestart(label, onClick, changed);
         }
     }
 
@@ -1887,26 +1887,26 @@ public abstract class PropertySearchUi {
             // selected true always wins over highlighted.
             long containerColor = selected ? theme.onSurface : highlighted ? theme.primaryContainer : theme.surfaceContainerLowest;
             long contentColor = selected ? theme.surface : highlighted ? theme.primary : theme.onSurface;
-            // mi0 is rebuilt for a new haptics object or when onClick's slot is 1048576.
+            // HapticChipClick is rebuilt for a new haptics object or when onClick's slot is 1048576.
             boolean clickChanged = composer.i(haptics) | (dirty & 0x380000) == 1048576;
             Object cachedClick = composer.M();
             Object emptySlot = ComposerEmpty.EMPTY;
             if (clickChanged || cachedClick == emptySlot) {
-                cachedClick = new mi0(haptics, onClick, 0);
+                cachedClick = new HapticChipClick(haptics, onClick, 0);
                 composer.h0(cachedClick);
             }
             Function0 chipClick = (Function0) cachedClick;
             Modifier chipModifier = SizeModifiers.heightIn(Modifier.INSTANCE, 40.0F, 0.0F, 2);
-            // The i3(7, selected) semantics are rebuilt only when selected's slot is 32.
+            // The SelectedFlagSemantics(7, selected) semantics are rebuilt only when selected's slot is 32.
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object semantics = composer.M();
             if (selectedChanged || semantics == emptySlot) {
-                semantics = new i3(7, selected);
+                semantics = new SelectedFlagSemantics(7, selected);
                 composer.h0(semantics);
             }
             bc3.b(chipClick, SemanticsModifiers.semantics(chipModifier, false, (Function1) semantics), false, CornerShapes.pill(), containerColor, contentColor,
                     0.0F, selected ? null : CardParts.border(1.0F, highlighted ? Color.copy(0.45F, theme.primary) : theme.outlineVariant), null,
-                    ComposeUtils.rememberCachedValue(-1634507069, new x10(currentIcon, showArrow, label, badgeCount, selected, theme), composer),
+                    ComposeUtils.rememberCachedValue(-1634507069, new ToggleChipContent(currentIcon, showArrow, label, badgeCount, selected, theme), composer),
                     composer, 0, 708);
         } else {
             composer.S();
@@ -1915,7 +1915,7 @@ public abstract class PropertySearchUi {
         if (scope != null) {
             // Stores currentIcon rather than icon, so after a body pass with bit 4 set the stored
             // icon is null.
-            scope.block = new wg0(label, selected, currentIcon, showArrow, highlighted, badgeCount, onClick, changed, defaults);
+            scope.block = new ToggleChipRowRestart(label, selected, currentIcon, showArrow, highlighted, badgeCount, onClick, changed, defaults);
         }
     }
 
@@ -1943,23 +1943,23 @@ public abstract class PropertySearchUi {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            d50 nodeFactory = d40.b;
+            d50 nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            de setHash = d40.g;
+            de setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, rowHashBoxed);
-            l8 applyHash = d40.h;
+            l8 applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rowMaterialized);
             LoadState results = viewModel.getSelectedState();
             Integer resultCount = null;
@@ -1980,13 +1980,13 @@ public abstract class PropertySearchUi {
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object countTransition = composer.M();
             if (countTransition == emptySlot) {
-                countTransition = new q10(29);
+                countTransition = new SearchUiStatelessLambdas(29);
                 composer.h0(countTransition);
             }
-            // Both the "resultCount" call and its e51(3, results) content use the results read on
+            // Both the "resultCount" call and its ResultCountContent(3, results) content use the results read on
             // this pass.
             pj.b(resultCount, weight, (Function1) countTransition, null, "resultCount", null,
-                    ComposeUtils.rememberCachedValue(259301339, new e51(3, results), composer), composer, 1597824, 40);
+                    ComposeUtils.rememberCachedValue(259301339, new ResultCountContent(3, results), composer), composer, 1597824, 40);
             MeasurePolicy sortBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int sortBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap sortBoxLocals = composer.m();
@@ -2005,7 +2005,7 @@ public abstract class PropertySearchUi {
             if (openMenu == emptySlot) {
                 // Both handlers are created only once; they capture nothing but sortMenuExpanded,
                 // which is itself remembered.
-                openMenu = new ed(sortMenuExpanded, 18);
+                openMenu = new OpenCloseClicks(sortMenuExpanded, 18);
                 composer.h0(openMenu);
             }
             Materials.TextButton((Function0) openMenu, SizeModifiers.heightIn(base, 48.0F, 0.0F, 2), false, null, null, null,
@@ -2013,11 +2013,11 @@ public abstract class PropertySearchUi {
             boolean expanded = (Boolean) sortMenuExpanded.getValue();
             Object closeMenu = composer.M();
             if (closeMenu == emptySlot) {
-                closeMenu = new ed(sortMenuExpanded, 19);
+                closeMenu = new OpenCloseClicks(sortMenuExpanded, 19);
                 composer.h0(closeMenu);
             }
             hb.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeUtils.rememberCachedValue(824974362, new ns0(filters, onSortChange, sortMenuExpanded, 7), composer), composer, 48);
+                    ComposeUtils.rememberCachedValue(824974362, new ResultsSortAndDatesLambda(filters, onSortChange, sortMenuExpanded, 7), composer), composer, 48);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2025,7 +2025,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new d4(viewModel, filters, onSortChange, changed, 9);
+            scope.block = new ThreeValueComposables(viewModel, filters, onSortChange, changed, 9);
         }
     }
 
@@ -2066,7 +2066,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new a6(title, subtitle, onClick, modifier, changed);
+            scope.block = new SummaryOrReasonRestart(title, subtitle, onClick, modifier, changed);
         }
     }
 
@@ -2085,7 +2085,7 @@ public abstract class PropertySearchUi {
         // 0x492493 covers bit 0 plus eight slots; 4793490 = 0x492492.
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ScreenContext coroutineScope = ReduceMotion.c(composer);
-            dc2 listPadding = new dc2(16.0F, 8.0F, 16.0F, 8.0F);
+            PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new Logger(9));
             // The fx is rebuilt when any of these five inputs changed. The callbacks captured at
             // that moment are kept with it.
@@ -2093,7 +2093,7 @@ public abstract class PropertySearchUi {
                     | composer.i(propertyTypes) | composer.i(today);
             Object listContent = composer.M();
             if (contentChanged || listContent == ComposerEmpty.EMPTY) {
-                fx content = new fx(coroutineScope, currentFilters, bootstrap, onApply, propertyTypes, onFiltersChange,
+                FilterSheetItems content = new FilterSheetItems(coroutineScope, currentFilters, bootstrap, onApply, propertyTypes, onFiltersChange,
                         today, onDismiss);
                 composer.h0(content);
                 listContent = content;
@@ -2106,7 +2106,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new di0(currentFilters, bootstrap, propertyTypes, today, onFiltersChange, onDismiss, onApply,
+            scope.block = new SheetRestartAndConfirm(currentFilters, bootstrap, propertyTypes, today, onFiltersChange, onDismiss, onApply,
                     modifier, changed);
         }
     }
@@ -2133,7 +2133,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new mh0(label, icon, onClick, changed);
+            scope.block = new IconLabelRestart(label, icon, onClick, changed);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class PropertySearchUi {
      * Sheet that edits a draft of filters. The draft starts as filters and is stored once, so
      * later filters values do not replace it here. An le effect keyed by the current draft sees
      * the draft, the pending and first-load states and the view model. A second effect keyed by
-     * initialSection builds l over listState. sq2 receives the list state, lists, callbacks and
+     * initialSection builds l over listState. CategorySheetBody receives the list state, lists, callbacks and
      * all three states.
      */
     public static final void categorySection(LoginViewModel viewModel, BookingParams filters, List propertyTypes, List cities,
@@ -2179,7 +2179,7 @@ public abstract class PropertySearchUi {
             boolean viewModelChanged = composer.i(viewModel);
             Object draftEffect = composer.M();
             if (viewModelChanged || draftEffect == emptySlot) {
-                le effect = new le(viewModel, firstLoadState, draftState, pendingState, null);
+                DraftResultCountEffect effect = new DraftResultCountEffect(viewModel, firstLoadState, draftState, pendingState, null);
                 composer.h0(effect);
                 draftEffect = effect;
             }
@@ -2190,12 +2190,12 @@ public abstract class PropertySearchUi {
             boolean scrollChanged = composer.g(listState) | sectionChanged;
             Object scrollEffect = composer.M();
             if (scrollChanged || scrollEffect == emptySlot) {
-                scrollEffect = new l(initialSection, listState, null, 15);
+                scrollEffect = new ListScrollEffects(initialSection, listState, null, 15);
                 composer.h0(scrollEffect);
             }
             EffectsKt.LaunchedEffect(initialSection, (Function2) scrollEffect, composer, 0);
             oy1.a(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest, 0L, 0L, null, null, null,
-                    ComposeUtils.rememberCachedValue(-1557383906, new sq2(listState, propertyTypes, cities, onDismiss, draftState, onApply,
+                    ComposeUtils.rememberCachedValue(-1557383906, new CategorySheetBody(listState, propertyTypes, cities, onDismiss, draftState, onApply,
                             pendingState, firstLoadState), composer),
                     composer, 6, 8122);
         } else {
@@ -2203,12 +2203,12 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new ai0(viewModel, filters, propertyTypes, cities, initialSection, onDismiss, onApply, changed);
+            scope.block = new CategorySectionRestart(viewModel, filters, propertyTypes, cities, initialSection, onDismiss, onApply, changed);
         }
     }
 
     /**
-     * Full-width bc3.a card with a 24-unit shape, a 1-unit border and body d4(content, icon,
+     * Full-width bc3.a card with a 24-unit shape, a 1-unit border and body ThreeValueComposables(content, icon,
      * title, 4). Only icon and modifier are computed here; the title and content slots come from
      * changed.
      */
@@ -2221,13 +2221,13 @@ public abstract class PropertySearchUi {
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             bc3.a(cardModifier, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F, 0.0F,
                     CardParts.border(1.0F, Color.copy(0.7F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)),
-                    ComposeUtils.rememberCachedValue(79748210, new d4(content, icon, title, 4), composer), composer, 12582912, 56);
+                    ComposeUtils.rememberCachedValue(79748210, new ThreeValueComposables(content, icon, title, 4), composer), composer, 12582912, 56);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new tk(title, icon, modifier, content, changed);
+            scope.block = new FourArgComposableRestarts(title, icon, modifier, content, changed);
         }
     }
 
@@ -2330,19 +2330,19 @@ public abstract class PropertySearchUi {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            d50 columnFactory = d40.b;
+            d50 columnFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(columnFactory);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, columnPolicy);
-            Updater.set(d40.e, composer, columnLocals);
+            Updater.set(UiNodeEmitSlots.f, composer, columnPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            Updater.set(d40.g, composer, columnHashBoxed);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, columnMaterialized);
+            Updater.set(UiNodeEmitSlots.g, composer, columnHashBoxed);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, columnMaterialized);
             String locationTitle = filters.locationTitle;
             String locationId = filters.locationId;
             // Title order: a filters.locationTitle that StringsKt.isBlank rejects, then the "all" label, then a
@@ -2436,7 +2436,7 @@ public abstract class PropertySearchUi {
             // compute.
             summaryCard(summaryTitle, summarySubtitle, onEditSearch,
                     PaddingModifiers.padding(PaddingModifiers.padding(base, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, dirty << 3 & 0x380 | 0xc00);
-            dc2 chipPadding = new dc2(16.0F, 10.0F, 16.0F, 10.0F);
+            PaddingValuesImpl chipPadding = new PaddingValuesImpl(16.0F, 10.0F, 16.0F, 10.0F);
             SpacedArrangement chipArrangement = new SpacedArrangement(8.0F, true, new Logger(9));
             VerticalAlignment centerVertically = Alignments.zero;
             // yq is rebuilt when filters, cities, visibleTypes or the view model differ according
@@ -2444,7 +2444,7 @@ public abstract class PropertySearchUi {
             boolean chipsChanged = composer.i(filters) | composer.i(cities) | composer.i(visibleTypes) | composer.i(viewModel);
             Object chipsContent = composer.M();
             if (chipsChanged || chipsContent == emptySlot) {
-                chipsContent = new yq(cities, visibleTypes, filters, openSectionState, calendarOpenState, viewModel);
+                chipsContent = new ResultsFilterChips(cities, visibleTypes, filters, openSectionState, calendarOpenState, viewModel);
                 composer.h0(chipsContent);
             }
             wt0.i(null, null, chipPadding, chipArrangement, centerVertically, null, false, null, (Function1) chipsContent,
@@ -2456,19 +2456,19 @@ public abstract class PropertySearchUi {
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            d50 boxFactory = d40.b;
+            d50 boxFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(boxFactory);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, boxPolicy);
-            Updater.set(d40.e, composer, boxLocals);
+            Updater.set(UiNodeEmitSlots.f, composer, boxPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, boxLocals);
             Integer boxHashBoxed = boxHash;
-            Updater.set(d40.g, composer, boxHashBoxed);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, boxMaterialized);
+            Updater.set(UiNodeEmitSlots.g, composer, boxHashBoxed);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, boxMaterialized);
             Alignments boxScope = Alignments.unspecified;
             LoadState results = viewModel.getSelectedState();
             // EmptyState.INSTANCE and UpState.INSTANCE both show the placeholder list. Any other state is tested against
@@ -2480,7 +2480,7 @@ public abstract class PropertySearchUi {
                     boolean retryChanged = composer.i(viewModel) | composer.i(filters);
                     Object onRetry = composer.M();
                     if (retryChanged || onRetry == emptySlot) {
-                        onRetry = new xh0(viewModel, filters);
+                        onRetry = new SearchRetryAction(viewModel, filters);
                         composer.h0(onRetry);
                     }
                     ScreenComponentsKt.ChipRow(errorMessage, (Function0) onRetry, PaddingModifiers.padding(base, 16.0F), composer, 384, 0);
@@ -2489,7 +2489,7 @@ public abstract class PropertySearchUi {
                     composer.Y(-251827611);
                     boolean hasFilters;
                     // Example: one active filter picks the first message and action label and
-                    // gives yh0 true; zero active filters picks the other pair.
+                    // gives EmptyResultAction true; zero active filters picks the other pair.
                     if (countActiveFilters(filters) > 0) {
                         hasFilters = true;
                     } else {
@@ -2505,7 +2505,7 @@ public abstract class PropertySearchUi {
                             | (dirty & 0x70) == 32;
                     Object actionCached = composer.M();
                     if (actionChanged || actionCached == emptySlot) {
-                        yh0 action = new yh0(hasFilters, filters, onEditSearch, viewModel, 0);
+                        EmptyResultAction action = new EmptyResultAction(hasFilters, filters, onEditSearch, viewModel, 0);
                         composer.h0(action);
                         actionCached = action;
                     }
@@ -2584,7 +2584,7 @@ public abstract class PropertySearchUi {
                     }
                     composer.Y(-250916397);
                     // Map mode hands ResultsMapKt.ResultsMap the listings from the Success's StayPage and the y and z values
-                    // of the view model. List mode builds d3 instead.
+                    // of the view model. List mode builds ResultsListContent instead.
                     if (mapMode) {
                         composer.Y(-250955705);
                         List listings = ((StayPage) ((Success) results).data).items;
@@ -2593,23 +2593,23 @@ public abstract class PropertySearchUi {
                         boolean selectChanged = composer.i(viewModel);
                         Object selectCached = composer.M();
                         if (selectChanged || selectCached == emptySlot) {
-                            selectCached = new zh0(viewModel, 0);
+                            selectCached = new MarkerSelectAndSignedOutTrips(viewModel, 0);
                             composer.h0(selectCached);
                         }
                         Function1 onSelectListing = (Function1) selectCached;
                         boolean clearChanged = composer.i(viewModel);
                         Object clearCached = composer.M();
                         if (clearChanged || clearCached == emptySlot) {
-                            clearCached = new ip(viewModel, 1);
+                            clearCached = new ViewModelNoArgActions(viewModel, 1);
                             composer.h0(clearCached);
                         }
                         Function0 onClearSelection = (Function0) clearCached;
                         boolean retryChanged = composer.i(viewModel) | composer.i(filters);
                         Object retryCached = composer.M();
                         if (retryChanged || retryCached == emptySlot) {
-                            // xh0 here is built with filters first, whereas the error branch
+                            // SearchRetryAction here is built with filters first, whereas the error branch
                             // builds it with viewModel first.
-                            retryCached = new xh0(filters, viewModel);
+                            retryCached = new SearchRetryAction(filters, viewModel);
                             composer.h0(retryCached);
                         }
                         // dirty << 6 & 0xe000 moves onListingClick's 256/128 to 16384/8192, the
@@ -2622,14 +2622,14 @@ public abstract class PropertySearchUi {
                         Modifier listModifier = SizeModifiers.fillMaxSize;
                         // Bottom padding is 88 against 8 at the top. The hintCard drawn later in
                         // the same box is aligned with Alignments.bottomCenter.
-                        dc2 listPadding = new dc2(16.0F, 8.0F, 16.0F, 88.0F);
+                        PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 88.0F);
                         SpacedArrangement listArrangement = new SpacedArrangement(24.0F, true, new Logger(9));
                         HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
                         boolean listChanged = composer.i(results) | composer.i(viewModel) | (dirty & 0x380) == 256
                                 | composer.g(coroutineScope);
                         Object listContent = composer.M();
                         if (listChanged || listContent == emptySlot) {
-                            d3 content = new d3((Success) results, viewModel, onListingClick, coroutineScope, 4);
+                            ResultsListContent content = new ResultsListContent((Success) results, viewModel, onListingClick, coroutineScope, 4);
                             composer.h0(content);
                             listContent = content;
                         }
@@ -2643,11 +2643,11 @@ public abstract class PropertySearchUi {
             } else {
                 composer.Y(407501817);
                 Modifier placeholderModifier = SizeModifiers.fillMaxSize;
-                dc2 placeholderPadding = new dc2(16.0F, 8.0F, 16.0F, 8.0F);
+                PaddingValuesImpl placeholderPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
                 SpacedArrangement placeholderArrangement = new SpacedArrangement(24.0F, true, new Logger(9));
                 Object placeholderContent = composer.M();
                 if (placeholderContent == emptySlot) {
-                    placeholderContent = new q10(23);
+                    placeholderContent = new SearchUiStatelessLambdas(23);
                     composer.h0(placeholderContent);
                 }
                 ConversationComponents.lazyColumn(placeholderModifier, null, placeholderPadding, placeholderArrangement, null, null, false, null,
@@ -2661,7 +2661,7 @@ public abstract class PropertySearchUi {
                 boolean toggleChanged = composer.i(viewModel) | composer.h(mapMode) | composer.i(filters);
                 Object onToggleMode = composer.M();
                 if (toggleChanged || onToggleMode == emptySlot) {
-                    onToggleMode = new sh0(2, filters, viewModel, mapMode);
+                    onToggleMode = new MapListToggleAction(2, filters, viewModel, mapMode);
                     composer.h0(onToggleMode);
                 }
                 // changed 0 makes hintCard compute every slot itself.
@@ -2674,7 +2674,7 @@ public abstract class PropertySearchUi {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            // Dates chosen here go to ns0, which captures filters, the open state and the view
+            // Dates chosen here go to ResultsSortAndDatesLambda, which captures filters, the open state and the view
             // model. In filterScreen they go to a local draft instead.
             if ((Boolean) calendarOpenState.getValue()) {
                 composer.Y(1807447651);
@@ -2682,14 +2682,14 @@ public abstract class PropertySearchUi {
                 String selectedCheckOut = filters.checkOut;
                 Object onCalendarDismiss = composer.M();
                 if (onCalendarDismiss == emptySlot) {
-                    onCalendarDismiss = new ed(calendarOpenState, 10);
+                    onCalendarDismiss = new OpenCloseClicks(calendarOpenState, 10);
                     composer.h0(onCalendarDismiss);
                 }
                 Function0 dismissCalendar = (Function0) onCalendarDismiss;
                 boolean datesChanged = composer.i(viewModel) | composer.i(filters);
                 Object onDatesSelected = composer.M();
                 if (datesChanged || onDatesSelected == emptySlot) {
-                    onDatesSelected = new ns0(filters, calendarOpenState, viewModel);
+                    onDatesSelected = new ResultsSortAndDatesLambda(filters, calendarOpenState, viewModel);
                     composer.h0(onDatesSelected);
                 }
                 GuestDateRangePickerDialogKt.GuestDateRangePickerDialog(today, selectedCheckIn, selectedCheckOut, false, dismissCalendar, (Function3) onDatesSelected, composer, 27648);
@@ -2707,14 +2707,14 @@ public abstract class PropertySearchUi {
                 List sheetTypes = buildPropertyTypes(bootstrap);
                 Object onSheetDismiss = composer.M();
                 if (onSheetDismiss == emptySlot) {
-                    onSheetDismiss = new ed(openSectionState, 11);
+                    onSheetDismiss = new OpenCloseClicks(openSectionState, 11);
                     composer.h0(onSheetDismiss);
                 }
                 Function0 dismissSheet = (Function0) onSheetDismiss;
                 boolean applyChanged = composer.i(viewModel);
                 Object onSheetApply = composer.M();
                 if (applyChanged || onSheetApply == emptySlot) {
-                    onSheetApply = new jk(openSectionState, viewModel);
+                    onSheetApply = new CategorySheetApplyAction(openSectionState, viewModel);
                     composer.h0(onSheetApply);
                 }
                 // dirty & 0xe forwards viewModel's slot, and 0x30000 fills onDismiss's slot.
@@ -2727,7 +2727,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new vh0(viewModel, onEditSearch, onListingClick, changed, 0);
+            scope.block = new ResultsAndTripsRestart(viewModel, onEditSearch, onListingClick, changed, 0);
         }
     }
 
@@ -2743,7 +2743,7 @@ public abstract class PropertySearchUi {
 
     /**
      * Filter editor working on a draft BookingParams made once from viewModel.getBookingParams(), shown through ur0.e with
-     * three content lambdas: vg0, gh0 and wh0. It remembers calendar and location-sheet flags and
+     * three content lambdas: SearchFormTopBar, SearchFormBottomBar and SearchFormBody. It remembers calendar and location-sheet flags and
      * today. It builds a location tree for locationPicker and sends calendar and location choices
      * to the draft rather than to the view model.
      */
@@ -2846,13 +2846,13 @@ public abstract class PropertySearchUi {
                 // reads locations.entries before its skip check.
                 locations = new LocationCatalog(regionList);
             }
-            ur0.e(null, ComposeUtils.rememberCachedValue(-1801426782, new vg0(onResetFilters, draftState), composer),
-                    ComposeUtils.rememberCachedValue(-1370509981, new gh0(viewModel, onLocationSheetOpenChanged, draftState, 1), composer), null, null,
+            ur0.e(null, ComposeUtils.rememberCachedValue(-1801426782, new SearchFormTopBar(onResetFilters, draftState), composer),
+                    ComposeUtils.rememberCachedValue(-1370509981, new SearchFormBottomBar(viewModel, onLocationSheetOpenChanged, draftState, 1), composer), null, null,
                     0, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, 0L, null,
-                    ComposeUtils.rememberCachedValue(-215584339, new wh0(bootstrap, today, draftState, calendarOpenState, locationSheetOpenState, 0),
+                    ComposeUtils.rememberCachedValue(-215584339, new SearchFormBody(bootstrap, today, draftState, calendarOpenState, locationSheetOpenState, 0),
                             composer),
                     composer, 805306800, 441);
-            // The dates are read from the draft, and choices go back through c4, which captures
+            // The dates are read from the draft, and choices go back through MagnifierOrBadgeLambda, which captures
             // only the draft and the open flag and is created once.
             if ((Boolean) calendarOpenState.getValue()) {
                 composer.Y(-2007753277);
@@ -2860,7 +2860,7 @@ public abstract class PropertySearchUi {
                 String checkOut = ((BookingParams) draftState.getValue()).checkOut;
                 Object onCalendarDismiss = composer.M();
                 if (onCalendarDismiss == emptySlot) {
-                    onCalendarDismiss = new ed(calendarOpenState, 13);
+                    onCalendarDismiss = new OpenCloseClicks(calendarOpenState, 13);
                     composer.h0(onCalendarDismiss);
                 }
                 Function0 dismissCalendar = (Function0) onCalendarDismiss;
@@ -2880,7 +2880,7 @@ public abstract class PropertySearchUi {
                 composer.Y(-2007281612);
                 Object onLocationDismiss = composer.M();
                 if (onLocationDismiss == emptySlot) {
-                    onLocationDismiss = new ed(locationSheetOpenState, 14);
+                    onLocationDismiss = new OpenCloseClicks(locationSheetOpenState, 14);
                     composer.h0(onLocationDismiss);
                 }
                 Function0 dismissLocation = (Function0) onLocationDismiss;
@@ -2903,7 +2903,7 @@ public abstract class PropertySearchUi {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new d4(viewModel, onResetFilters, onLocationSheetOpenChanged, changed, 8);
+            scope.block = new ThreeValueComposables(viewModel, onResetFilters, onLocationSheetOpenChanged, changed, 8);
         }
     }
 }

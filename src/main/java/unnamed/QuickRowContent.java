@@ -37,15 +37,15 @@ public final class QuickRowContent implements Function3 {
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         composer.b0();
         if (composer.S) {
-            composer.l(d40.b);
+            composer.l(UiNodeEmitSlots.b);
         } else {
             composer.k0();
         }
-        Updater.set(d40.f, composer, rowPolicy);
-        Updater.set(d40.e, composer, locals);
-        Updater.set(d40.g, composer, Integer.valueOf(keyHash));
-        Updater.init(composer, d40.h);
-        Updater.set(d40.d, composer, materialized);
+        Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+        Updater.set(UiNodeEmitSlots.e, composer, locals);
+        Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(keyHash));
+        Updater.init(composer, UiNodeEmitSlots.h);
+        Updater.set(UiNodeEmitSlots.d, composer, materialized);
         for (Object item : this.cities) {
             City city = (City) item;
             composer.startMovableGroup(-206874433, city.slug);

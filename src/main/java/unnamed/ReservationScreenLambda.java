@@ -99,7 +99,7 @@ public final class ReservationScreenLambda implements Function2 {
                     CompositionLocalMap context = composer.m();
                     Modifier modifier = Modifier.INSTANCE;
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                    d50 updater = d40.b;
+                    d50 updater = UiNodeEmitSlots.b;
                     // Each b0() on a path is matched further down by exactly one q(true); this
                     // column is closed on 257. Each Y(key) is matched by exactly one q(false). The
                     // calls nest like brackets, so adding or removing a branch means keeping both
@@ -110,16 +110,16 @@ public final class ReservationScreenLambda implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    de policySetter = d40.f;
+                    de policySetter = UiNodeEmitSlots.f;
                     Updater.set(policySetter, composer, columnPolicy);
-                    de contextSetter = d40.e;
+                    de contextSetter = UiNodeEmitSlots.e;
                     Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    de hashSetter = d40.g;
+                    de hashSetter = UiNodeEmitSlots.g;
                     Updater.set(hashSetter, composer, hashKey);
-                    l8 rootSetter = d40.h;
+                    l8 rootSetter = UiNodeEmitSlots.h;
                     Updater.init(composer, rootSetter);
-                    de modifierSetter = d40.d;
+                    de modifierSetter = UiNodeEmitSlots.d;
                     Updater.set(modifierSetter, composer, columnModifier);
                     TextStyle titleTypography = AppTheme.typography(composer).titleLarge;
                     Object headingSemantics = composer.M();
@@ -371,23 +371,23 @@ public final class ReservationScreenLambda implements Function2 {
                     CompositionLocalMap context = composer.m();
                     Modifier modifier = Modifier.INSTANCE;
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    d50 updater = d40.b;
+                    d50 updater = UiNodeEmitSlots.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(updater);
                     } else {
                         composer.k0();
                     }
-                    de policySetter = d40.f;
+                    de policySetter = UiNodeEmitSlots.f;
                     Updater.set(policySetter, composer, rowPolicy);
-                    de contextSetter = d40.e;
+                    de contextSetter = UiNodeEmitSlots.e;
                     Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    de hashSetter = d40.g;
+                    de hashSetter = UiNodeEmitSlots.g;
                     Updater.set(hashSetter, composer, hashKey);
-                    l8 rootSetter = d40.h;
+                    l8 rootSetter = UiNodeEmitSlots.h;
                     Updater.init(composer, rootSetter);
-                    de modifierSetter = d40.d;
+                    de modifierSetter = UiNodeEmitSlots.d;
                     Updater.set(modifierSetter, composer, rowModifier);
                     Object remembered = composer.M();
                     InteractionSource interactionSource = (InteractionSource) (remembered == composerSentinel ? ComposeInternals.createRemembered(composer) : remembered);
@@ -542,23 +542,23 @@ public final class ReservationScreenLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap context = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-                    d50 updater = d40.b;
+                    d50 updater = UiNodeEmitSlots.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(updater);
                     } else {
                         composer.k0();
                     }
-                    de policySetter = d40.f;
+                    de policySetter = UiNodeEmitSlots.f;
                     Updater.set(policySetter, composer, columnPolicy);
-                    de contextSetter = d40.e;
+                    de contextSetter = UiNodeEmitSlots.e;
                     Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    de hashSetter = d40.g;
+                    de hashSetter = UiNodeEmitSlots.g;
                     Updater.set(hashSetter, composer, hashKey);
-                    l8 rootSetter = d40.h;
+                    l8 rootSetter = UiNodeEmitSlots.h;
                     Updater.init(composer, rootSetter);
-                    de modifierSetter = d40.d;
+                    de modifierSetter = UiNodeEmitSlots.d;
                     Updater.set(modifierSetter, composer, columnModifier);
                     TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall, composer, 0, 0, 131070);
                     // A non-null reportId shows the confirmation text and tracking code instead of
@@ -629,19 +629,19 @@ public final class ReservationScreenLambda implements Function2 {
                             int rowHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowContext = composer.m();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, selectableModifier);
-                            d50 rowUpdater = d40.b;
+                            d50 rowUpdater = UiNodeEmitSlots.b;
                             composer.b0();
                             if (composer.S) {
                                 composer.l(rowUpdater);
                             } else {
                                 composer.k0();
                             }
-                            Updater.set(d40.f, composer, rowPolicy);
-                            Updater.set(d40.e, composer, rowContext);
+                            Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+                            Updater.set(UiNodeEmitSlots.e, composer, rowContext);
                             Integer rowHashKey = rowHash;
-                            Updater.set(d40.g, composer, rowHashKey);
-                            Updater.init(composer, d40.h);
-                            Updater.set(d40.d, composer, rowModifier);
+                            Updater.set(UiNodeEmitSlots.g, composer, rowHashKey);
+                            Updater.init(composer, UiNodeEmitSlots.h);
+                            Updater.set(UiNodeEmitSlots.d, composer, rowModifier);
                             // Selection is computed again from the same state, so the chip and the
                             // row's selectable modifier always agree within one pass.
                             ChipSelector.c(Intrinsics.areEqual((String) selectedReasonState.getValue(), reasonKey), null, enabled, null, composer, 48);

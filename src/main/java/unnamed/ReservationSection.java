@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * One item of a reservation page's list (zl3), by kind: 0 the summary (photo, title, place, status,
+ * One item of a reservation page's list (ReservationPageItems), by kind: 0 the summary (photo, title, place, status,
  * what it means and a running countdown), 1 the details (dates, nights, guests, unit, amount and
  * the reservation's code, which can be copied), 2 the host, 3 the guests and the note, 4 the outcome
  * of a request or of the payment, 5 the guest's actions (cancel, review, report, chat), 6 the reload.
  */
 public final class ReservationSection implements Function3 {
     public final int kind;
-    public final zl3 page;
+    public final ReservationPageItems page;
 
-    public ReservationSection(int kind, zl3 page) {
+    public ReservationSection(int kind, ReservationPageItems page) {
         this.kind = kind;
         this.page = page;
     }
@@ -29,7 +29,7 @@ public final class ReservationSection implements Function3 {
             composer.S();
             return Unit.INSTANCE;
         }
-        zl3 page = this.page;
+        ReservationPageItems page = this.page;
         Booking trip = page.trip;
         ReservationDetails details = page.listingState;
         Modifier base = Modifier.INSTANCE;

@@ -68,15 +68,15 @@ public final class ResultRow implements Function3, Function0 {
         Modifier materialized = ModifierMaterializer.materialize(composer, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 0.0F, 2.0F));
         composer.b0();
         if (composer.S) {
-            composer.l(d40.b);
+            composer.l(UiNodeEmitSlots.b);
         } else {
             composer.k0();
         }
-        Updater.set(d40.f, composer, columnPolicy);
-        Updater.set(d40.e, composer, locals);
-        Updater.set(d40.g, composer, Integer.valueOf(keyHash));
-        Updater.init(composer, d40.h);
-        Updater.set(d40.d, composer, materialized);
+        Updater.set(UiNodeEmitSlots.f, composer, columnPolicy);
+        Updater.set(UiNodeEmitSlots.e, composer, locals);
+        Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(keyHash));
+        Updater.init(composer, UiNodeEmitSlots.h);
+        Updater.set(UiNodeEmitSlots.d, composer, materialized);
         TextComposables.Text(message.body, bubble, content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131064);
         String caption;
         long captionColor = colors.onSurfaceVariant;

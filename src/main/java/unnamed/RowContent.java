@@ -44,15 +44,15 @@ public final class RowContent implements Function3 {
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         composer.b0();
         if (composer.S) {
-            composer.l(d40.b);
+            composer.l(UiNodeEmitSlots.b);
         } else {
             composer.k0();
         }
-        Updater.set(d40.f, composer, rowPolicy);
-        Updater.set(d40.e, composer, locals);
-        Updater.set(d40.g, composer, Integer.valueOf(keyHash));
-        Updater.init(composer, d40.h);
-        Updater.set(d40.d, composer, materialized);
+        Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+        Updater.set(UiNodeEmitSlots.e, composer, locals);
+        Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(keyHash));
+        Updater.init(composer, UiNodeEmitSlots.h);
+        Updater.set(UiNodeEmitSlots.d, composer, materialized);
         List items = this.row.items;
         for (Object item : items) {
             StayItem stay = (StayItem) item;

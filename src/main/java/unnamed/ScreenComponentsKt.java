@@ -393,18 +393,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
 			// (dirty >> 15) & 0xe moves the icon group from 0x70000 into CircleIcon's first slot.
 			// 0xc00 marks the size 76 as 6.
@@ -833,18 +833,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			BitmapImage image = (BitmapImage) imageState.getValue();
 			// Order of preference: a loaded image, then a loading state, then BrandTitle. The
 			// loading state applies only if the load has not failed and url is non-null and not
@@ -935,18 +935,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			// Defaults 5 includes bit 4, so the theme color is used and the 0L argument is never
 			// read. 48 marks size 40 as 6.
 			LoadingIndicator(null, 40.0F, 0L, composer, 48, 5);
@@ -1025,18 +1025,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			if (chipIcon == null) {
 				composer.Y(-2039710559);
 				composer.q(false);
@@ -1072,18 +1072,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			composer.Y(-1585509093);
 			// The Y/q(false) pair around the loop keeps all dots in one group. The remembered
 			// layer inside is reused for the same dot index from pass to pass.
@@ -1178,18 +1178,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, circle);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			// The icon is 0.46 of size: 27.6 at 60 and 34.96 at 76. (dirty << 3) & 0x1c00 moves
 			// the tint group into the fourth slot, and 0x30 marks the fixed modifier.
 			IconTabItem.Icon(icon, null, SizeModifiers.size(companion, 0.46F * size), tint, composer, (dirty & 0xe) | 0x30 | ((dirty << 3) & 0x1c00), 0);
@@ -1235,18 +1235,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, filled);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
 			TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).headlineMedium;
 			Object rememberedSemantics = composer.M();
@@ -1334,22 +1334,22 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, filled);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			de setMeasurePolicy = d40.f;
+			de setMeasurePolicy = UiNodeEmitSlots.f;
 			Updater.set(setMeasurePolicy, composer, rowPolicy);
-			de setLocals = d40.e;
+			de setLocals = UiNodeEmitSlots.e;
 			Updater.set(setLocals, composer, locals);
-			de setCompositeKey = d40.g;
+			de setCompositeKey = UiNodeEmitSlots.g;
 			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
-			l8 applyKey = d40.h;
+			l8 applyKey = UiNodeEmitSlots.h;
 			Updater.init(composer, applyKey);
-			de setModifier = d40.d;
+			de setModifier = UiNodeEmitSlots.d;
 			Updater.set(setModifier, composer, materialized);
 			// Weight 1 lets the text column take the space the button leaves.
 			WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1487,18 +1487,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			wq.a(ModifierExtensions.background(SizeModifiers.size(companion, 6.0F), contentColor, CornerShapes.circle), composer, 0);
 			TextStyle style = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelMedium;
 			finalModifier = companion;
@@ -1604,22 +1604,22 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			de setMeasurePolicy = d40.f;
+			de setMeasurePolicy = UiNodeEmitSlots.f;
 			Updater.set(setMeasurePolicy, composer, columnPolicy);
-			de setLocals = d40.e;
+			de setLocals = UiNodeEmitSlots.e;
 			Updater.set(setLocals, composer, locals);
-			de setCompositeKey = d40.g;
+			de setCompositeKey = UiNodeEmitSlots.g;
 			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
-			l8 applyKey = d40.h;
+			l8 applyKey = UiNodeEmitSlots.h;
 			Updater.init(composer, applyKey);
-			de setModifier = d40.d;
+			de setModifier = UiNodeEmitSlots.d;
 			Updater.set(setModifier, composer, materialized);
 			// 1.3333334 is 4/3.
 			Modifier headerModifier = l92.B(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334F);
@@ -1769,18 +1769,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			ReduceMotion.ShimmerBox(l92.B(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334F), CornerShapes.rounded(22.0F), composer, 6);
 			ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.72F), 18.0F), CornerShapes.rounded(8.0F), composer, 6);
 			ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.46F), 14.0F), CornerShapes.rounded(8.0F), composer, 6);
@@ -1866,22 +1866,22 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			de setMeasurePolicy = d40.f;
+			de setMeasurePolicy = UiNodeEmitSlots.f;
 			Updater.set(setMeasurePolicy, composer, boxPolicy);
-			de setLocals = d40.e;
+			de setLocals = UiNodeEmitSlots.e;
 			Updater.set(setLocals, composer, locals);
-			de setCompositeKey = d40.g;
+			de setCompositeKey = UiNodeEmitSlots.g;
 			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
-			l8 applyKey = d40.h;
+			l8 applyKey = UiNodeEmitSlots.h;
 			Updater.init(composer, applyKey);
-			de setModifier = d40.d;
+			de setModifier = UiNodeEmitSlots.d;
 			Updater.set(setModifier, composer, materialized);
 			Alignments boxScope = Alignments.unspecified;
 			Modifier companion = Modifier.INSTANCE;
@@ -2089,18 +2089,18 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, lineModifier);
-			d50 factory = d40.b;
+			d50 factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			Updater.set(d40.f, composer, measurePolicy);
-			Updater.set(d40.e, composer, locals);
-			Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-			Updater.init(composer, d40.h);
-			Updater.set(d40.d, composer, materialized);
+			Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+			Updater.set(UiNodeEmitSlots.e, composer, locals);
+			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+			Updater.init(composer, UiNodeEmitSlots.h);
+			Updater.set(UiNodeEmitSlots.d, composer, materialized);
 			// The original price is shown before the price only when it is higher than the price.
 			if (originalPrice > price) {
 				composer.Y(-1588666376);
@@ -2170,18 +2170,18 @@ public abstract class ScreenComponentsKt {
 				int compositeKey = Long.hashCode(composer.T);
 				CompositionLocalMap locals = composer.m();
 				Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-				d50 factory = d40.b;
+				d50 factory = UiNodeEmitSlots.b;
 				composer.b0();
 				if (composer.S) {
 					composer.l(factory);
 				} else {
 					composer.k0();
 				}
-				Updater.set(d40.f, composer, measurePolicy);
-				Updater.set(d40.e, composer, locals);
-				Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-				Updater.init(composer, d40.h);
-				Updater.set(d40.d, composer, materialized);
+				Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+				Updater.set(UiNodeEmitSlots.e, composer, locals);
+				Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+				Updater.init(composer, UiNodeEmitSlots.h);
+				Updater.set(UiNodeEmitSlots.d, composer, materialized);
 				IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.size(companion, 15.0F), AccentColor, composer, 3504, 0);
 				String ratingText = wt0.d0(rating);
 				ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;

@@ -178,11 +178,11 @@ public final class ScreenContentFunction implements Function2 {
                 if (!composer.P(changed & 1, (changed & 3) != 2)) {
                     composer.S();
                 } else {
-                    // A ps0 is created only when M returns the sentinel ComposerEmpty.EMPTY, and it is then
+                    // A MutableStateClicks is created only when M returns the sentinel ComposerEmpty.EMPTY, and it is then
                     // passed to h0. Otherwise the object M returned goes to jt1.F as is.
                     Object onClick = composer.M();
                     if (onClick == emptySentinel) {
-                        onClick = new ps0(state, 1);
+                        onClick = new MutableStateClicks(state, 1);
                         composer.h0(onClick);
                     }
                     Materials.TextButton((Function0) onClick, null, false, null, null, null, hm.n, composer, 805306374, 510);
@@ -197,8 +197,8 @@ public final class ScreenContentFunction implements Function2 {
                 } else {
                     Object onClick = composer.M();
                     if (onClick == emptySentinel) {
-                        // Same pattern as mode 6, with ps0 variant 2.
-                        onClick = new ps0(state, 2);
+                        // Same pattern as mode 6, with MutableStateClicks variant 2.
+                        onClick = new MutableStateClicks(state, 2);
                         composer.h0(onClick);
                     }
                     Materials.TextButton((Function0) onClick, null, false, null, null, null, hm.r, composer, 805306374, 510);
@@ -214,7 +214,7 @@ public final class ScreenContentFunction implements Function2 {
                     Object onClick = composer.M();
                     if (onClick == emptySentinel) {
                         // Same pattern as mode 6, using ed with argument 22.
-                        onClick = new ed(state, 22);
+                        onClick = new OpenCloseClicks(state, 22);
                         composer.h0(onClick);
                     }
                     Materials.TextButton((Function0) onClick, null, false, null, null, null, hm.C, composer, 805306374, 510);
@@ -234,7 +234,7 @@ public final class ScreenContentFunction implements Function2 {
                     Modifier modifierCompanion = Modifier.INSTANCE;
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = d40.b;
+                    d50 nodeFactory = UiNodeEmitSlots.b;
                     // Whether l or k0 follows b0 depends on composer.S. The row and the nested
                     // column both run the policy, locals, key, key-hash and modifier setters in
                     // this order.
@@ -244,16 +244,16 @@ public final class ScreenContentFunction implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    de setPolicy = d40.f;
+                    de setPolicy = UiNodeEmitSlots.f;
                     Updater.set(setPolicy, composer, rowPolicy);
-                    de setLocals = d40.e;
+                    de setLocals = UiNodeEmitSlots.e;
                     Updater.set(setLocals, composer, rowLocals);
                     Integer rowKeyValue = Integer.valueOf(rowKey);
-                    de setKey = d40.g;
+                    de setKey = UiNodeEmitSlots.g;
                     Updater.set(setKey, composer, rowKeyValue);
-                    l8 setKeyHash = d40.h;
+                    l8 setKeyHash = UiNodeEmitSlots.h;
                     Updater.init(composer, setKeyHash);
-                    de setModifier = d40.d;
+                    de setModifier = UiNodeEmitSlots.d;
                     Updater.set(setModifier, composer, rowModifier);
                     Conversation conversation = (Conversation) state.getValue();
                     // A null conversation still calls ScreenComponentsKt.ServiceCard, with a null avatar.

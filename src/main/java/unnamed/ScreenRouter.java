@@ -252,7 +252,7 @@ public final class ScreenRouter implements Function3 {
                 CompositionLocalMap locals = composer.m();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 // Emits the layout node inline: create or reuse it, then apply policy, locals, key hash and modifier.
-                d50 constructor = d40.b;
+                d50 constructor = UiNodeEmitSlots.b;
                 // This opens the node, and the q(true) at the end of the branch closes it. Any new
                 // exit path must pass through both calls.
                 composer.b0();
@@ -263,14 +263,14 @@ public final class ScreenRouter implements Function3 {
                 } else {
                     composer.k0();
                 }
-                Updater.set(d40.f, composer, measurePolicy);
-                Updater.set(d40.e, composer, locals);
+                Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                Updater.set(UiNodeEmitSlots.e, composer, locals);
                 Integer boxedKeyHash = keyHash;
-                Updater.set(d40.g, composer, boxedKeyHash);
+                Updater.set(UiNodeEmitSlots.g, composer, boxedKeyHash);
                 // This call must stay between the key hash and the modifier, and the modifier must
                 // remain the last setter.
-                Updater.init(composer, d40.h);
-                Updater.set(d40.d, composer, materialized);
+                Updater.init(composer, UiNodeEmitSlots.h);
+                Updater.set(UiNodeEmitSlots.d, composer, materialized);
                 IconTabItem.Icon(et0.y(), "\u067e\u062e\u0634", SizeModifiers.size(modifier, 48.0F), Color.White, composer, 3504, 0);
                 composer.q(true);
                 return unit;
@@ -297,7 +297,7 @@ public final class ScreenRouter implements Function3 {
                     CompositionLocalMap locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     // Emits the row node inline: create or reuse it, then apply policy, locals, key hash and modifier.
-                    d50 constructor = d40.b;
+                    d50 constructor = UiNodeEmitSlots.b;
                     // The node is opened and closed with q(true) within this same path, so the
                     // else path has nothing to close and the pairing holds on both paths.
                     composer.b0();
@@ -306,12 +306,12 @@ public final class ScreenRouter implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    Updater.set(d40.f, composer, measurePolicy);
-                    Updater.set(d40.e, composer, locals);
+                    Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+                    Updater.set(UiNodeEmitSlots.e, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(d40.g, composer, boxedKeyHash);
-                    Updater.init(composer, d40.h);
-                    Updater.set(d40.d, composer, materialized);
+                    Updater.set(UiNodeEmitSlots.g, composer, boxedKeyHash);
+                    Updater.init(composer, UiNodeEmitSlots.h);
+                    Updater.set(UiNodeEmitSlots.d, composer, materialized);
                     ProgressIndicators.circular(SizeModifiers.size(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     TextComposables.Text("  \u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0648\u0636\u0639\u06cc\u062a\u2026",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall,

@@ -99,23 +99,23 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = d40.b;
+            d50 constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            de setKeyHash = d40.g;
+            de setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashValue);
-            l8 updateKeyHash = d40.h;
+            l8 updateKeyHash = UiNodeEmitSlots.h;
             Updater.init(composer, updateKeyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rootMaterialized);
             Alignments boxScope = Alignments.unspecified;
             HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
@@ -213,23 +213,23 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = d40.b;
+            d50 constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            de setKeyHash = d40.g;
+            de setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashValue);
-            l8 updateKeyHash = d40.h;
+            l8 updateKeyHash = UiNodeEmitSlots.h;
             Updater.init(composer, updateKeyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rootMaterialized);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier topBarModifier = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F, 8.0F, 4.0F), 48.0F);
@@ -320,23 +320,23 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = d40.b;
+            d50 constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = d40.f;
+            de setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            de setLocals = d40.e;
+            de setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            de setKeyHash = d40.g;
+            de setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashValue);
-            l8 updateKeyHash = d40.h;
+            l8 updateKeyHash = UiNodeEmitSlots.h;
             Updater.init(composer, updateKeyHash);
-            de setModifier = d40.d;
+            de setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rootMaterialized);
             Modifier contentModifier = PaddingModifiers.padding(jt1.v0(jt1.Z(jt1.d0(jt1.q0(fillMaxSize))), jt1.j0(composer)), 24.0F, 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
@@ -478,19 +478,19 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = d40.b;
+            d50 constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, boxPolicy);
-            Updater.set(d40.e, composer, locals);
+            Updater.set(UiNodeEmitSlots.f, composer, boxPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(d40.g, composer, keyHashValue);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.g, composer, keyHashValue);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             Object empty = ComposerEmpty.EMPTY;
             // Page 0 draws the search illustration and page 1 the promo. Every other value,
             // including a negative one or one past the list, draws the code card. Each branch
@@ -563,19 +563,19 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = d40.b;
+            d50 constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, rowPolicy);
-            Updater.set(d40.e, composer, locals);
+            Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(d40.g, composer, keyHashValue);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.g, composer, keyHashValue);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             composer.Y(1351906742);
             Collection items = ScreenSections.infoItems;
             items.getClass();
@@ -653,19 +653,19 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = d40.b;
+            d50 constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, boxPolicy);
-            Updater.set(d40.e, composer, locals);
+            Updater.set(UiNodeEmitSlots.f, composer, boxPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, locals);
             Integer keyHashValue = keyHash;
-            Updater.set(d40.g, composer, keyHashValue);
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.g, composer, keyHashValue);
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             IconTabItem.Icon(jq3.a(), null, SizeModifiers.size(Modifier.INSTANCE, 32.0F), accent.content, composer, 432, 0);
             // This closes the badge box before the bottom chip, so the chip is placed in the outer
             // box rather than inside the badge.

@@ -197,15 +197,15 @@ public final class SectionLambda implements Function3 {
                 Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                 composer.b0();
                 if (composer.S) {
-                    composer.l(d40.b);
+                    composer.l(UiNodeEmitSlots.b);
                 } else {
                     composer.k0();
                 }
-                Updater.set(d40.f, composer, columnPolicy);
-                Updater.set(d40.e, composer, locals);
-                Updater.set(d40.g, composer, Integer.valueOf(keyHash));
-                Updater.init(composer, d40.h);
-                Updater.set(d40.d, composer, materialized);
+                Updater.set(UiNodeEmitSlots.f, composer, columnPolicy);
+                Updater.set(UiNodeEmitSlots.e, composer, locals);
+                Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(keyHash));
+                Updater.init(composer, UiNodeEmitSlots.h);
+                Updater.set(UiNodeEmitSlots.d, composer, materialized);
                 ScreenComponentsKt.ServiceCard(video.posterUrl, video.caption, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 220.0F), null, null, 0L, false, composer,
                         0, 120);
                 TextComposables.Text(video.caption, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall,
@@ -228,14 +228,14 @@ public final class SectionLambda implements Function3 {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.b0();
         if (composer.S) {
-            composer.l(d40.b);
+            composer.l(UiNodeEmitSlots.b);
         } else {
             composer.k0();
         }
-        Updater.set(d40.f, composer, rowPolicy);
-        Updater.set(d40.e, composer, locals);
-        Updater.set(d40.g, composer, Integer.valueOf(keyHash));
-        Updater.init(composer, d40.h);
-        Updater.set(d40.d, composer, materialized);
+        Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+        Updater.set(UiNodeEmitSlots.e, composer, locals);
+        Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(keyHash));
+        Updater.init(composer, UiNodeEmitSlots.h);
+        Updater.set(UiNodeEmitSlots.d, composer, materialized);
     }
 }

@@ -103,15 +103,15 @@ public abstract class SignInForm {
             Modifier materialized = ModifierMaterializer.materialize(composer, SizeModifiers.fillMaxWidth(formModifier, 1.0F));
             composer.b0();
             if (composer.S) {
-                composer.l(d40.b);
+                composer.l(UiNodeEmitSlots.b);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, columnPolicy);
-            Updater.set(d40.e, composer, locals);
-            Updater.set(d40.g, composer, Integer.valueOf(keyHash));
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.f, composer, columnPolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, locals);
+            Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(keyHash));
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             if (brand) {
                 composer.Y(-1853203745);
                 ScreenComponentsKt.BrandTitle(null, 56.0F, 0L, composer, 48, 5);

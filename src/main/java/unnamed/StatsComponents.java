@@ -36,18 +36,18 @@ public final class StatsComponents {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            d50 factory = d40.b;
+            d50 factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            Updater.set(d40.f, composer, measurePolicy);
-            Updater.set(d40.e, composer, locals);
-            Updater.set(d40.g, composer, Integer.valueOf(compositeKey));
-            Updater.init(composer, d40.h);
-            Updater.set(d40.d, composer, materialized);
+            Updater.set(UiNodeEmitSlots.f, composer, measurePolicy);
+            Updater.set(UiNodeEmitSlots.e, composer, locals);
+            Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
+            Updater.init(composer, UiNodeEmitSlots.h);
+            Updater.set(UiNodeEmitSlots.d, composer, materialized);
             ScreenComponentsKt.PersianNumberText(value, typography.titleLarge, content, Modifier.INSTANCE, composer, (dirty >> 3) & 0xe);
             TextComposables.Text(label, null, content, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.bodySmall, composer, dirty & 0xe, 24576, 114682);
             composer.q(true);

@@ -128,7 +128,7 @@ public final class SwitchLambda2 implements Function3 {
                         boolean invalid = composer.g(actions);
                         Object onClick = composer.M();
                         if (invalid || onClick == empty) {
-                            onClick = new h3(10, actions);
+                            onClick = new SupportAndCountryClicks(10, actions);
                             composer.h0(onClick);
                         }
                         PropertySearchUi.iconInfoRow(54, (Function0) onClick, composer, icon,
@@ -249,7 +249,7 @@ public final class SwitchLambda2 implements Function3 {
                         // getClass here throws NullPointerException if UiNode.COMPANION is null, before any
                         // node is emitted.
                         UiNode.COMPANION.getClass();
-                        d50 factory = d40.b;
+                        d50 factory = UiNodeEmitSlots.b;
                         // Each b0 is matched by a later q(true). Here the column and two rows
                         // open, and the three q(true) calls close the first row, the second row
                         // and then the column.
@@ -259,16 +259,16 @@ public final class SwitchLambda2 implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        de setPolicy = d40.f;
+                        de setPolicy = UiNodeEmitSlots.f;
                         Updater.set(setPolicy, composer, columnPolicy);
-                        de setLocals = d40.e;
+                        de setLocals = UiNodeEmitSlots.e;
                         Updater.set(setLocals, composer, columnLocals);
                         Integer boxedKey = columnKey;
-                        de setKey = d40.g;
+                        de setKey = UiNodeEmitSlots.g;
                         Updater.set(setKey, composer, boxedKey);
-                        l8 setKeyHash = d40.h;
+                        l8 setKeyHash = UiNodeEmitSlots.h;
                         Updater.init(composer, setKeyHash);
-                        de setModifier = d40.d;
+                        de setModifier = UiNodeEmitSlots.d;
                         Updater.set(setModifier, composer, columnMaterialized);
                         SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new Logger(9));
                         VerticalAlignment top = Alignments.minusOne;
@@ -334,31 +334,31 @@ public final class SwitchLambda2 implements Function3 {
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        d50 factory = d40.b;
+                        d50 factory = UiNodeEmitSlots.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.k0();
                         }
-                        Updater.set(d40.f, composer, columnPolicy);
-                        Updater.set(d40.e, composer, columnLocals);
+                        Updater.set(UiNodeEmitSlots.f, composer, columnPolicy);
+                        Updater.set(UiNodeEmitSlots.e, composer, columnLocals);
                         Integer boxedKey = columnKey;
-                        Updater.set(d40.g, composer, boxedKey);
-                        Updater.init(composer, d40.h);
-                        Updater.set(d40.d, composer, columnMaterialized);
+                        Updater.set(UiNodeEmitSlots.g, composer, boxedKey);
+                        Updater.init(composer, UiNodeEmitSlots.h);
+                        Updater.set(UiNodeEmitSlots.d, composer, columnMaterialized);
                         TextStyle titleStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleLarge;
                         Object semantics = composer.M();
                         // No inputs are checked, so the semantics block is created once and reused
                         // for as long as it stays stored.
                         if (semantics == empty) {
-                            semantics = new tl0(5);
+                            semantics = new HeadingSemantics(5);
                             composer.h0(semantics);
                         }
                         TextComposables.Text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646",
                                 SemanticsModifiers.semantics(modifier, false, (Function1) semantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 6, 0, 131068);
-                        ScreenComponentsKt.IconButton(null, null, ComposeUtils.rememberCachedValue(1425245901, new lb(8, context), composer), composer,
+                        ScreenComponentsKt.IconButton(null, null, ComposeUtils.rememberCachedValue(1425245901, new CardBodyContent(8, context), composer), composer,
                                 384, 3);
                         // This closes the column opened before the title and card.
                         composer.q(true);
@@ -380,19 +380,19 @@ public final class SwitchLambda2 implements Function3 {
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        d50 factory = d40.b;
+                        d50 factory = UiNodeEmitSlots.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.k0();
                         }
-                        Updater.set(d40.f, composer, rowPolicy);
-                        Updater.set(d40.e, composer, rowLocals);
+                        Updater.set(UiNodeEmitSlots.f, composer, rowPolicy);
+                        Updater.set(UiNodeEmitSlots.e, composer, rowLocals);
                         Integer boxedKey = rowKey;
-                        Updater.set(d40.g, composer, boxedKey);
-                        Updater.init(composer, d40.h);
-                        Updater.set(d40.d, composer, rowMaterialized);
+                        Updater.set(UiNodeEmitSlots.g, composer, boxedKey);
+                        Updater.init(composer, UiNodeEmitSlots.h);
+                        Updater.set(UiNodeEmitSlots.d, composer, rowMaterialized);
                         Modifier iconBoxModifier = SizeModifiers.size(modifier, 40.0F);
                         RoundedCornerShape iconShape = CornerShapes.rounded(12.0F);
                         ProvidableCompositionLocal colors = AppTheme.LOCAL_COLORS;
@@ -418,7 +418,7 @@ public final class SwitchLambda2 implements Function3 {
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
                         ScreenComponentsKt.IconButton(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
-                                ComposeUtils.rememberCachedValue(-1051917155, new lb(11, model), composer), composer, 390, 2);
+                                ComposeUtils.rememberCachedValue(-1051917155, new CardBodyContent(11, model), composer), composer, 390, 2);
                     } else {
                         composer.S();
                     }
@@ -447,7 +447,7 @@ public final class SwitchLambda2 implements Function3 {
                         boolean invalid = composer.g(shape) | composer.f(baseColor);
                         Object draw = composer.M();
                         if (invalid || draw == empty) {
-                            draw = new sk1(2, baseColor, shape);
+                            draw = new PlaceholderBoxDraw(2, baseColor, shape);
                             composer.h0(draw);
                         }
                         result = hm.r(base, (Function1) draw);
@@ -464,7 +464,7 @@ public final class SwitchLambda2 implements Function3 {
                                 | composer.g(shape);
                         Object draw = composer.M();
                         if (invalid || draw == empty) {
-                            aq shimmer = new aq(baseColor, highlightColor, shape, travel);
+                            PlaceholderShimmerDraw shimmer = new PlaceholderShimmerDraw(baseColor, highlightColor, shape, travel);
                             composer.h0(shimmer);
                             draw = shimmer;
                         }
@@ -532,7 +532,7 @@ public final class SwitchLambda2 implements Function3 {
                 }
             case 14:
                 {
-                    ps0 onContinue = (ps0) target;
+                    MutableStateClicks onContinue = (MutableStateClicks) target;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
@@ -544,7 +544,7 @@ public final class SwitchLambda2 implements Function3 {
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        d50 factory = d40.b;
+                        d50 factory = UiNodeEmitSlots.b;
                         // This opens a column, then a row, then a text column. The two q(true)
                         // calls after the texts close the text column and the row, so the button
                         // sits in the outer column. The last q(true) closes that column.
@@ -554,16 +554,16 @@ public final class SwitchLambda2 implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        de setPolicy = d40.f;
+                        de setPolicy = UiNodeEmitSlots.f;
                         Updater.set(setPolicy, composer, columnPolicy);
-                        de setLocals = d40.e;
+                        de setLocals = UiNodeEmitSlots.e;
                         Updater.set(setLocals, composer, columnLocals);
                         Integer boxedKey = columnKey;
-                        de setKey = d40.g;
+                        de setKey = UiNodeEmitSlots.g;
                         Updater.set(setKey, composer, boxedKey);
-                        l8 setKeyHash = d40.h;
+                        l8 setKeyHash = UiNodeEmitSlots.h;
                         Updater.init(composer, setKeyHash);
-                        de setModifier = d40.d;
+                        de setModifier = UiNodeEmitSlots.d;
                         Updater.set(setModifier, composer, columnMaterialized);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ProvidableCompositionLocal colors = AppTheme.LOCAL_COLORS;
@@ -647,7 +647,7 @@ public final class SwitchLambda2 implements Function3 {
                     }
                     Function1 transform = (Function1) rememberedTransform;
                     sf animationSpec = ey2.a;
-                    Modifier result = vf1.u(base, new c4(15, callback, transform));
+                    Modifier result = vf1.u(base, new MagnifierOrBadgeLambda(15, callback, transform));
                     composer.q(false);
                     return result;
                 }
@@ -657,7 +657,7 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                        ScreenComponentsKt.IconButton(null, null, ComposeUtils.rememberCachedValue(-97672204, new je3(4, model), composer), composer,
+                        ScreenComponentsKt.IconButton(null, null, ComposeUtils.rememberCachedValue(-97672204, new EmptyPanelCardContent(4, model), composer), composer,
                                 384, 3);
                     } else {
                         composer.S();
