@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class Animatable {
-    public final qf c;
+    public final AnimationState c;
     public final Object converter;
     public final Object visibilityThreshold;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold); the mask's bit 4 defaults the threshold. */
     public Animatable(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
-        this.c = new qf(initialValue);
+        this.c = new AnimationState(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }

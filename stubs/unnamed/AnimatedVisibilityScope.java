@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimatedVisibilityScope (the scope AnimatedVisibility's content gets).
 package unnamed;
 
-public final class AnimatedVisibilityScope implements hf {
+public final class AnimatedVisibilityScope implements BoxContentScope {
     public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 
     /** The files cast AnimatedVisibility's content receiver to hf (its machine name); align as a box does. */

@@ -16,7 +16,7 @@ public final class AnimationProgress {
     }
 
     /** AnimationScope(initialValue, typeConverter, initialVelocityVector, lastFrameTimeNanos, targetValue, startTimeNanos, onCancel). */
-    public AnimationProgress(Object initialValue, ValueConverter typeConverter, vf initialVelocity, long lastFrameTimeNanos, Object targetValue,
+    public AnimationProgress(Object initialValue, ValueConverter typeConverter, AnimationVector initialVelocity, long lastFrameTimeNanos, Object targetValue,
                              long startTimeNanos, Function0 onCancel) {
         this(initialValue);
         this.onCancel = onCancel;

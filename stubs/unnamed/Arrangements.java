@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement objects (Start, Top, Center, SpaceBetween) under the
-// merged kind class gu1's readable name: plain values, nothing is measured.
+// merged kind class EmptyTextFieldSlots's readable name: plain values, nothing is measured.
 package unnamed;
 
 public final class Arrangements {

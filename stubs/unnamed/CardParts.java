@@ -6,8 +6,8 @@ public final class CardParts {
     }
 
     /** Compose foundation's BorderStroke(width, color). */
-    public static fq border(float width, long color) {
-        return new fq(width, color);
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
     }
 
     /** A card's content lambda the decompiled files lost: it composes nothing. */

@@ -47,9 +47,9 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         composition.setContent {
             CompositionLocalProvider(
                 AndroidLocals.CONTEXT provides context,
-                e50.h provides DensityInfo { density },
-                e50.n provides direction,
-                e50.s provides UriHandler(context),
+                UiCompositionLocals.h provides DensityInfo { density },
+                UiCompositionLocals.n provides direction,
+                UiCompositionLocals.s provides UriHandler(context),
                 androidx.compose.ui.platform.LocalView provides this@ComposeHostView,
                 androidx.lifecycle.compose.LocalLifecycleOwner provides lifecycleOwner
             ) {

@@ -23,7 +23,7 @@ public final class ConversationComponents {
                                   Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.Z(-740714857);
         composer.Y(-1402347610);
-        LazyListState listState = state != null ? state : qm1.a(0, composer, 3);
+        LazyListState listState = state != null ? state : LazyListStateKt.a(0, composer, 3);
         composer.q(false);
         ListScope scope = new ListScope();
         content.invoke(scope);
@@ -39,9 +39,9 @@ public final class ConversationComponents {
                 list.startMovableGroup(-1186327240, item.key != null ? item.key : position);
                 UiNode.emit(list, Modifier.INSTANCE, null, null, item.key, null, (itemComposer, itemFlags) -> {
                     if (item.index < 0) {
-                        ((Function3) item.content).invoke(fk1.INSTANCE, itemComposer, 0);
+                        ((Function3) item.content).invoke(LazyListItemScope.INSTANCE, itemComposer, 0);
                     } else {
-                        ((Function4) item.content).invoke(fk1.INSTANCE, item.index, itemComposer, 0);
+                        ((Function4) item.content).invoke(LazyListItemScope.INSTANCE, item.index, itemComposer, 0);
                     }
                     return Unit.INSTANCE;
                 });

@@ -34,7 +34,7 @@ public final class DefaultFactory implements Function0 {
                         bar.height, (Composer) nc, 0);
                 return Unit.INSTANCE;
             };
-            bc3.a(Modifier.INSTANCE, null, bar.colors.containerColor, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
+            SurfaceKt.a(Modifier.INSTANCE, null, bar.colors.containerColor, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -12,7 +12,7 @@ public final class FlowLayouts {
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int defaults) {
         Function2<Composer, Integer, Unit> body = (c, flags) -> {
-            content.invoke(at2.INSTANCE, c, 0);
+            content.invoke(FlowRowScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
         UiNode.emit(composer, modifier == null ? Modifier.INSTANCE : modifier, null, null, null, null, body);

@@ -19,7 +19,7 @@ public class LayoutContext {
     public final List forgotten = new ArrayList();
 
     /** forgetting(holder). */
-    public void e(a01 holder) {
+    public void e(ObserverHolderSlot holder) {
         forgotten.add(holder);
     }
 }

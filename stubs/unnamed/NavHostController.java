@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NavHostController {
     public final Context context;
-    public final x52 navigatorProvider;
+    public final NavigatorProvider navigatorProvider;
     public final ComposableNavigator composeNavigator;
     public final BackStackState state;
     public RouteGraphBuilder graph;
@@ -23,7 +23,7 @@ public final class NavHostController {
 
     public NavHostController(Context context) {
         this.context = context;
-        this.navigatorProvider = new x52();
+        this.navigatorProvider = new NavigatorProvider();
         this.composeNavigator = new ComposableNavigator();
         this.state = new BackStackState();
         composeNavigator.onAttach(state);

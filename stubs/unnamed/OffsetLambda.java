@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class OffsetLambda implements Function0 {
-    public final qf animationState;
+    public final AnimationState animationState;
     public final int kind;
 
-    public OffsetLambda(qf animationState, int kind) {
+    public OffsetLambda(AnimationState animationState, int kind) {
         this.animationState = animationState;
         this.kind = kind;
     }

@@ -33,7 +33,7 @@ public final class Recomposer {
     public final Bookkeeping b = new Bookkeeping();
 
     /** Records a composition whose changes failed. */
-    public void L(z40 composition) {
+    public void L(CompositionImpl composition) {
         failed.add(composition);
     }
 
@@ -66,6 +66,6 @@ public final class Recomposer {
     /** The recomposer's counters: its change count and the compositions it knows. */
     public static final class Bookkeeping {
         public final Object i = new java.util.concurrent.atomic.AtomicInteger();
-        public final Object j = new p5();
+        public final Object j = new PersistentSetHolder();
     }
 }

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RouteGraphBuilder {
-    public final x52 f;
+    public final NavigatorProvider f;
     public final List h = new ArrayList();
     public final String startRoute;
 
-    public RouteGraphBuilder(x52 provider, String startRoute) {
+    public RouteGraphBuilder(NavigatorProvider provider, String startRoute) {
         this.f = provider;
         this.startRoute = startRoute;
     }

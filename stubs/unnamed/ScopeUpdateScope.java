@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
     public final androidx.compose.runtime.ScopeUpdateScope real;
     /** The scope's owner, which invalidates it. */
-    public final z40 a;
+    public final CompositionImpl a;
     public Function2 block;
 
     public ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
         this.real = real;
-        this.a = z40.OWNER;
+        this.a = CompositionImpl.OWNER;
         real.updateScope((composer, changed) -> {
             if (block != null) {
                 block.invoke(Composer.of(composer), changed);
@@ -27,7 +27,7 @@ public final class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpd
 
     private ScopeUpdateScope(RecomposeScope scope) {
         this.real = (androidx.compose.runtime.ScopeUpdateScope) scope;
-        this.a = z40.OWNER;
+        this.a = CompositionImpl.OWNER;
     }
 
     /** A scope as a reader of state or of a lambda, whose block stays the one the runtime holds. */

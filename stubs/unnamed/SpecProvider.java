@@ -10,22 +10,22 @@ public final class SpecProvider {
     }
 
     /** tween(durationMillis); the mask's bit 1 defaults the duration to 300. */
-    public static tm3 range(int durationMillis, int mask) {
-        return new tm3((mask & 1) != 0 ? 300 : durationMillis, 0, DEFAULT);
+    public static TweenSpec range(int durationMillis, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, 0, DEFAULT);
     }
 
     /** tween(durationMillis). */
-    public static tm3 delay(int durationMillis) {
-        return new tm3(durationMillis, 0, DEFAULT);
+    public static TweenSpec delay(int durationMillis) {
+        return new TweenSpec(durationMillis, 0, DEFAULT);
     }
 
     /** tween(durationMillis), as animate*AsState and slides take it. */
-    public static tm3 size(int durationMillis) {
-        return new tm3(durationMillis, 0, DEFAULT);
+    public static TweenSpec size(int durationMillis) {
+        return new TweenSpec(durationMillis, 0, DEFAULT);
     }
 
     /** tween(durationMillis, delayMillis). */
-    public static tm3 fixed(int durationMillis, int delayMillis) {
-        return new tm3(durationMillis, delayMillis, DEFAULT);
+    public static TweenSpec fixed(int durationMillis, int delayMillis) {
+        return new TweenSpec(durationMillis, delayMillis, DEFAULT);
     }
 }

@@ -48,7 +48,7 @@ import androidx.media3.extractor.metadata.icy.IcyDecoder;
 import androidx.media3.extractor.metadata.id3.Id3Decoder;
 import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
 
-public final class Alignments implements BoundsHelper, BuildDrawCacheParams, DensityCompatHelper, hf, MetadataDecoderFactory, AudioTrackProvider {
+public final class Alignments implements BoundsHelper, BuildDrawCacheParams, DensityCompatHelper, BoxContentScope, MetadataDecoderFactory, AudioTrackProvider {
 
     /**
      * currentWindowBounds() switches on this: 3 and 4 have their own paths, and every other value uses the
@@ -103,9 +103,9 @@ public final class Alignments implements BoundsHelper, BuildDrawCacheParams, Den
 
     public static final Logger logger = new Logger(17);
 
-    public static final o9 typeOneValue = new o9(1);
+    public static final AlignmentKindMarker typeOneValue = new AlignmentKindMarker(1);
 
-    public static final o9 typeTwoValue = new o9(2);
+    public static final AlignmentKindMarker typeTwoValue = new AlignmentKindMarker(2);
 
     public static final Alignments typeNine = new Alignments(9);
 
@@ -129,7 +129,7 @@ public final class Alignments implements BoundsHelper, BuildDrawCacheParams, Den
 
     public static final LayoutDir ltrDirection = LayoutDir.Ltr;
 
-    public static final tf0 unitScale = new tf0(1.0f, 1.0f);
+    public static final DensityImpl unitScale = new DensityImpl(1.0f, 1.0f);
 
     public static final Alignments typeNineteen = new Alignments(19);
 
@@ -996,7 +996,7 @@ public final class Alignments implements BoundsHelper, BuildDrawCacheParams, Den
     }
 
     public Modifier f(Modifier modifier, Alignment alignment) {
-        Modifier b = modifier.then(new uq(alignment, false));
+        Modifier b = modifier.then(new BoxChildDataElement(alignment, false));
         return b;
     }
 
@@ -1010,7 +1010,7 @@ public final class Alignments implements BoundsHelper, BuildDrawCacheParams, Den
     }
 
     /**
-     * Throws IllegalArgumentException (id1.a) for a null or unhandled MIME type.
+     * Throws IllegalArgumentException (Preconditions.a) for a null or unhandled MIME type.
      * supportsFormat() lists the same five types and must stay in step with this switch.
      */
     @Override
@@ -1032,7 +1032,7 @@ public final class Alignments implements BoundsHelper, BuildDrawCacheParams, Den
                     break;
             }
         }
-        id1.a("Attempted to create decoder for unsupported MIME type: ".concat(String.valueOf(mimeType)));
+        Preconditions.a("Attempted to create decoder for unsupported MIME type: ".concat(String.valueOf(mimeType)));
         return null;
     }
 

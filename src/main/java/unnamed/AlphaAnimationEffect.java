@@ -43,9 +43,9 @@ public final class AlphaAnimationEffect extends SuspendLambda implements Functio
                 this.label = 1;
                 Object done;
                 if (this.kind == 0) {
-                    done = Animatable.c(this.animatable, Float.valueOf(4.0F), l92.B0(1400, 2, SpecProvider.DEFAULT), null, this, 12);
+                    done = Animatable.c(this.animatable, Float.valueOf(4.0F), AnimationSpecMisc.B0(1400, 2, SpecProvider.DEFAULT), null, this, 12);
                 } else {
-                    done = Animatable.c(this.animatable, Float.valueOf(1.0F), l92.w0(0.55F, 380.0F, null, 4), null, this, 12);
+                    done = Animatable.c(this.animatable, Float.valueOf(1.0F), AnimationSpecMisc.w0(0.55F, 380.0F, null, 4), null, this, 12);
                 }
                 if (done == suspended) {
                     return suspended;

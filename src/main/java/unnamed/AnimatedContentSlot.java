@@ -85,7 +85,7 @@ public final class AnimatedContentSlot implements Function2 {
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                d50 factory = UiNodeEmitSlots.b;
+                UiNodeConstructor factory = UiNodeEmitSlots.b;
                 // This reusable node group is closed by endGroup(true) below; a first composition
                 // creates the node, recompositions reuse it.
                 composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class AnimatedContentSlot implements Function2 {
                 }
                 Updater.set(UiNodeEmitSlots.f, composer, policy);
                 Updater.set(UiNodeEmitSlots.e, composer, locals);
-                de keyHashSetter = UiNodeEmitSlots.g;
+                UiNodeSetter keyHashSetter = UiNodeEmitSlots.g;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -143,7 +143,7 @@ public final class AnimatedContentSlot implements Function2 {
                 CompositionLocalMap locals2 = composer2.currentLocals();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer2, modifier);
                 UiNode.COMPANION.getClass();
-                d50 factory2 = UiNodeEmitSlots.b;
+                UiNodeConstructor factory2 = UiNodeEmitSlots.b;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(factory2);
@@ -152,7 +152,7 @@ public final class AnimatedContentSlot implements Function2 {
                 }
                 Updater.set(UiNodeEmitSlots.f, composer2, policy2);
                 Updater.set(UiNodeEmitSlots.e, composer2, locals2);
-                de keyHashSetter2 = UiNodeEmitSlots.g;
+                UiNodeSetter keyHashSetter2 = UiNodeEmitSlots.g;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     Updater.setKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                 }

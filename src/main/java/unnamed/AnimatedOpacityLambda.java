@@ -124,7 +124,7 @@ public final class AnimatedOpacityLambda extends Lambda implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalsMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            d50 constructor = UiNodeEmitSlots.b;
+            UiNodeConstructor constructor = UiNodeEmitSlots.b;
             composer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.
             if (composer.inserting) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 /**
  * kind selects the behaviour. 0 ties sa's component callbacks to attachment, 1 calls dispose() on detach
- * unless suppressed, and any other value removes itself and clears the h63 target.
+ * unless suppressed, and any other value removes itself and clears the ClearableValueHolder target.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int kind;
@@ -28,7 +28,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // Attaching only has an effect for kind 0.
         switch (kind) {
             case 0: {
-                sa saVar = (sa) this.target;
+                ComponentCallbacksOwner saVar = (ComponentCallbacksOwner) this.target;
                 Context context = view.getContext();
                 // d prevents a second registration on repeated attach. Register and unregister
                 // both use the application context, so the same receiver is paired.
@@ -48,7 +48,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final void onViewDetachedFromWindow(View view) {
         switch (kind) {
             case 0: {
-                sa saVar = (sa) this.target;
+                ComponentCallbacksOwner saVar = (ComponentCallbacksOwner) this.target;
                 Context context = view.getContext();
                 if (saVar.d) {
                     context.getApplicationContext().unregisterComponentCallbacks(saVar.e);
@@ -63,7 +63,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 boolean flaggedAncestor = false;
                 // Walks the sequence from SequencesKt.generateSequence, starting at the parent. Entries that are not
                 // Views are skipped.
-                Iterator it = SequencesKt.generateSequence(yVar.getParent(), as3.p).iterator();
+                Iterator it = SequencesKt.generateSequence(yVar.getParent(), ViewParentStep.p).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (!(next instanceof View)) {
@@ -87,7 +87,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself first, so this branch runs at most once per
                 // registration. It then passes null to the target's c.
                 view.removeOnAttachStateChangeListener(this);
-                ((h63) this.target).c(null);
+                ((ClearableValueHolder) this.target).c(null);
                 break;
         }
     }

@@ -74,7 +74,7 @@ public final class AutofillRequestLambda extends Lambda implements Function4 {
                int keyHash = Long.hashCode(composer.keyHash);
                CompositionLocalMap currentLocals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               d50 constructor = UiNodeEmitSlots.b;
+               UiNodeConstructor constructor = UiNodeEmitSlots.b;
                composer.startNode();
                // A node is created while inserting and reused otherwise. Both must sit between
                // startNode and endNode.

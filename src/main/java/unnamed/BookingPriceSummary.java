@@ -36,14 +36,14 @@ public final class BookingPriceSummary implements Function1 {
         // availability comes last.
         List textListCreateList = CollectionsKt.createListBuilder();
         GuestCalendarDay guestCalendarDay = this.info;
-        textListCreateList.add(wt0.Z(guestCalendarDay.date));
+        textListCreateList.add(PersianFormatHelpers.Z(guestCalendarDay.date));
         if (guestCalendarDay.isToday) {
             textListCreateList.add("امروز");
         }
         long price = guestCalendarDay.price;
         // A zero or negative price adds nothing, and a minimum stay of one night is not announced.
         if (price > 0) {
-            textListCreateList.add(wt0.X(price));
+            textListCreateList.add(PersianFormatHelpers.X(price));
         }
         if (guestCalendarDay.hasDiscount) {
             textListCreateList.add("دارای تخفیف");
@@ -53,7 +53,7 @@ public final class BookingPriceSummary implements Function1 {
         }
         int minNights = guestCalendarDay.minNights;
         if (minNights > 1) {
-            textListCreateList.add("حداقل " + wt0.Z(Integer.valueOf(minNights)) + " شب");
+            textListCreateList.add("حداقل " + PersianFormatHelpers.Z(Integer.valueOf(minNights)) + " شب");
         }
         if (!guestCalendarDay.selectable) {
             textListCreateList.add("خارج از بازه قابل رزرو");

@@ -60,7 +60,7 @@ public final class BookingScreen {
             MutableState optionsState = ChatScreen.state(composer, Collections.emptySet());
             MutableState mealsState = ChatScreen.state(composer, Collections.emptySet());
             MutableState promoState = ChatScreen.state(composer, "");
-            ScrollState scrollState = jt1.j0(composer);
+            ScrollState scrollState = ButtonInsetsScroll.j0(composer);
 
             // The form, the profile and the quote load once per stay.
             boolean loadChanged = composer.i(viewModel) | composer.g(sync);
@@ -88,7 +88,7 @@ public final class BookingScreen {
             TopBarComponents.DefaultAppBar(ComposeUtils.rememberCachedValue(-1349190387, TITLE, composer), null,
                     ComposeUtils.rememberCachedValue(-1349187315, ChatScreen.backButton(onBack), composer), null, 64.0F, null, null, composer, 0, 72);
             ChannelComponentsKt.startLayout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6),
-                    PaddingModifiers.padding(jt1.v0(ColumnScopeInstance.weight(Modifier.INSTANCE), scrollState), 16.0F));
+                    PaddingModifiers.padding(ButtonInsetsScroll.v0(ColumnScopeInstance.weight(Modifier.INSTANCE), scrollState), 16.0F));
             ComposeUtils.rememberCachedValue(-1349181171, new ReservationScreenLambda(nameState, viewModel.isVerified(), nationalCodeState, guestNameState, guestPhoneState,
                     forOtherPersonState, viewModel), composer).invoke(composer, 0);
             if (form != null) {
@@ -169,7 +169,7 @@ public final class BookingScreen {
             for (int i = 0; i < others.size(); i++) {
                 int index = i;
                 OtherGuest other = (OtherGuest) others.get(i);
-                String number = wt0.Z(Integer.valueOf(i + 1));
+                String number = PersianFormatHelpers.Z(Integer.valueOf(i + 1));
                 composer.Y(-1180315702);
                 Materials.textField(other.name, value -> {
                     othersState.setValue(replace((List) othersState.getValue(), index, new OtherGuest((String) value, other.mobile)));
@@ -221,7 +221,7 @@ public final class BookingScreen {
                 };
                 ChannelComponentsKt.startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger(9)), Alignments.zero, composer, 54),
                         ClickableModifiers.selectable(full, selected, true, new SemanticRole(1), toggle));
-                c5.c(selected, null, null, true, null, composer, 0);
+                CardAndCheckbox.c(selected, null, null, true, null, composer, 0);
                 TextComposables.Text(option.title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 TextComposables.Text(option.priceLabel, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography(composer).bodySmall, composer, 0, 0, 131066);

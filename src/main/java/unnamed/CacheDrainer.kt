@@ -44,7 +44,7 @@ class CacheDrainer(
     @JvmField var changedValuesView: Set<*>? = null
     @JvmField var composedSet: MutableScatterSet<Any?>? = null
     @JvmField var label: Int = 0
-    @JvmField var dispatcher: nd? = null
+    @JvmField var dispatcher: FrameClockForwarder? = null
 
     companion object {
         /** Abandons the held compositions and empties every work collection. */
@@ -66,7 +66,7 @@ class CacheDrainer(
                 inserts.clear()
                 val size = applies.size
                 for (index in 0 until size) {
-                    val composition = applies[index] as z40
+                    val composition = applies[index] as CompositionImpl
                     composition.a()
                     host.L(composition)
                 }
@@ -88,7 +88,7 @@ class CacheDrainer(
                             val count = 8 - ((group - lateLast).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((word and 0xffL) < 128L) {
-                                    val composition = lateSlots[(group shl 3) + slot] as z40
+                                    val composition = lateSlots[(group shl 3) + slot] as CompositionImpl
                                     composition.a()
                                     host.L(composition)
                                 }
@@ -119,7 +119,7 @@ class CacheDrainer(
                                 // Entries in finish get g(), and unlike late and composed entries
                                 // they are not passed to host.L.
                                 if ((word and 0xffL) < 128L) {
-                                    (finishSlots[(group shl 3) + slot] as z40).g()
+                                    (finishSlots[(group shl 3) + slot] as CompositionImpl).g()
                                 }
                                 word = word shr 8
                             }
@@ -147,7 +147,7 @@ class CacheDrainer(
                             val count = 8 - ((group - composedLast).inv() ushr 31)
                             for (slot in 0 until count) {
                                 if ((word and 0xffL) < 128L) {
-                                    val composition = composedSlots[(group shl 3) + slot] as z40
+                                    val composition = composedSlots[(group shl 3) + slot] as CompositionImpl
                                     composition.a()
                                     host.L(composition)
                                 }
@@ -186,7 +186,7 @@ class CacheDrainer(
 
     override fun invoke(scope: Any?, clock: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
-        val frameClock = clock as nd
+        val frameClock = clock as FrameClockForwarder
         val completion = continuation as Continuation<Any?>
         // Each call builds a fresh drainer, so the working collections and label start empty.
         val drainer = CacheDrainer(host, completion)
@@ -208,7 +208,7 @@ class CacheDrainer(
         val changed: MutableScatterSet<Any?>?
         val changedView: Set<*>?
         val composed: MutableScatterSet<Any?>?
-        val clock: nd?
+        val clock: FrameClockForwarder?
         var step: Int
         if (state != 0) {
             if (state != 1) {
@@ -313,7 +313,7 @@ class CacheDrainer(
                     val running: MutableStateFlow<*> = Recomposer.z
                     // When host.K() is false, no frame is run and the loop goes back to waiting.
                     if (recomposer.K()) {
-                        val frameWork = jn2(host, changed, composed, pending, inserts, late, applies, finish, changedView)
+                        val frameWork = RecomposerFrameBody(host, changed, composed, pending, inserts, late, applies, finish, changedView)
                         this.dispatcher = clock
                         this.pendingList = pending
                         this.insertList = inserts
@@ -341,7 +341,7 @@ class CacheDrainer(
                         // cleared, in one locked block. Each reference is looked up in host.n
                         // before host.n is cleared, since the lookup needs the entries.
                         if (recomposer.l.j()) {
-                            val taken = b12.b(recomposer.l)
+                            val taken = MultiValueMapValues.b(recomposer.l)
                             recomposer.l.a()
                             val index = recomposer.m
                             (index.h as MutableScatterMap<*, *>).clear()
@@ -371,7 +371,7 @@ class CacheDrainer(
                     }
                     val bookkeeping = host.b
                     (bookkeeping.i as AtomicInteger).set(0)
-                    (bookkeeping.j as p5).o(n32(10))
+                    (bookkeeping.j as PersistentSetHolder).o(PersistentHashSet(10))
                     // Back to step 0, since the loop has no exit other than suspension.
                     step = 0
                     continue

@@ -40,7 +40,7 @@ public final class CalendarController {
                 months.add(month);
                 int year = Integer.parseInt(key.substring(0, 4));
                 int monthNumber = Integer.parseInt(key.substring(5, 7));
-                String title = PersianCalendar.persianMonthNames.get(monthNumber - 1) + " " + wt0.Z(key.substring(0, 4));
+                String title = PersianCalendar.persianMonthNames.get(monthNumber - 1) + " " + PersianFormatHelpers.Z(key.substring(0, 4));
                 titles.add(title);
                 // The grid starts at the first day the calendar has (Saturday first), which need not be day 1.
                 int offset = StringsKt.isBlank(day.date) ? 0 : (LocalDate.parse(day.date).getDayOfWeek().getValue() + 1) % 7;

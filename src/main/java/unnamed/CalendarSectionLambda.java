@@ -79,7 +79,7 @@ public final class CalendarSectionLambda implements Function3 {
             dates = "\u0648\u0631\u0648\u062f: " + dayLabel(this.start) + " \u00b7 \u062e\u0631\u0648\u062c: " + dayLabel(this.end);
         }
         if (this.guests != null) {
-            dates = dates + " \u00b7 " + wt0.Z(this.guests) + " \u0645\u0647\u0645\u0627\u0646";
+            dates = dates + " \u00b7 " + PersianFormatHelpers.Z(this.guests) + " \u0645\u0647\u0645\u0627\u0646";
         }
         TextComposables.Text(dates, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.k(typography)).bodyLarge, composer, 0, 0, 131070);
@@ -113,8 +113,8 @@ public final class CalendarSectionLambda implements Function3 {
                         int dayIndex = index;
                         Function1 onSelectDay = this.onSelectDay;
                         // A closed or unselectable day is crossed out; its price is still shown.
-                        String cell = wt0.Z(Integer.valueOf(day.day)) + (day.open && day.selectable ? "" : " \u00d7")
-                                + (day.price > 0 ? "\n" + wt0.T(day.price / 1000) : "");
+                        String cell = PersianFormatHelpers.Z(Integer.valueOf(day.day)) + (day.open && day.selectable ? "" : " \u00d7")
+                                + (day.price > 0 ? "\n" + PersianFormatHelpers.T(day.price / 1000) : "");
                         TextComposables.Text(cell,
                                 ClickableModifiers.selectable(new WeightModifier(1.0F, true), dayIndex == this.selectedDay, true, null,
                                         (Function0) () -> onSelectDay.invoke(Integer.valueOf(dayIndex))),
@@ -126,10 +126,10 @@ public final class CalendarSectionLambda implements Function3 {
                     GuestCalendarDay day = (GuestCalendarDay) days.get(this.selectedDay);
                     StringBuilder facts = new StringBuilder(day.label);
                     if (day.price > 0) {
-                        facts.append(" \u00b7 ").append(wt0.T(day.price)).append(" \u062a\u0648\u0645\u0627\u0646");
+                        facts.append(" \u00b7 ").append(PersianFormatHelpers.T(day.price)).append(" \u062a\u0648\u0645\u0627\u0646");
                     }
                     if (day.minNights > 1) {
-                        facts.append(" \u00b7 \u062d\u062f\u0627\u0642\u0644 ").append(wt0.Z(Integer.valueOf(day.minNights))).append(" \u0634\u0628");
+                        facts.append(" \u00b7 \u062d\u062f\u0627\u0642\u0644 ").append(PersianFormatHelpers.Z(Integer.valueOf(day.minNights))).append(" \u0634\u0628");
                     }
                     if (!day.open || !day.selectable) {
                         facts.append(" \u00b7 \u063a\u06cc\u0631\u0642\u0627\u0628\u0644 \u0631\u0632\u0631\u0648");
@@ -153,7 +153,7 @@ public final class CalendarSectionLambda implements Function3 {
     /** The day's label in the calendar ("جمعه ۴ دی"), else the date in Persian digits. */
     private String dayLabel(String date) {
         GuestCalendarDay day = (GuestCalendarDay) this.onMonthStep.controller.calendar.dayMap.get(date);
-        return day != null ? day.label : wt0.Z(date);
+        return day != null ? day.label : PersianFormatHelpers.Z(date);
     }
 
     /** The month's title between the steps to the month before and the month after. */

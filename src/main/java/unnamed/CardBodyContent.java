@@ -36,7 +36,7 @@ public final class CardBodyContent implements Function3 {
                                 ((Typography) column.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall, column, 1572864, 0, 131006);
                         if (type.count > 0) {
                             column.Y(-1489712937);
-                            TextComposables.Text(wt0.Z(Integer.valueOf(type.count)) + " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null,
+                            TextComposables.Text(PersianFormatHelpers.Z(Integer.valueOf(type.count)) + " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647", null,
                                     ((ColorScheme) column.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     ((Typography) column.k(AppTheme.LOCAL_TYPOGRAPHY)).labelMedium, column, 0, 0, 131066);
                         } else {

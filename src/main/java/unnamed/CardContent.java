@@ -47,7 +47,7 @@ public final class CardContent implements Function2 {
             case 0:
                 // A stay card: its photo, its name and a price line.
                 composer.Y(-1520040613);
-                wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 110.0F), colors.secondaryContainer, CornerShapes.rounded(18.0F)), composer, 0);
+                EmptyBox.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 110.0F), colors.secondaryContainer, CornerShapes.rounded(18.0F)), composer, 0);
                 TextComposables.Text("ویلای کنار دریا", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composer, 6, 0, 131070);
                 TextComposables.Text("هر شب از ۲٬۴۰۰ هزار تومان", null, colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 6, 0, 131066);
                 composer.q(false);
@@ -63,8 +63,8 @@ public final class CardContent implements Function2 {
                 // A confirmed booking.
                 composer.Y(-1520018227);
                 TextComposables.Text("رزرو تأیید شد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composer, 6, 0, 131070);
-                wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.8F), 10.0F), colors.surfaceVariant, CornerShapes.pill()), composer, 0);
-                wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.5F), 10.0F), colors.surfaceVariant, CornerShapes.pill()), composer, 0);
+                EmptyBox.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.8F), 10.0F), colors.surfaceVariant, CornerShapes.pill()), composer, 0);
+                EmptyBox.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.5F), 10.0F), colors.surfaceVariant, CornerShapes.pill()), composer, 0);
                 composer.q(false);
                 break;
             default:

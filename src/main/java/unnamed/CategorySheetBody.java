@@ -154,7 +154,7 @@ public final class CategorySheetBody implements Function3 {
         Integer pending = (Integer) this.pendingState.getValue();
         String applyLabel;
         if (!((Boolean) this.firstLoadState.getValue()) && pending != null) {
-            applyLabel = "\u0646\u0645\u0627\u06cc\u0634 " + wt0.Z(pending) + " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647"; // نمایش N اقامتگاه
+            applyLabel = "\u0646\u0645\u0627\u06cc\u0634 " + PersianFormatHelpers.Z(pending) + " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647"; // نمایش N اقامتگاه
         } else {
             applyLabel = "\u0646\u0645\u0627\u06cc\u0634 \u0646\u062a\u0627\u06cc\u062c"; // نمایش نتایج
         }

@@ -36,7 +36,7 @@ public final class ChannelComponentsKt {
             if (!StringsKt.isBlank(stay.location)) {
                 composer.Y(1431520871);
                 startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger(9)), Alignments.zero, composer, 54), Modifier.INSTANCE);
-                IconTabItem.Icon(wt0.G(), null, SizeModifiers.size(Modifier.INSTANCE, 16.0F), ((ColorScheme) composer.k(colors)).onSurfaceVariant, composer, 432, 0);
+                IconTabItem.Icon(PersianFormatHelpers.G(), null, SizeModifiers.size(Modifier.INSTANCE, 16.0F), ((ColorScheme) composer.k(colors)).onSurfaceVariant, composer, 432, 0);
                 TextComposables.Text(stay.location, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).bodyMedium, composer, 0, 0, 131066);
                 composer.q(true);
@@ -47,7 +47,7 @@ public final class ChannelComponentsKt {
             }
             // A stay without reviews shows "new" instead of a zero rating.
             String rating = stay.reviewCount > 0
-                    ? "\u2605 " + wt0.Z(Double.valueOf(Math.round(stay.rating * 10.0) / 10.0)) + " (" + wt0.Z(Integer.valueOf(stay.reviewCount)) + " \u0646\u0638\u0631)"
+                    ? "\u2605 " + PersianFormatHelpers.Z(Double.valueOf(Math.round(stay.rating * 10.0) / 10.0)) + " (" + PersianFormatHelpers.Z(Integer.valueOf(stay.reviewCount)) + " \u0646\u0638\u0631)"
                     : "\u2605 \u062c\u062f\u06cc\u062f";
             String type = stay.typeLabel;
             TextComposables.Text(StringsKt.isBlank(type) ? rating : rating + " \u00b7 " + type, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -81,8 +81,8 @@ public final class ChannelComponentsKt {
             startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger(9)), Alignments.zero, composer, 54),
                     SizeModifiers.fillMaxWidth(modifier, 1.0F));
             String[] facts = {
-                    stay.capacity > 0 ? "\u062a\u0627 " + wt0.Z(Integer.valueOf(stay.capacity)) + " \u0646\u0641\u0631" : null,
-                    stay.rooms > 0 ? wt0.Z(Integer.valueOf(stay.rooms)) + " \u0627\u062a\u0627\u0642" : null,
+                    stay.capacity > 0 ? "\u062a\u0627 " + PersianFormatHelpers.Z(Integer.valueOf(stay.capacity)) + " \u0646\u0641\u0631" : null,
+                    stay.rooms > 0 ? PersianFormatHelpers.Z(Integer.valueOf(stay.rooms)) + " \u0627\u062a\u0627\u0642" : null,
                     StringsKt.isBlank(stay.hostName) ? null : "\u0645\u06cc\u0632\u0628\u0627\u0646: " + stay.hostName};
             for (String fact : facts) {
                 if (fact != null) {

@@ -38,7 +38,7 @@ public final class ChatScreen {
                 composer.h0(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            LazyListState listState = qm1.a(0, composer, 1);
+            LazyListState listState = LazyListStateKt.a(0, composer, 1);
             boolean loadChanged = composer.i(viewModel) | composer.g(reservationId);
             Object load = composer.M();
             if (loadChanged || load == empty) {
@@ -73,7 +73,7 @@ public final class ChatScreen {
                 if (open) {
                     bar.Y(-1412280402);
                     ChannelComponentsKt.startLayout(bar, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, bar, 0),
-                            PaddingModifiers.padding(jt1.d0(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F)), 12.0F));
+                            PaddingModifiers.padding(ButtonInsetsScroll.d0(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F)), 12.0F));
                     ComposeUtils.rememberCachedValue(-1412277330, new GuestFormLambda(draftState, scope, viewModel, listState, conversationState, errorState, items, reservationId), bar)
                             .invoke(ColumnScopeInstance.INSTANCE, bar, 6);
                     bar.q(true);
@@ -84,7 +84,7 @@ public final class ChatScreen {
                 }
                 return Unit.INSTANCE;
             };
-            ur0.e(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null,
+            ScaffoldAndTransitionHelpers.e(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null,
                     ComposeUtils.rememberCachedValue(-1412289618, new GuestFormLambda(scope, viewModel, listState, conversationState, errorState, draftState, items, reservationId), composer),
                     composer, 805306416, 441);
         } else {

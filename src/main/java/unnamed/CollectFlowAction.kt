@@ -46,7 +46,7 @@ class CollectFlowAction(
             // changes do not affect this run.
             val context: DensityInfo = (source.layoutInfoState.value as LazyListMeasureResult).density
             label = 1
-            val outcome = et0.c(collector, bufferSize, 100, context, this)
+            val outcome = ChipAndScrollHelpers.c(collector, bufferSize, 100, context, this)
             val suspended = COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended

@@ -134,7 +134,7 @@ public final class ComposeContentRenderer implements Function3 {
             composer.h0(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        Modifier result = jc3.a(Modifier.INSTANCE, gestureState, handler);
+        Modifier result = SuspendingPointerInputFilterKt.a(Modifier.INSTANCE, gestureState, handler);
         composer.q(false);
         return result;
     }
@@ -142,7 +142,7 @@ public final class ComposeContentRenderer implements Function3 {
     private final Object renderPanel(Object scope, Object composerArg, Object flagsArg) {
         Booking tripSummary = (Booking) this.secondArg;
         SendChannel eventChannel = (SendChannel) this.firstArg;
-        fk1 itemScope = (fk1) scope;
+        LazyListItemScope itemScope = (LazyListItemScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -158,7 +158,7 @@ public final class ComposeContentRenderer implements Function3 {
     private final Object renderRow(Object scope, Object composerArg, Object flagsArg) {
         SummaryItem summaryItem = (SummaryItem) this.secondArg;
         Function0 onClick = (Function0) this.firstArg;
-        fk1 itemScope = (fk1) scope;
+        LazyListItemScope itemScope = (LazyListItemScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -173,7 +173,7 @@ public final class ComposeContentRenderer implements Function3 {
     private final Object renderContextContent(Object scope, Object composerArg, Object flagsArg) {
         ContactDetails contactDetails = (ContactDetails) this.secondArg;
         Context context = (Context) this.firstArg;
-        fk1 itemScope = (fk1) scope;
+        LazyListItemScope itemScope = (LazyListItemScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         itemScope.getClass();
@@ -198,16 +198,16 @@ public final class ComposeContentRenderer implements Function3 {
             case 0: {
                 StayItem selectedItem = (StayItem) secondArg;
                 State fallbackTitle = (MutableState) firstArg;
-                hf boxScope = (hf) first;
+                BoxContentScope boxScope = (BoxContentScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 boxScope.getClass();
-                long background = ((tw) composer.k(ai3.e)).a;
+                long background = ((ExtendedColors) composer.k(ExtendedPaletteLocals.e)).a;
                 long contentColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest;
                 Modifier companion = Modifier.INSTANCE;
                 Modifier padded = PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 RoundedCornerShape shape = CornerShapes.circle;
-                Modifier styled = PaddingModifiers.padding(ModifierExtensions.background(su0.S(padded, 10.0F, shape), background, shape), 16.0F, 10.0F);
+                Modifier styled = PaddingModifiers.padding(ModifierExtensions.background(ShadowFrameHelpers.S(padded, 10.0F, shape), background, shape), 16.0F, 10.0F);
                 Object semanticsValue = composer.M();
                 // Created once and not keyed, so the semantics lambda never depends on this
                 // branch's arguments.
@@ -223,7 +223,7 @@ public final class ComposeContentRenderer implements Function3 {
                 CompositionLocalMap localMap = composer.m();
                 Modifier materialized = ModifierMaterializer.materialize(composer, semanticModifier);
                 UiNode.COMPANION.getClass();
-                d50 nodeFactory = UiNodeEmitSlots.b;
+                UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                 composer.b0();
                 // composer.S selects between creating a node with nodeFactory and k0. Either way,
                 // the node properties below are set afterwards, and the node closes with q(true)
@@ -239,7 +239,7 @@ public final class ComposeContentRenderer implements Function3 {
                 Updater.set(UiNodeEmitSlots.g, composer, keyValue);
                 Updater.init(composer, UiNodeEmitSlots.h);
                 Updater.set(UiNodeEmitSlots.d, composer, materialized);
-                IconTabItem.Icon(hm.w(), null, SizeModifiers.size(companion, 18.0F), contentColor, composer, 432, 0);
+                IconTabItem.Icon(MaterialSlotsAndVisibility.w(), null, SizeModifiers.size(companion, 18.0F), contentColor, composer, 432, 0);
                 // A null selectedItem falls back to the current value of fallbackTitle.
                 TextComposables.Text(selectedItem != null ? selectedItem.title : (String) fallbackTitle.getValue(), null, contentColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelLarge, composer, 0, 0,
@@ -250,7 +250,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 1: {
                 UnitResponse unitResponse = (UnitResponse) secondArg;
                 MutableState expandedState = (MutableState) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
@@ -290,13 +290,13 @@ public final class ComposeContentRenderer implements Function3 {
             case 3: {
                 ProvinceOption province = (ProvinceOption) secondArg;
                 Function2 onSelect = (Function2) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     String name = province.name;
-                    ImageVector icon = et0.v();
+                    ImageVector icon = ChipAndScrollHelpers.v();
                     // The click lambda is rebuilt when onSelect or the province changes.
                     boolean changed = composer.g(onSelect) | composer.i(province);
                     Object clickValue = composer.M();
@@ -315,13 +315,13 @@ public final class ComposeContentRenderer implements Function3 {
             case 4: {
                 CountyOption county = (CountyOption) secondArg;
                 Function2 onSelect = (Function2) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     String name = county.name;
-                    ImageVector icon = wt0.G();
+                    ImageVector icon = PersianFormatHelpers.G();
                     // The click lambda is rebuilt when onSelect or the county changes.
                     boolean changed = composer.g(onSelect) | composer.g(county);
                     Object clickValue = composer.M();
@@ -340,7 +340,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 5: {
                 LoginViewModel viewModel = (LoginViewModel) secondArg;
                 BookingParams bookingParams = (BookingParams) firstArg;
-                hf boxScope = (hf) first;
+                BoxContentScope boxScope = (BoxContentScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 boxScope.getClass();
@@ -358,7 +358,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 6: {
                 Failure link = (Failure) secondArg;
                 LoginViewModel viewModel = (LoginViewModel) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
@@ -400,7 +400,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 8: {
                 ScreenContext transitionScope = (ScreenContext) secondArg;
                 Function1 onWatch = (Function1) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
@@ -426,7 +426,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 9: {
                 ArrayList savedItems = (ArrayList) secondArg;
                 ScreenContext transitionScope = (ScreenContext) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
@@ -471,13 +471,13 @@ public final class ComposeContentRenderer implements Function3 {
             case 10: {
                 ScreenContext transitionScope = (ScreenContext) secondArg;
                 Function0 onClick = (Function0) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     ScreenComponentsKt.IconButton(ReduceMotion.d(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(baseModifier, 0.0F, 680.0F, 1), 1.0F),
-                            transitionScope, "saved-videos", 0, 12), onClick, hm.h, composer, 384, 0);
+                            transitionScope, "saved-videos", 0, 12), onClick, MaterialSlotsAndVisibility.h, composer, 384, 0);
                 } else {
                     composer.S();
                 }
@@ -486,7 +486,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 11: {
                 Booking tripSummary = (Booking) secondArg;
                 Function1 onSelect = (Function1) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
@@ -498,7 +498,7 @@ public final class ComposeContentRenderer implements Function3 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                     composer.b0();
                     // Same node setup as in the other layout branches; it is closed by q(true)
                     // after the trip row.
@@ -539,7 +539,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 12: {
                 SecuritySettings securitySettings = (SecuritySettings) secondArg;
                 Function0 onClick = (Function0) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
@@ -551,7 +551,7 @@ public final class ComposeContentRenderer implements Function3 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                     composer.b0();
                     // The node opened here is closed by q(true) after the section card.
                     if (composer.S) {
@@ -598,7 +598,7 @@ public final class ComposeContentRenderer implements Function3 {
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -673,7 +673,7 @@ public final class ComposeContentRenderer implements Function3 {
                     }
                     Materials.TextButton((Function0) (KFunction) consumeValue,
                             SizeModifiers.heightIn(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2),
-                            false, null, null, null, kq.i, composer, 805306416, 508);
+                            false, null, null, null, BoxAndCanvas.i, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -681,16 +681,16 @@ public final class ComposeContentRenderer implements Function3 {
                 return unit;
             }
             case 14: {
-                yc2 pagerState = (yc2) secondArg;
+                PagerPageState pagerState = (PagerPageState) secondArg;
                 LayoutDir layoutDirection = (LayoutDir) firstArg;
                 float velocity = (Float) first;
                 float lowerBound = (Float) second;
                 float upperBound = (Float) third;
-                // Returns one of the two bounds, or 0, boxed as a Float. forward comes from ur0.H.
+                // Returns one of the two bounds, or 0, boxed as a Float. forward comes from ScaffoldAndTransitionHelpers.H.
                 // It is flipped when the orientation is not Vertical and the layout direction is
                 // not Ltr, so a non-vertical right-to-left pager reverses the sense of the
                 // gesture.
-                boolean forward = ur0.H(pagerState, velocity);
+                boolean forward = ScaffoldAndTransitionHelpers.H(pagerState, velocity);
                 if (pagerState.n().e != ScrollAxis.Vertical && layoutDirection != LayoutDir.Ltr) {
                     if (!forward) {
                         forward = true;
@@ -704,7 +704,7 @@ public final class ComposeContentRenderer implements Function3 {
                 if (pageCount == 0) {
                     offset = 0.0F;
                 } else {
-                    offset = ur0.q(pagerState) / pageCount;
+                    offset = ScaffoldAndTransitionHelpers.q(pagerState) / pageCount;
                 }
                 // The int cast truncates toward zero, so fraction keeps the sign of offset: 2.7
                 // gives 0.7 and -2.7 gives -0.7. Hence Math.abs is applied before comparing with
@@ -733,7 +733,7 @@ public final class ComposeContentRenderer implements Function3 {
                     } else {
                         float absOffset = Math.abs(offset);
                         DensityInfo thresholdDensity = pagerState.n;
-                        zc2 snapPosition = ad2.a;
+                        SnapPosition snapPosition = PagerStateKt.a;
                         // The threshold is min(A(56), p()/2) / p(), at most 0.5 for a positive
                         // p(). For example, with A(56) = 150 and p() = 1000 it is 0.15. An offset
                         // of 0.2 then lets forward decide, while an offset of 0.1 picks the bound
@@ -768,14 +768,14 @@ public final class ComposeContentRenderer implements Function3 {
                 }
                 State targetState = (State) stateValue;
                 Object animatableValue = composer.M();
-                // The animatable starts at the target's value as of creation, with ey2.b as
-                // converter and ey2.c as threshold. It is also created only once.
+                // The animatable starts at the target's value as of creation, with IntOffsetAnimationDefaults.b as
+                // converter and IntOffsetAnimationDefaults.c as threshold. It is also created only once.
                 if (animatableValue == empty) {
-                    long initial = ((a82) targetState.getValue()).a;
-                    a82 initialValue = new a82(initial);
-                    ValueConverter converter = ey2.b;
-                    long threshold = ey2.c;
-                    a82 thresholdValue = new a82(threshold);
+                    long initial = ((IntOffset) targetState.getValue()).a;
+                    IntOffset initialValue = new IntOffset(initial);
+                    ValueConverter converter = IntOffsetAnimationDefaults.b;
+                    long threshold = IntOffsetAnimationDefaults.c;
+                    IntOffset thresholdValue = new IntOffset(threshold);
                     animatableValue = new Animatable(initialValue, converter, thresholdValue, 8);
                     composer.h0(animatableValue);
                 }
@@ -789,7 +789,7 @@ public final class ComposeContentRenderer implements Function3 {
                     composer.h0(effectValue);
                 }
                 EffectsKt.LaunchedEffect(unit, (Function2) effectValue, composer, 0);
-                qf animationState = animatable.c;
+                AnimationState animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object providerValue = composer.M();
                 // The provider lambda is rebuilt when animationState changes. modifierFactory
@@ -850,7 +850,7 @@ public final class ComposeContentRenderer implements Function3 {
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     TextComposables.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelLarge, composer, 0, 0, 131070);
-                    IconTabItem.Icon(ou0.B(), null, gs0.F(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer,
+                    IconTabItem.Icon(CommonIcons.B(), null, RotationHelpers.F(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer,
                             48, 8);
                 } else {
                     composer.S();
@@ -860,7 +860,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 18: {
                 Integer nights = (Integer) secondArg;
                 Long basePrice = (Long) firstArg;
-                hf boxScope = (hf) first;
+                BoxContentScope boxScope = (BoxContentScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 boxScope.getClass();
@@ -873,7 +873,7 @@ public final class ComposeContentRenderer implements Function3 {
                 CompositionLocalMap localMap = composer.m();
                 Modifier materialized = ModifierMaterializer.materialize(composer, styled);
                 UiNode.COMPANION.getClass();
-                d50 nodeFactory = UiNodeEmitSlots.b;
+                UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                 composer.b0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -887,14 +887,14 @@ public final class ComposeContentRenderer implements Function3 {
                 Updater.init(composer, UiNodeEmitSlots.h);
                 Updater.set(UiNodeEmitSlots.d, composer, materialized);
                 // A null nights is shown as 0, and a null basePrice below is shown as 0 too.
-                String nightsLabel = wt0.Z(nights != null ? nights.intValue() : 0).concat(" \u0634\u0628");
+                String nightsLabel = PersianFormatHelpers.Z(nights != null ? nights.intValue() : 0).concat(" \u0634\u0628");
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
                 TextStyle nightsStyle = ((Typography) composer.k(typographyLocal)).titleSmall;
                 TextComposables.Text(nightsLabel, weight, ((ColorScheme) composer.k(colorsLocal)).onPrimaryContainer, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, nightsStyle, composer, 0, 0, 131064);
                 String priceLabel = "\u062c\u0645\u0639 \u067e\u0627\u06cc\u0647 "
-                        .concat(wt0.T(basePrice != null ? basePrice.longValue() : 0L));
+                        .concat(PersianFormatHelpers.T(basePrice != null ? basePrice.longValue() : 0L));
                 TextStyle priceStyle = ((Typography) composer.k(typographyLocal)).titleSmall;
                 TextComposables.Text(priceLabel, null, ((ColorScheme) composer.k(colorsLocal)).onPrimaryContainer, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, priceStyle, composer, 0, 0, 131066);
@@ -906,7 +906,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 19: {
                 StayItem channelDetails = (StayItem) secondArg;
                 ScreenContext transitionScope = (ScreenContext) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();
@@ -921,7 +921,7 @@ public final class ComposeContentRenderer implements Function3 {
             case 20: {
                 ChannelReviews channel = (ChannelReviews) secondArg;
                 ScreenContext transitionScope = (ScreenContext) firstArg;
-                fk1 itemScope = (fk1) first;
+                LazyListItemScope itemScope = (LazyListItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 itemScope.getClass();

@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 comp = (Composer) value;
                 ((Integer) dirty).getClass();
-                jt1.i(
+                ButtonInsetsScroll.i(
                         (GuestStayCalendar) this.first,
                         (List) this.second,
                         this.label,
@@ -96,7 +96,7 @@ public final class ComposeLambda implements Function2 {
                     action = (Function0) remembered;
                     // Without an id, the text must be 10 to 2000 characters long after trimming.
                     boolean intermRes;
-                    // intermRes is passed as the third argument of jt1.F. It is false whenever
+                    // intermRes is passed as the third argument of ButtonInsetsScroll.F. It is false whenever
                     // enabled is true and true whenever an id is present.
                     if (!this.enabled) {
                         if (this.first == null) {

@@ -146,7 +146,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 // unchanged color becomes 18 and may skip. With a changed color it becomes 20, and
                 // 20 & 19 is 16, so the body runs.
                 if (composer7.shouldExecute(1 & (intValue & 1), (intValue & 19) != 18)) {
-                    wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0f, DimenValues.spacing, 1), 1.0f), DimenValues.thickness), colorHolder.value, ShapeDefaults.rectangleShape), composer7, 0);
+                    EmptyBox.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0f, DimenValues.spacing, 1), 1.0f), DimenValues.thickness), colorHolder.value, ShapeDefaults.rectangleShape), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                     Modifier applyAccount = ModifierMaterializer.materialize(composer8, paddingValues);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                     // Each startReusableNode must be closed by an endGroup(true). This body opens
                     // three nodes: one row closes after each loop, and the outer one closes at the
                     // very end.
@@ -178,16 +178,16 @@ public final class ComposeLambdaSwitch implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    de nodeSetter = UiNodeEmitSlots.f;
+                    UiNodeSetter nodeSetter = UiNodeEmitSlots.f;
                     Updater.set(nodeSetter, composer8, box);
-                    de nodeSetter2 = UiNodeEmitSlots.e;
+                    UiNodeSetter nodeSetter2 = UiNodeEmitSlots.e;
                     Updater.set(nodeSetter2, composer8, currentCompositionLocalMap);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    de nodeSetter3 = UiNodeEmitSlots.g;
+                    UiNodeSetter nodeSetter3 = UiNodeEmitSlots.g;
                     Updater.set(nodeSetter3, composer8, valueOf);
-                    l8 nodeInit = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion nodeInit = UiNodeEmitSlots.h;
                     Updater.init(composer8, nodeInit);
-                    de nodeSetter4 = UiNodeEmitSlots.d;
+                    UiNodeSetter nodeSetter4 = UiNodeEmitSlots.d;
                     Updater.set(nodeSetter4, composer8, applyAccount);
                     Modifier padding = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(9)), top, composer8, 6);
@@ -222,7 +222,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer8.currentCompositionLocalMap();
                     Modifier applyAccount3 = ModifierMaterializer.materialize(composer8, padding2);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory2 = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory2 = UiNodeEmitSlots.b;
                     // Same node sequence as the first row. This one holds three placeholders of
                     // 104 by 112.
                     composer8.startReusableNode();
@@ -320,7 +320,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer15.currentCompositionLocalMap();
                     Modifier applyAccount4 = ModifierMaterializer.materialize(composer15, paddingAll);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory3 = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory3 = UiNodeEmitSlots.b;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(nodeFactory3);
@@ -354,7 +354,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 ((ColumnScopeInstance) obj).getClass();
                 Composer composer17 = (Composer) obj2;
                 if (composer17.shouldExecute(1 & (((Integer) obj3).intValue() & 1), (((Integer) obj3).intValue() & 17) != 16)) {
-                    wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1.0f), 24.0f), ((ColorScheme) composer17.consume(AppTheme.LOCAL_COLORS)).outlineVariant, ShapeDefaults.rectangleShape), composer17, 0);
+                    EmptyBox.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1.0f), 24.0f), ((ColorScheme) composer17.consume(AppTheme.LOCAL_COLORS)).outlineVariant, ShapeDefaults.rectangleShape), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }

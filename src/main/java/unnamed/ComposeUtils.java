@@ -63,12 +63,12 @@ public abstract class ComposeUtils {
 
     public static final FloatVector INFINITE_NEGATIVE_1D;
     public static final FloatVector INFINITE_POSITIVE_1D;
-    public static final sf INFINITE_NEGATIVE_2D;
-    public static final sf INFINITE_POSITIVE_2D;
-    public static final tf INFINITE_NEGATIVE_3D;
-    public static final tf INFINITE_POSITIVE_3D;
-    public static final uf INFINITE_NEGATIVE_4D;
-    public static final uf INFINITE_POSITIVE_4D;
+    public static final AnimationVector2D INFINITE_NEGATIVE_2D;
+    public static final AnimationVector2D INFINITE_POSITIVE_2D;
+    public static final AnimationVector3D INFINITE_NEGATIVE_3D;
+    public static final AnimationVector3D INFINITE_POSITIVE_3D;
+    public static final AnimationVector4D INFINITE_NEGATIVE_4D;
+    public static final AnimationVector4D INFINITE_POSITIVE_4D;
 
     public static final Type[] EMPTY_TYPES;
 
@@ -92,7 +92,7 @@ public abstract class ComposeUtils {
     public static final ComposableBlock SpringFast;
     public static final ComposableBlock SpringBouncy;
 
-    public static final n53 DefaultBorder;
+    public static final DefaultBorderKind DefaultBorder;
     public static final float DefaultScale;
 
     public static final float DisabledAlpha;
@@ -127,7 +127,7 @@ public abstract class ComposeUtils {
      */
     public static void checkRadix(int i) {
         if (!(2 <= i && i < 37)) {
-            Logger.j(le1.l(i, "radix ", " was not in valid range "), new IntProgression(2, 36, 1));
+            Logger.j(StringTemplates.l(i, "radix ", " was not in valid range "), new IntProgression(2, 36, 1));
         }
     }
 
@@ -138,9 +138,9 @@ public abstract class ComposeUtils {
      */
     public static void checkFromToIndex(int i, int i2, int i3) {
         if (i < 0 || i2 > i3) {
-            kv0.m(le1.m("fromIndex: ", i, ", toIndex: ", i2, ", size: "), i3);
+            OutlinedThrows.m(StringTemplates.m("fromIndex: ", i, ", toIndex: ", i2, ", size: "), i3);
         } else if (i > i2) {
-            Logger.h(le1.h(i, i2, "fromIndex: ", " > toIndex: "));
+            Logger.h(StringTemplates.h(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class ComposeUtils {
      * A type variable gives Object, not its bound. A wildcard gives its first upper bound, so "?
      * super Integer" yields Object and "? extends Number" yields Number. A generic array such as
      * List<String>[] becomes List[].class through a zero-length array. Any other input goes to
-     * kv0.k, and null follows only if that returns.
+     * OutlinedThrows.k, and null follows only if that returns.
      */
     public static Class getRawClass(Type type) {
         if (type instanceof Class) {
@@ -425,7 +425,7 @@ public abstract class ComposeUtils {
         }
         if (type instanceof ParameterizedType) {
             Type rawType = ((ParameterizedType) type).getRawType();
-            l92.D(rawType instanceof Class);
+            AnimationSpecMisc.D(rawType instanceof Class);
             return (Class) rawType;
         }
         if (type instanceof GenericArrayType) {
@@ -437,7 +437,7 @@ public abstract class ComposeUtils {
                 return getRawClass(((WildcardType) type).getUpperBounds()[0]);
             }
             String className = type == null ? "null" : type.getClass().getName();
-            kv0.k("Expected a Class, ParameterizedType, or GenericArrayType, but <", type, "> is of type ", className);
+            OutlinedThrows.k("Expected a Class, ParameterizedType, or GenericArrayType, but <", type, "> is of type ", className);
             return null;
         }
     }
@@ -527,7 +527,7 @@ public abstract class ComposeUtils {
             if (!wasNull && lambda.i) {
                 ScopeUpdateScope scope = lambda.k;
                 if (scope != null) {
-                    z40 owner = scope.a;
+                    CompositionImpl owner = scope.a;
                     if (owner != null) {
                         owner.s(scope, null);
                     }
@@ -538,7 +538,7 @@ public abstract class ComposeUtils {
                     int size = scopes.size();
                     for (int i = 0; i < size; i++) {
                         ScopeUpdateScope other = (ScopeUpdateScope) scopes.get(i);
-                        z40 otherOwner = other.a;
+                        CompositionImpl otherOwner = other.a;
                         if (otherOwner != null) {
                             otherOwner.s(other, null);
                         }
@@ -685,8 +685,8 @@ public abstract class ComposeUtils {
                         }
                     }
                     // Reached only when the variable is not among its own declaring class's type
-                    // parameters; null is returned after kv0.n().
-                    kv0.n();
+                    // parameters; null is returned after OutlinedThrows.n().
+                    OutlinedThrows.n();
                     return null;
                 }
             }
@@ -753,7 +753,7 @@ public abstract class ComposeUtils {
      * get the 2 value with no check. In defaults, bit 8 marks dismissContent and bit 16 marks
      * iconContent as not supplied.
      */
-    public static final void LayoutSection(final Function0 onDismiss, final ComposableBlock confirmContent, final Modifier modifier, final Function2 dismissContent, final Function2 iconContent, final Function2 titleContent, final Function2 textContent, final Shape shape, long backgroundColor, long iconColor, long titleColor, long textColor, final mg0 properties, final Composer composer, final int changed, final int defaults) {
+    public static final void LayoutSection(final Function0 onDismiss, final ComposableBlock confirmContent, final Modifier modifier, final Function2 dismissContent, final Function2 iconContent, final Function2 titleContent, final Function2 textContent, final Shape shape, long backgroundColor, long iconColor, long titleColor, long textColor, final DialogProperties properties, final Composer composer, final int changed, final int defaults) {
         composer.Z(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -802,7 +802,7 @@ public abstract class ComposeUtils {
         if ((0x30000000 & changed) == 0) {
             flags |= 0x10000000;
         }
-        mg0 dialogProperties;
+        DialogProperties dialogProperties;
         Modifier dialogModifier;
         Shape dialogShape;
         // 0x12492493 selects bit 0 plus the 2-valued bit of every parameter. 306783378 is
@@ -834,13 +834,13 @@ public abstract class ComposeUtils {
                 passedFlags = flags & 0x803fffff;
                 titleColor = AppTheme.color(ColorSchemeKeyTokens.OnSurface, composer);
                 textColor = AppTheme.color(ColorSchemeKeyTokens.OnSurfaceVariant, composer);
-                dialogProperties = new mg0();
+                dialogProperties = new DialogProperties();
                 dialogModifier = Modifier.INSTANCE;
             }
             composer.r();
             // & 0x7ffffffe drops bit 0 and bit 31 from the forwarded flags; 3456 is passed as the
             // second flags word.
-            i6.c(onDismiss, confirmContent, dialogModifier, dismiss, icon, titleContent, textContent, dialogShape, backgroundColor, iconColor, titleColor, textColor, dialogProperties, composer, passedFlags & 0x7ffffffe, 3456);
+            AlertDialogKt.c(onDismiss, confirmContent, dialogModifier, dismiss, icon, titleContent, textContent, dialogShape, backgroundColor, iconColor, titleColor, textColor, dialogProperties, composer, passedFlags & 0x7ffffffe, 3456);
         } else {
             composer.S();
             dialogProperties = properties;
@@ -851,7 +851,7 @@ public abstract class ComposeUtils {
         // changed and defaults words.
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new y5(onDismiss, confirmContent, dialogModifier, dismiss, icon, titleContent, textContent, dialogShape, backgroundColor, iconColor, titleColor, textColor, dialogProperties, changed, defaults, 1);
+            scope.block = new AlertDialogRestart(onDismiss, confirmContent, dialogModifier, dismiss, icon, titleContent, textContent, dialogShape, backgroundColor, iconColor, titleColor, textColor, dialogProperties, changed, defaults, 1);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class ComposeUtils {
             // check for those and checks only onDismiss. 16276 has bit 4 set and bit 3 clear, so
             // the icon takes its default while the given dismiss content is kept. ReportSection
             // and RatingsSection pass the same two words.
-            LayoutSection((Function0) cachedDismiss, rememberCachedValue(-1830640536, new SheetRestartAndConfirm(loginViewModel, slotId, selectedKey, details, requestKey, onDismiss, submitState, choiceItem, 4), composer), null, rememberCachedValue(694855146, new ReservationSheetDismissButton(1, onDismiss, submitState), composer), null, hm.P, rememberCachedValue(-1959352275, new CancelReportSheetBody(list, choiceItem, details, submitState, selectedKey), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            LayoutSection((Function0) cachedDismiss, rememberCachedValue(-1830640536, new SheetRestartAndConfirm(loginViewModel, slotId, selectedKey, details, requestKey, onDismiss, submitState, choiceItem, 4), composer), null, rememberCachedValue(694855146, new ReservationSheetDismissButton(1, onDismiss, submitState), composer), null, MaterialSlotsAndVisibility.P, rememberCachedValue(-1959352275, new CancelReportSheetBody(list, choiceItem, details, submitState, selectedKey), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
         }
@@ -986,14 +986,14 @@ public abstract class ComposeUtils {
             final MutableState state = (MutableState) cached;
             // dirty >> 6 & 0xe hands flowContent's slot to rememberFlowState as slot 0. A 256
             // there becomes 4, which always rebuilds.
-            an flowState = rememberFlowState(flowContent, composer, dirty >> 6 & 0xe);
+            FlowContentState flowState = rememberFlowState(flowContent, composer, dirty >> 6 & 0xe);
             CompositionLocalKt.CompositionLocalProvider(provider.provides(flowState), rememberCachedValue(274270255, new FourArgComposableRestarts(modifier, state, content, flowState, 1), composer), composer, 56);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new mc(modifier, provider, content, changed, 1);
+            scope.block = new ItemContentRestart(modifier, provider, content, changed, 1);
         }
     }
 
@@ -1061,7 +1061,7 @@ public abstract class ComposeUtils {
                 cachedDismiss = new ReservationSheetDismiss(0, onDismiss, submitState);
                 composer.h0(cachedDismiss);
             }
-            LayoutSection((Function0) cachedDismiss, rememberCachedValue(527913956, new SheetRestartAndConfirm(loginViewModel, slotId, selectedKey, subject, description, requestKey, onDismiss, submitState), composer), null, rememberCachedValue(-16958618, new ReservationSheetDismissButton(0, onDismiss, submitState), composer), null, hm.T, rememberCachedValue(-834267479, new CancelReportSheetBody(selectedKey, subject, description, submitState, listF), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            LayoutSection((Function0) cachedDismiss, rememberCachedValue(527913956, new SheetRestartAndConfirm(loginViewModel, slotId, selectedKey, subject, description, requestKey, onDismiss, submitState), composer), null, rememberCachedValue(-16958618, new ReservationSheetDismissButton(0, onDismiss, submitState), composer), null, MaterialSlotsAndVisibility.T, rememberCachedValue(-834267479, new CancelReportSheetBody(selectedKey, subject, description, submitState, listF), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
         }
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils {
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onClick's slot 2 down to slot 0, so 256 becomes 4.
-            jt1.w(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 50.0f, 0.0f, 2), false, null, null, null, null, null, rememberCachedValue(1957915048, new MagnifierOrBadgeLambda(26, icon, label), composer), composer, dirty >> 6 & 0xe | 0x30000030, 508);
+            ButtonInsetsScroll.w(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 50.0f, 0.0f, 2), false, null, null, null, null, null, rememberCachedValue(1957915048, new MagnifierOrBadgeLambda(26, icon, label), composer), composer, dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
             composer.S();
         }
@@ -1100,7 +1100,7 @@ public abstract class ComposeUtils {
             RoundedCornerShape shape = CornerShapes.rounded(22.0f);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             // dirty >> 3 & 0xe moves onClick from slot 1 to slot 0, so 32 becomes 4.
-            c5.a(onClick, modifier, false, shape, vf1.m(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, composer), null, CardParts.border(1.0f, Color.copy(0.7f, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource, rememberCachedValue(62920734, new TripCardBody(trip, 0), composer), composer, dirty >> 3 & 0xe | 0x6c00000);
+            CardAndCheckbox.a(onClick, modifier, false, shape, MergedCardDefaults.m(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, composer), null, CardParts.border(1.0f, Color.copy(0.7f, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource, rememberCachedValue(62920734, new TripCardBody(trip, 0), composer), composer, dirty >> 3 & 0xe | 0x6c00000);
         } else {
             composer.S();
         }
@@ -1225,7 +1225,7 @@ public abstract class ComposeUtils {
                 composer.h0(cachedSheet);
             }
             final MutableState openSheet = (MutableState) cachedSheet;
-            ur0.e(null, rememberCachedValue(-1234421437, new ReservationTopBar(onBack, loginViewModel, slotId), composer), rememberCachedValue(-154879390, new ReservationPayBar(listingState, loginViewModel, slotId, reviewState, 0), composer), null, null, 0, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, 0L, null, rememberCachedValue(-1925736232, new ReservationPageBody(loginViewModel, slotId, detailState, reviewState, openSheet, onFinished), composer), composer, 805306800, 441);
+            ScaffoldAndTransitionHelpers.e(null, rememberCachedValue(-1234421437, new ReservationTopBar(onBack, loginViewModel, slotId), composer), rememberCachedValue(-154879390, new ReservationPayBar(listingState, loginViewModel, slotId, reviewState, 0), composer), null, null, 0, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, 0L, null, rememberCachedValue(-1925736232, new ReservationPageBody(loginViewModel, slotId, detailState, reviewState, openSheet, onFinished), composer), composer, 805306800, 441);
             SheetType sheet = (SheetType) openSheet.getValue();
             int sheetCase = sheet == null ? -1 : SheetTypeWhenMappings.$SwitchMap$unnamed$oq2[sheet.ordinal()];
             if (sheetCase == -1) {
@@ -1457,22 +1457,22 @@ public abstract class ComposeUtils {
             }
             Object cached = composer.M();
             if (cached == ComposerEmpty.EMPTY) {
-                cached = new cb3(bz1.n);
+                cached = new SubcomposeLayoutState(MergedTextFieldDefaults.n);
                 composer.h0(cached);
             }
             // dirty << 3 & 0x3f0 moves modifier and content from slots 0 and 1 to slots 1 and 2,
             // leaving slot 0 (state) zero. For 2 | 32 the result is 16 | 256 = 272.
-            ColumnNode((cb3) cached, modifier, content, composer, dirty << 3 & 0x3f0);
+            ColumnNode((SubcomposeLayoutState) cached, modifier, content, composer, dirty << 3 & 0x3f0);
         } else {
             composer.S();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new za3(modifier, content, changed, defaults);
+            scope.block = new StyledSurfaceRestart(modifier, content, changed, defaults);
         }
     }
 
-    public static final void ColumnNode(final cb3 state, final Modifier modifier, final Function2 content, Composer composer, int changed) {
+    public static final void ColumnNode(final SubcomposeLayoutState state, final Modifier modifier, final Function2 content, Composer composer, int changed) {
         composer.Z(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtils {
             CompositionContext context = ComposablesKt.rememberCompositionContext(composer, 0);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             CompositionLocalMap localMap = composer.m();
-            d50 factory = d50.v;
+            UiNodeConstructor factory = UiNodeConstructor.v;
             composer.b0();
             // composer.l(factory) and composer.k0() are alternatives; the setters below run after
             // either one.
@@ -1516,7 +1516,7 @@ public abstract class ComposeUtils {
                 boolean stateChanged = composer.i(state);
                 Object cached = composer.M();
                 if (stateChanged || cached == ComposerEmpty.EMPTY) {
-                    cached = new xb(17, state);
+                    cached = new ForceRecomposeEffect(17, state);
                     composer.h0(cached);
                 }
                 EffectsKt.SideEffect((Function0) cached, composer, 0);
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.block = new x9(state, modifier, content, changed, 1);
+            scope.block = new SubcomposeLayoutRestart(state, modifier, content, changed, 1);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class ComposeUtils {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            d50 factory = UiNodeEmitSlots.b;
+            UiNodeConstructor factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
@@ -1564,7 +1564,7 @@ public abstract class ComposeUtils {
             // A null subtitle throws NullPointerException here, after the title is already
             // emitted.
             subtitle.getClass();
-            TextComposables.Text(wt0.Z(subtitle), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 24960, 110590);
+            TextComposables.Text(PersianFormatHelpers.Z(subtitle), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 24960, 110590);
             composer.q(true);
         } else {
             composer.S();
@@ -1597,7 +1597,7 @@ public abstract class ComposeUtils {
             }
             MutableState query = (MutableState) cachedQuery;
             ScreenContext listState = ReduceMotion.c(composer);
-            Modifier screenModifier = jt1.q0(SizeModifiers.fillMaxSize);
+            Modifier screenModifier = ButtonInsetsScroll.q0(SizeModifiers.fillMaxSize);
             Arrangements arrangement = Arrangements.top;
             HorizontalAlignment alignment = Alignments.minusOneFloat;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -1605,23 +1605,23 @@ public abstract class ComposeUtils {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            d50 factory = UiNodeEmitSlots.b;
+            UiNodeConstructor factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            de setLocalMap = UiNodeEmitSlots.e;
+            UiNodeSetter setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, composer, localMap);
             Integer boxedHash = compositeKeyHash;
-            de setKeyHash = UiNodeEmitSlots.g;
+            UiNodeSetter setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, boxedHash);
-            l8 applyKeyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion applyKeyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyKeyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, materialized);
             Modifier base = Modifier.INSTANCE;
             Modifier headerModifier = PaddingModifiers.padding(base, 16.0f, 15.0f);
@@ -1650,13 +1650,13 @@ public abstract class ComposeUtils {
             }
             Function1 onQueryChange = (Function1) cachedOnQuery;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-            ComposableBlock leadingIcon = hm.F;
+            ComposableBlock leadingIcon = MaterialSlotsAndVisibility.F;
             MutableState queryState = query;
-            ComposableBlock placeholder = hm.G;
+            ComposableBlock placeholder = MaterialSlotsAndVisibility.G;
             RoundedCornerShape shape = CornerShapes.pill();
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             Materials.textField(value, onQueryChange, fieldModifier, false, null, null, leadingIcon, placeholder, null, null, false, null, null, null, true, 0, 0, shape,
-                    bz1.h(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, ((ColorScheme) composer.k(colorsLocal)).outlineVariant, composer), composer, 113246640, 12582912,
+                    MergedTextFieldDefaults.h(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, ((ColorScheme) composer.k(colorsLocal)).outlineVariant, composer), composer, 113246640, 12582912,
                     1965688);
             SpacedArrangement chipSpacing = new SpacedArrangement(8.0f, true, new Logger(9));
             Object cachedChips = composer.M();
@@ -1666,7 +1666,7 @@ public abstract class ComposeUtils {
             }
             Function1 chips = (Function1) cachedChips;
             MutableState filterState = statusFilter;
-            wt0.i(null, null, null, chipSpacing, null, null, false, null, chips, composer, 805330944, 495);
+            PersianFormatHelpers.i(null, null, null, chipSpacing, null, null, false, null, chips, composer, 805330944, 495);
             composer.q(true);
             LoadState tripsState = (LoadState) loginViewModel.pendingState.getValue();
             if (!Intrinsics.areEqual(tripsState, EmptyState.INSTANCE) && !Intrinsics.areEqual(tripsState, UpState.INSTANCE)) {
@@ -1795,11 +1795,11 @@ public abstract class ComposeUtils {
             RootState currentState = loginViewModel.getUserState();
             if (Intrinsics.areEqual(currentState, RestoringState.INSTANCE)) {
                 composer.Y(1937522500);
-                ScreenComponentsKt.LoadingMessage(null, jt1.q0(SizeModifiers.fillMaxSize), composer, 0, 1);
+                ScreenComponentsKt.LoadingMessage(null, ButtonInsetsScroll.q0(SizeModifiers.fillMaxSize), composer, 0, 1);
                 composer.q(false);
             } else if (Intrinsics.areEqual(currentState, SignedOutState.INSTANCE)) {
                 composer.Y(1937526145);
-                Modifier listModifier = jt1.q0(SizeModifiers.fillMaxSize);
+                Modifier listModifier = ButtonInsetsScroll.q0(SizeModifiers.fillMaxSize);
                 PaddingValuesImpl padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 boolean modelChanged2 = composer.i(loginViewModel);
                 Object cachedContent = composer.M();
@@ -1876,22 +1876,22 @@ public abstract class ComposeUtils {
         return itemIndex;
     }
 
-    public static final an rememberFlowState(ComposableBlock q, Composer composer, int ticking) {
+    public static final FlowContentState rememberFlowState(ComposableBlock q, Composer composer, int ticking) {
         // Only ticking & 0xe matters. A value of 2 or 6 keeps the cached state without calling
-        // composer.g(q). A value of 4 or 12 always builds a new an. A value of 0, 8, 10 or 14
+        // composer.g(q). A value of 4 or 12 always builds a new FlowContentState. A value of 0, 8, 10 or 14
         // builds one only when composer.g(q) returns true.
         boolean changed = ((ticking & 0xe ^ 6) > 4 && composer.g(q)) || (ticking & 6) == 4;
         Object cached = composer.M();
         Object empty = ComposerEmpty.EMPTY;
         if (changed || cached == empty) {
-            cached = new an(q);
+            cached = new FlowContentState(q);
             composer.h0(cached);
         }
-        an state = (an) cached;
+        FlowContentState state = (FlowContentState) cached;
         boolean stateChanged = composer.g(state);
         Object cachedEffect = composer.M();
         if (stateChanged || cachedEffect == empty) {
-            cachedEffect = new u(4, state);
+            cachedEffect = new EffectAndRestoreLambdas(4, state);
             composer.h0(cachedEffect);
         }
         EffectsKt.DisposableEffect(state, (Function1) cachedEffect, composer, 0);
@@ -1935,7 +1935,7 @@ public abstract class ComposeUtils {
      * int.class is rejected; Integer.class and every non-Class type pass.
      */
     public static void checkNotPrimitive(Type type) {
-        l92.D(!(type instanceof Class) || !((Class) type).isPrimitive());
+        AnimationSpecMisc.D(!(type instanceof Class) || !((Class) type).isPrimitive());
     }
 
     public Integer findIndex(Placeable placeable) {
@@ -1950,18 +1950,18 @@ public abstract class ComposeUtils {
         // they copy.
         EMPTY_TYPES = new Type[0];
         INFINITE_POSITIVE_1D = new FloatVector(Float.POSITIVE_INFINITY);
-        INFINITE_POSITIVE_2D = new sf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        INFINITE_POSITIVE_3D = new tf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-        INFINITE_POSITIVE_4D = new uf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        INFINITE_POSITIVE_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        INFINITE_POSITIVE_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+        INFINITE_POSITIVE_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
         INFINITE_NEGATIVE_1D = new FloatVector(Float.NEGATIVE_INFINITY);
-        INFINITE_NEGATIVE_2D = new sf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        INFINITE_NEGATIVE_3D = new tf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        INFINITE_NEGATIVE_4D = new uf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        DefaultSpring = new ComposableBlock(new z20(0), false, 636288403);
-        SpringSlow = new ComposableBlock(new z20(1), false, -1357803046);
+        INFINITE_NEGATIVE_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        INFINITE_NEGATIVE_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        INFINITE_NEGATIVE_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        DefaultSpring = new ComposableBlock(new EmptyComposableLambdas(0), false, 636288403);
+        SpringSlow = new ComposableBlock(new EmptyComposableLambdas(1), false, -1357803046);
         SpringMedium = new ComposableBlock(new d30(16), false, 2012947020);
-        SpringFast = new ComposableBlock(new c30(25), false, 483523563);
-        SpringBouncy = new ComposableBlock(new c30(26), false, -845524616);
+        SpringFast = new ComposableBlock(new NoOpComposableLambdas(25), false, 483523563);
+        SpringBouncy = new ComposableBlock(new NoOpComposableLambdas(26), false, -845524616);
         outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
         DefaultScale = 1.0f;
         secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
@@ -1991,7 +1991,7 @@ public abstract class ComposeUtils {
         ElevationSmall = 4.0f;
         ElevationLarge = 32.0f;
         FocusedAlpha = 1.0f;
-        DefaultBorder = new n53(6);
+        DefaultBorder = new DefaultBorderKind(6);
         LockObject = new Object();
     }
 }

@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                     // before startNode and written into the node only after it exists. Keep that
                     // order when adding steps.
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
-                    d50 nodeFactory = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                     // Each startNode must be matched by exactly one endNode(true). This case opens
                     // two nodes (an outer row and an inner column) and closes both.
                     composer.startNode();
@@ -89,17 +89,17 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    de titleStyle = UiNodeEmitSlots.f;
+                    UiNodeSetter titleStyle = UiNodeEmitSlots.f;
                     Updater.set(titleStyle, composer, rowPolicy);
-                    de captionStyle = UiNodeEmitSlots.e;
+                    UiNodeSetter captionStyle = UiNodeEmitSlots.e;
                     Updater.set(captionStyle, composer, rowScope);
                     // The int is boxed here because the setter takes an object.
                     Integer rowKeyHashBoxed = rowKeyHash;
-                    de subtitleStyle = UiNodeEmitSlots.g;
+                    UiNodeSetter subtitleStyle = UiNodeEmitSlots.g;
                     Updater.set(subtitleStyle, composer, rowKeyHashBoxed);
-                    l8 buttonStyle = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion buttonStyle = UiNodeEmitSlots.h;
                     Updater.init(composer, buttonStyle);
-                    de labelStyle = UiNodeEmitSlots.d;
+                    UiNodeSetter labelStyle = UiNodeEmitSlots.d;
                     Updater.set(labelStyle, composer, rowModifier);
                     ImageVector leadingIcon = HeaderIcons.savedVideos();
                     Modifier leadingIconModifier = SizeModifiers.size(Modifier.INSTANCE, 28.0f);
@@ -284,9 +284,9 @@ public final class ContentLambda implements Function2 {
                     Updater.set(UiNodeEmitSlots.e, composer16, currentCompositionLocalScope);
                     Integer capacityAdults = compoundKeyHash;
                     Updater.set(UiNodeEmitSlots.g, composer16, capacityAdults);
-                    l8 buttonStyle = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion buttonStyle = UiNodeEmitSlots.h;
                     Updater.init(composer16, buttonStyle);
-                    de labelStyle = UiNodeEmitSlots.d;
+                    UiNodeSetter labelStyle = UiNodeEmitSlots.d;
                     Updater.set(labelStyle, composer16, materializedModifier);
                     // Vector is built once and cached in a static field.
                     ImageVector imageVector = Icons.creditCard;
@@ -395,9 +395,9 @@ public final class ContentLambda implements Function2 {
                     Updater.set(UiNodeEmitSlots.e, composer20, currentCompositionLocalScope2);
                     Integer greenColor = compoundKeyHash2;
                     Updater.set(UiNodeEmitSlots.g, composer20, greenColor);
-                    l8 buttonStyle2 = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion buttonStyle2 = UiNodeEmitSlots.h;
                     Updater.init(composer20, buttonStyle2);
-                    de labelStyle2 = UiNodeEmitSlots.d;
+                    UiNodeSetter labelStyle2 = UiNodeEmitSlots.d;
                     Updater.set(labelStyle2, composer20, materializedModifier2);
                     IconTabItem.Icon(MoreIcons.locationIcon(), null, SizeModifiers.size(Modifier.INSTANCE, 16.0f), ((ColorScheme) composer20.consume(AppTheme.LOCAL_COLORS)).primary, composer20, 432, 0);
                     TextComposables.Text("\u0645\u0648\u0642\u0639\u06cc\u062a\u200c\u0647\u0627 \u062a\u0642\u0631\u06cc\u0628\u06cc\u200c\u0627\u0646\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall, composer20, 6, 0, 131070);
@@ -427,9 +427,9 @@ public final class ContentLambda implements Function2 {
                     Updater.set(UiNodeEmitSlots.e, composer21, currentCompositionLocalScope3);
                     Integer greenColor2 = compoundKeyHash3;
                     Updater.set(UiNodeEmitSlots.g, composer21, greenColor2);
-                    l8 buttonStyle3 = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion buttonStyle3 = UiNodeEmitSlots.h;
                     Updater.init(composer21, buttonStyle3);
-                    de labelStyle3 = UiNodeEmitSlots.d;
+                    UiNodeSetter labelStyle3 = UiNodeEmitSlots.d;
                     Updater.set(labelStyle3, composer21, materializedModifier3);
                     // A 16 by 16 divider-drawn element sits where cases 18 and 20 place a location
                     // icon.
@@ -460,9 +460,9 @@ public final class ContentLambda implements Function2 {
                     Updater.set(UiNodeEmitSlots.e, composer22, currentCompositionLocalScope4);
                     Integer greenColor3 = compoundKeyHash4;
                     Updater.set(UiNodeEmitSlots.g, composer22, greenColor3);
-                    l8 buttonStyle4 = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion buttonStyle4 = UiNodeEmitSlots.h;
                     Updater.init(composer22, buttonStyle4);
-                    de labelStyle4 = UiNodeEmitSlots.d;
+                    UiNodeSetter labelStyle4 = UiNodeEmitSlots.d;
                     Updater.set(labelStyle4, composer22, materializedModifier4);
                     IconTabItem.Icon(MoreIcons.locationIcon(), null, SizeModifiers.size(Modifier.INSTANCE, 15.0f), ((ColorScheme) composer22.consume(AppTheme.LOCAL_COLORS)).primary, composer22, 432, 0);
                     TextComposables.Text("\u0645\u062d\u062f\u0648\u062f\u0647 \u062a\u0642\u0631\u06cc\u0628\u06cc", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall, composer22, 6, 0, 131070);
@@ -557,9 +557,9 @@ public final class ContentLambda implements Function2 {
                     Updater.set(UiNodeEmitSlots.e, composer26, currentCompositionLocalScope5);
                     Integer manualUsername = compoundKeyHash5;
                     Updater.set(UiNodeEmitSlots.g, composer26, manualUsername);
-                    l8 buttonStyle5 = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion buttonStyle5 = UiNodeEmitSlots.h;
                     Updater.init(composer26, buttonStyle5);
-                    de labelStyle5 = UiNodeEmitSlots.d;
+                    UiNodeSetter labelStyle5 = UiNodeEmitSlots.d;
                     Updater.set(labelStyle5, composer26, materializedModifier5);
                     // This icon is drawn with 3120 rather than the 48 that the other close and
                     // back icons use. The change comes with passing a tint and leaving the

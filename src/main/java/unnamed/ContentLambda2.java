@@ -22,10 +22,10 @@ public final class ContentLambda2 implements Function2 {
         switch (flags) {
             case 0:
                 // This case skips the changed-mask test. The getClass call only forces the cast,
-                // so a null or non-Integer dirty throws before jt1.x runs.
+                // so a null or non-Integer dirty throws before ButtonInsetsScroll.x runs.
                 Composer composer = (Composer) value;
                 ((Integer) dirty).getClass();
-                jt1.x(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                ButtonInsetsScroll.x(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
 
             case 1:
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composerAddGuest = (Composer) value;
                 int changedAddGuest = (Integer) dirty;
                 if (composerAddGuest.P(changedAddGuest & 1, (changedAddGuest & 3) != 2))
-                    IconTabItem.Icon(ou0.E(), null, null, 0L, composerAddGuest, 48, 12);
+                    IconTabItem.Icon(CommonIcons.E(), null, null, 0L, composerAddGuest, 48, 12);
                 else composerAddGuest.S();
                 return unit;
 
@@ -137,7 +137,7 @@ public final class ContentLambda2 implements Function2 {
                 final int changed8 = (Integer) dirty;
 
                 if (composer8.P(changed8 & 1, (changed8 & 3) != 2))
-                    IconTabItem.Icon(st0.r(), null, null, 0L, composer8, 48, 12);
+                    IconTabItem.Icon(PaymentPersonSearchIcons.r(), null, null, 0L, composer8, 48, 12);
                 else composer8.S();
                 return unit;
 
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements Function2 {
 
                 if (composer11.P(changed11 & 1, (changed11 & 3) != 2)) {
                     // The phone icon is built once and cached.
-                    ImageVector phoneIcon = ur0.f;
+                    ImageVector phoneIcon = ScaffoldAndTransitionHelpers.f;
                     if (phoneIcon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Rounded.Phone",
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements Function2 {
 
                         phoneIcon = builder.build();
                         // Storing the icon here means later compositions skip the whole build.
-                        ur0.f = phoneIcon;
+                        ScaffoldAndTransitionHelpers.f = phoneIcon;
                     }
                     // This is reached with either the cached icon or the one just built.
                     IconTabItem.Icon(phoneIcon, null, null, 0L, composer11, 48, 12);
@@ -240,7 +240,7 @@ public final class ContentLambda2 implements Function2 {
                 final int changed13 = (Integer) dirty;
                 if (composer13.P(changed13 & 1, (changed13 & 3) != 2))
                     IconTabItem.Icon(
-                            at0.B(),
+                            ContainersAndIcons.B(),
                             "کاهش تعداد مهمان",
                             null,
                             0L,
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements Function2 {
                 final int changed14 = (Integer) dirty;
                 if (composer14.P(changed14 & 1, (changed14 & 3) != 2))
                     IconTabItem.Icon(
-                            dn3.F(),
+                            AddIconAndPadding.F(),
                             "افزایش تعداد مهمان",
                             null,
                             0L,
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements Function2 {
                 final int changed15 = (Integer) dirty;
                 if (composer15.P(changed15 & 1, (changed15 & 3) != 2))
                     IconTabItem.Icon(
-                            at0.B(),
+                            ContainersAndIcons.B(),
                             "کاهش تعداد واحد",
                             null,
                             0L,
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer comp = (Composer) value;
                 final int unitChanged = (Integer) dirty;
                 if (comp.P(unitChanged & 1, (unitChanged & 3) != 2))
-                    IconTabItem.Icon(dn3.F(), "افزایش تعداد واحد", null, 0L, comp, 48, 12);
+                    IconTabItem.Icon(AddIconAndPadding.F(), "افزایش تعداد واحد", null, 0L, comp, 48, 12);
                 else comp.S();
                 return unit;
 
@@ -307,7 +307,7 @@ public final class ContentLambda2 implements Function2 {
 
                 final int changed17 = (Integer) dirty;
                 if (comp1.P(changed17 & 1, (changed17 & 3) != 2)) {
-                    IconTabItem.Icon(uz2.I(), null, null, 0L, comp1, 48, 12);
+                    IconTabItem.Icon(LockAddIconsAndContainer.I(), null, null, 0L, comp1, 48, 12);
                 } else comp1.S();
                 return unit;
 
@@ -317,7 +317,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer filterComposer = (Composer) value;
                 final int filterChanged = (Integer) dirty;
                 if (filterComposer.P(filterChanged & 1, (filterChanged & 3) != 2)) {
-                    IconTabItem.Icon(lw3.z(), str, null, 0L, filterComposer, 48, 12);
+                    IconTabItem.Icon(ShapedIconButton.z(), str, null, 0L, filterComposer, 48, 12);
                 } else filterComposer.S();
                 return unit;
 
@@ -368,7 +368,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer composer20 = (Composer) value;
                 final int changed20 = (Integer) dirty;
                 if (composer20.P(changed20 & 1, (changed20 & 3) != 2))
-                    IconTabItem.Icon(st0.u(), null, null, 0L, composer20, 48, 12);
+                    IconTabItem.Icon(PaymentPersonSearchIcons.u(), null, null, 0L, composer20, 48, 12);
                 else composer20.S();
                 return unit;
 
@@ -376,7 +376,7 @@ public final class ContentLambda2 implements Function2 {
                 final Composer composer21 = (Composer) value;
                 final int changed21 = (Integer) dirty;
                 if (composer21.P(changed21 & 1, (changed21 & 3) != 2))
-                    IconTabItem.Icon(st0.u(), null, null, 0L, composer21, 48, 12);
+                    IconTabItem.Icon(PaymentPersonSearchIcons.u(), null, null, 0L, composer21, 48, 12);
                 else composer21.S();
                 return unit;
 
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer22 = (Composer) value;
                 int changed22 = (Integer) dirty;
                 if(composer22.P(changed22 & 1, (changed22 & 3) != 2))
-                    IconTabItem.Icon(kq.z(), null, null, ((ColorScheme) composer22.k(AppTheme.LOCAL_COLORS)).primary, composer22, 48, 4);
+                    IconTabItem.Icon(BoxAndCanvas.z(), null, null, ((ColorScheme) composer22.k(AppTheme.LOCAL_COLORS)).primary, composer22, 48, 4);
                 else composer22.S();
                 return unit;
 

@@ -102,7 +102,7 @@ public final class ContentLambda3 implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, base);
-                        d50 factory = UiNodeEmitSlots.b;
+                        UiNodeConstructor factory = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -31,7 +31,7 @@ public final class ContextLambda implements Function2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             ContactDetails contact = this.contact;
             if (!StringsKt.isBlank(contact.phone)) {
-                ScreenComponentsKt.ChipRow("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: " + wt0.Z(contact.phone),
+                ScreenComponentsKt.ChipRow("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: " + PersianFormatHelpers.Z(contact.phone),
                         open("tel:" + contact.phone), null, composer, 0, 4);
             }
             if (!StringsKt.isBlank(contact.email)) {

@@ -44,7 +44,7 @@ public final class DateRangeContent implements Function4 {
 		CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
 		Modifier materializeModifier1 = ModifierMaterializer.materialize(composer, Modifier.INSTANCE);
 		UiNode.COMPANION.getClass();
-		d50 function0 = UiNodeEmitSlots.b;
+		UiNodeConstructor function0 = UiNodeEmitSlots.b;
 		composer.startReusableNode();
 		// On the first composition a new node is created; later the existing one is reused. The
 		// setters below run in either case, so the node always gets the current policy, locals and
@@ -57,7 +57,7 @@ public final class DateRangeContent implements Function4 {
 		Updater.set(UiNodeEmitSlots.f, composer, measurePolicy1);
 		Updater.set(UiNodeEmitSlots.e, composer, currentCompositionLocalMap1);
 		Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(hashCode1));
-		l8 composeNodeUpdater = UiNodeEmitSlots.h;
+		DeactivatedNodeAssertion composeNodeUpdater = UiNodeEmitSlots.h;
 		Updater.init(composer, composeNodeUpdater);
 		Updater.set(UiNodeEmitSlots.d, composer, materializeModifier1);
 		// The price row needs all three conditions: picking, the discount flag and a positive
@@ -82,7 +82,7 @@ public final class DateRangeContent implements Function4 {
 			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(hashCode2));
 			Updater.init(composer, composeNodeUpdater);
 			Updater.set(UiNodeEmitSlots.d, composer, materializeModifier2);
-			String formatDuration = wt0.X(this.discountedPrice);
+			String formatDuration = PersianFormatHelpers.X(this.discountedPrice);
 			ProvidableCompositionLocal compositionLocal = AppTheme.LOCAL_TYPOGRAPHY;
 			TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).titleMedium;
 			TextComposables.Text(formatDuration, null, 0L, 0L, FontWeight.Normal, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
@@ -93,11 +93,11 @@ public final class DateRangeContent implements Function4 {
 			composer.end(true);
 			StringBuilder sb = new StringBuilder();
 			// The night count comes from the size of items, not from seats.
-			sb.append(wt0.Z(Integer.valueOf(this.items.size())).concat(" شب، جمع پایه"));
+			sb.append(PersianFormatHelpers.Z(Integer.valueOf(this.items.size())).concat(" شب، جمع پایه"));
 			// Example: an original price of 1,200,000 and a discounted price of 1,000,000 append a
 			// discount part of 200,000. Equal prices leave only the base text.
 			if (this.originalPrice > this.discountedPrice) {
-				sb.append("، " + wt0.X(this.originalPrice - this.discountedPrice) + " تخفیف");
+				sb.append("، " + PersianFormatHelpers.X(this.originalPrice - this.discountedPrice) + " تخفیف");
 			}
 			String sh = sb.toString();
 			TextStyle textStyle3 = ((Typography) composer.consume(compositionLocal)).labelMedium;

@@ -83,7 +83,7 @@ public final class DeviceInfoContent implements Function2 {
                     Modifier modifier2 = Modifier.INSTANCE;
                     Modifier materialized = ModifierMaterializer.materialize(composer3, modifier2);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                     // Each node is opened with startNode, then created while inserting or reused
                     // on recomposition, and is closed by endGroup(true). The nodes nest as
                     // outerRow, icon box, column, then innerRow.

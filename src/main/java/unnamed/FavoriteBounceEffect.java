@@ -67,7 +67,7 @@ public final class FavoriteBounceEffect extends SuspendLambda implements Functio
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.label = 2;
-        if (Animatable.c(this.scale, Float.valueOf(1.0F), l92.w0(0.45F, 500.0F, null, 4), null, this, 12) == suspended) {
+        if (Animatable.c(this.scale, Float.valueOf(1.0F), AnimationSpecMisc.w0(0.45F, 500.0F, null, 4), null, this, 12) == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class FavoriteIconContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ImageVector icon = this.favorite ? ls0.D() : PlaceholderIcons.solid("Outlined.FavoriteBorder");
+            ImageVector icon = this.favorite ? SaveableAndIconHelpers.D() : PlaceholderIcons.solid("Outlined.FavoriteBorder");
             String description = this.favorite ? "حذف از علاقه‌مندی‌ها" : "افزودن به علاقه‌مندی‌ها";
             boolean scaleChanged = composer.i(this.scale);
             Object rememberedLayer = composer.M();

@@ -73,11 +73,11 @@ public final class FilterSheetItems implements Function1 {
         Function1 change = this.onFiltersChange;
         Modifier base = Modifier.INSTANCE;
         ListScope.item(list, "destination", item(-1917202305, (scope, c, f) -> {
-            PropertySearchUi.iconInfoRow(0, this.onDismiss, (Composer) c, wt0.G(), "\u0645\u0642\u0635\u062f", locationLabel(params, this.bootstrap)); // مقصد
+            PropertySearchUi.iconInfoRow(0, this.onDismiss, (Composer) c, PersianFormatHelpers.G(), "\u0645\u0642\u0635\u062f", locationLabel(params, this.bootstrap)); // مقصد
             return Unit.INSTANCE;
         }), 2);
         ListScope.item(list, "dates", item(-1917202304, (scope, c, f) -> {
-            PropertySearchUi.iconInfoRow(0, this.onApply, (Composer) c, wt0.F(), "\u062a\u0627\u0631\u06cc\u062e \u0633\u0641\u0631", datesLabel(params)); // تاریخ سفر
+            PropertySearchUi.iconInfoRow(0, this.onApply, (Composer) c, PersianFormatHelpers.F(), "\u062a\u0627\u0631\u06cc\u062e \u0633\u0641\u0631", datesLabel(params)); // تاریخ سفر
             return Unit.INSTANCE;
         }), 2);
         ListScope.item(list, "guests", item(-1917202303, (scope, c, f) -> {

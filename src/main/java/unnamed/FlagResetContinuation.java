@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 // Sets the owner's flag when invoked.
 public final class FlagResetContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public final so2 owner;
+    public final CompletionFlagOwner owner;
 
-    public FlagResetContinuation(so2 voidOwner, Continuation cont) {
+    public FlagResetContinuation(CompletionFlagOwner voidOwner, Continuation cont) {
         super(3, cont);
         this.owner = voidOwner;
     }

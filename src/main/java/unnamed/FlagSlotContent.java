@@ -44,7 +44,7 @@ public final class FlagSlotContent implements Function2 {
             boolean compact = this.flag;
             UiNode.emit(composer, PaddingModifiers.padding(base, 18.0F, 0.0F, 2), null, null, null, null, (c, f) -> {
                 Composer row = (Composer) c;
-                IconTabItem.Icon(st0.u(), null, SizeModifiers.size(base, 22.0F), ((ColorScheme) row.k(AppTheme.LOCAL_COLORS)).primary, row, 432, 0);
+                IconTabItem.Icon(PaymentPersonSearchIcons.u(), null, SizeModifiers.size(base, 22.0F), ((ColorScheme) row.k(AppTheme.LOCAL_COLORS)).primary, row, 432, 0);
                 TextComposables.Text("\u06a9\u062c\u0627 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f \u0628\u0631\u0648\u06cc\u062f\u061f", // کجا می‌خواهید بروید؟
                         null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) row.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall,
                         row, 1572864, 0, 131006);

@@ -36,7 +36,7 @@ public final class FourArgComposableRestarts implements Function2 {
     }
 
     /** ItemContent's content (kind 1): its modifier, state, content and provided state. */
-    public FourArgComposableRestarts(Modifier modifier, MutableState state, ComposableBlock content, an flowState, int kind) {
+    public FourArgComposableRestarts(Modifier modifier, MutableState state, ComposableBlock content, FlowContentState flowState, int kind) {
         this(modifier, state, content, flowState, 0, kind);
     }
 

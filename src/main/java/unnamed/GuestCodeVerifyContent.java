@@ -58,7 +58,7 @@ public final class GuestCodeVerifyContent implements Function3 {
             CompositionLocalMap context = composer.getContext();
             Modifier materialize = ModifierMaterializer.materialize(composer, header);
             UiNode.COMPANION.getClass();
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             // This node stays open until the final endReplaceableGroup. Four nodes are opened and
             // four closes follow in reverse order, so adding a startNode without its matching
             // close corrupts the tree.
@@ -70,18 +70,18 @@ public final class GuestCodeVerifyContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            de titleStyle = UiNodeEmitSlots.f;
+            UiNodeSetter titleStyle = UiNodeEmitSlots.f;
             // Layout, locals, key hash, init and modifier are applied in this fixed order. The
             // later nodes repeat the same order.
             Updater.set(titleStyle, composer, rememberLayout);
-            de captionStyle = UiNodeEmitSlots.e;
+            UiNodeSetter captionStyle = UiNodeEmitSlots.e;
             Updater.set(captionStyle, composer, context);
             Integer hashKey = compositeKeyHash;
-            de subtitleStyle = UiNodeEmitSlots.g;
+            UiNodeSetter subtitleStyle = UiNodeEmitSlots.g;
             Updater.set(subtitleStyle, composer, hashKey);
-            l8 buttonStyle = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion buttonStyle = UiNodeEmitSlots.h;
             Updater.init(composer, buttonStyle);
-            de labelStyle = UiNodeEmitSlots.d;
+            UiNodeSetter labelStyle = UiNodeEmitSlots.d;
             Updater.set(labelStyle, composer, materialize);
             ImageVector homeIcon = AppIcons.homeIcon();
             long background = ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).background;

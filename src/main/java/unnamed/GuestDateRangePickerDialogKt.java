@@ -51,7 +51,7 @@ public final class GuestDateRangePickerDialogKt {
                 composer.h0(errorCached);
             }
             MutableState pickerError = (MutableState) errorCached;
-            HapticFeedback haptic = (HapticFeedback) composer.k(e50.l);
+            HapticFeedback haptic = (HapticFeedback) composer.k(UiCompositionLocals.l);
             boolean selectChanged = composer.i(calendar) | composer.i(haptic);
             Object selectCached = composer.M();
             if (selectChanged || selectCached == emptySlot) {
@@ -127,7 +127,7 @@ public final class GuestDateRangePickerDialogKt {
                 Materials.TextButton(onDismiss, null, true, null, null, null, Materials.label("\u0628\u0633\u062a\u0646"), sheet, 0, 0); // بستن
                 return Unit.INSTANCE;
             };
-            oy1.a(onDismiss, null, null, 0.0F, false, null, colors.surfaceContainerLowest, 0L, 0L, null, null, null, content, composer, 6, 8126);
+            ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, false, null, colors.surfaceContainerLowest, 0L, 0L, null, null, null, content, composer, 6, 8126);
         } else {
             composer.S();
         }
@@ -172,11 +172,11 @@ public final class GuestDateRangePickerDialogKt {
                         new BookingPriceSummary(isStart || isEnd, day, !"normal".equals(day.priceType), label, position));
                 UiNode.emit(grid, ClickableModifiers.clickable(cell, true, null, null, onTap, 0), day.label, null, position, null, (cc, ff) -> {
                     Composer dayComposer = (Composer) cc;
-                    TextComposables.Text(wt0.Z(Integer.valueOf(day.day)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposables.Text(PersianFormatHelpers.Z(Integer.valueOf(day.day)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             dayComposer, 0, 0, 131070);
                     if (showPrices && day.price > 0) {
                         dayComposer.Y(-1595322545);
-                        TextComposables.Text(wt0.X(day.price / 1000L), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelMedium,
+                        TextComposables.Text(PersianFormatHelpers.X(day.price / 1000L), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelMedium,
                                 dayComposer, 0, 0, 131070);
                     } else {
                         dayComposer.Y(-1595322544);

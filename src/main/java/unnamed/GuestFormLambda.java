@@ -111,7 +111,7 @@ public final class GuestFormLambda implements Function3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                            d50 constructor = UiNodeEmitSlots.b;
+                            UiNodeConstructor constructor = UiNodeEmitSlots.b;
                             composer.startReusableNode();
                             // A new layout node is created only on first insertion. On
                             // recomposition the existing node is reused and only the properties
@@ -152,7 +152,7 @@ public final class GuestFormLambda implements Function3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                            d50 constructor = UiNodeEmitSlots.b;
+                            UiNodeConstructor constructor = UiNodeEmitSlots.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -205,7 +205,7 @@ public final class GuestFormLambda implements Function3 {
                             if (!details.isActive) {
                                 composer.startReplaceableGroup(2125337689);
                                 Materials.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                                Modifier noticeModifier = PaddingModifiers.padding(jt1.d0(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16.0F);
+                                Modifier noticeModifier = PaddingModifiers.padding(ButtonInsetsScroll.d0(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16.0F);
                                 TextStyle captionStyle = ((Typography) composer.consume(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall;
                                 TextComposables.Text("\u0627\u06cc\u0646 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0648 \u0641\u0642\u0637 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.",
                                         noticeModifier, ((ColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L,
@@ -318,23 +318,23 @@ public final class GuestFormLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
-                        d50 constructor = UiNodeEmitSlots.b;
+                        UiNodeConstructor constructor = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        de setMeasurePolicy = UiNodeEmitSlots.f;
+                        UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
                         Updater.set(setMeasurePolicy, composer, headerPolicy);
-                        de setLocalMap = UiNodeEmitSlots.e;
+                        UiNodeSetter setLocalMap = UiNodeEmitSlots.e;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer boxedKeyHash = keyHash;
-                        de setCompositeKeyHash = UiNodeEmitSlots.g;
+                        UiNodeSetter setCompositeKeyHash = UiNodeEmitSlots.g;
                         Updater.set(setCompositeKeyHash, composer, boxedKeyHash);
-                        l8 applyCompositeKeyHash = UiNodeEmitSlots.h;
+                        DeactivatedNodeAssertion applyCompositeKeyHash = UiNodeEmitSlots.h;
                         Updater.init(composer, applyCompositeKeyHash);
-                        de setModifier = UiNodeEmitSlots.d;
+                        UiNodeSetter setModifier = UiNodeEmitSlots.d;
                         Updater.set(setModifier, composer, materialized);
                         WeightModifier titleWeight = new WeightModifier(1.0F, true);
                         // Remembered once with no keys; the semantics lambda is built only on

@@ -29,7 +29,7 @@ public final class HandlerExecutor implements Executor {
                 ((Handler) target).post(runnable);
                 break;
             default:
-                ((Choreographer) target).postFrameCallback(new xk2(runnable));
+                ((Choreographer) target).postFrameCallback(new NextFrameCallback(runnable));
                 break;
         }
     }

@@ -27,7 +27,7 @@ public final class IconLambda implements Function3 {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            d50 factory = UiNodeEmitSlots.b;
+            UiNodeConstructor factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function4;
 public final class ImagePagerItem implements Function4 {
     public final List items;
     public final String sourceName;
-    public final yc2 pagerState;
+    public final PagerPageState pagerState;
     public final MutableState viewerOpen;
     public final MutableState requestedPage;
 
-    public ImagePagerItem(List list, String str, yc2 yc2Var, MutableState mutableState, MutableState mutableState2) {
+    public ImagePagerItem(List list, String str, PagerPageState yc2Var, MutableState mutableState, MutableState mutableState2) {
         this.items = list;
         this.sourceName = str;
         this.pagerState = yc2Var;
@@ -32,8 +32,8 @@ public final class ImagePagerItem implements Function4 {
 
         String item = (String) this.items.get(page);
         // Numbers are one-based: page 0 of a three-item list yields 1 and 3.
-        String page2 = wt0.Z(page + 1);
-        String of = wt0.Z(this.items.size());
+        String page2 = PersianFormatHelpers.Z(page + 1);
+        String of = PersianFormatHelpers.Z(this.items.size());
 
         // The source name is appended only when StringsKt.isBlank returns false for it.
         String contentDescription = "\u062a\u0635\u0648\u06cc\u0631 " + page2 + " \u0627\u0632 " + of

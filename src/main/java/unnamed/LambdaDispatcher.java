@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             // Every layout node here follows the same order: start a reusable node, create it when
             // inserting or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. Each start must be matched by an `endGroup(true)` further down.
@@ -96,16 +96,16 @@ public final class LambdaDispatcher implements Function2 {
             } else {
                 composer.useNode();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            de setLocalMap = UiNodeEmitSlots.e;
+            UiNodeSetter setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            de setKeyHash = UiNodeEmitSlots.g;
+            UiNodeSetter setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashBoxed);
-            l8 reuseAction = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion reuseAction = UiNodeEmitSlots.h;
             Updater.init(composer, reuseAction);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, materialized);
             Modifier iconBoxSize = SizeModifiers.height(companion, 42.0F);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements Function2 {
                 String digits = String.valueOf(Integer.valueOf(count));
                 ArrayList list = new ArrayList<>(digits.length());
                 char ch;
-                for (int index = 0; index < digits.length(); index = ys0.c(ch, list, index, 1)) {
+                for (int index = 0; index < digits.length(); index = CompilerInlineSteps.c(ch, list, index, 1)) {
                     ch = digits.charAt(index);
                     // This range test accepts only the ASCII digits '0' to '9', since ':' is the
                     // character right after '9'. Each digit is replaced by the character at its
@@ -543,23 +543,23 @@ public final class LambdaDispatcher implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNode.COMPANION.getClass();
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocalMap = UiNodeEmitSlots.e;
+            UiNodeSetter setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            de setKeyHash = UiNodeEmitSlots.g;
+            UiNodeSetter setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashBoxed);
-            l8 reuseAction = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion reuseAction = UiNodeEmitSlots.h;
             Updater.init(composer, reuseAction);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, materialized);
             HostInfo host = profile.host;
             // The image description is a fixed prefix followed by the host name. The image is
@@ -654,8 +654,8 @@ public final class LambdaDispatcher implements Function2 {
                 Updater.set(setModifier, composer, ratingMaterialized);
                 IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.height(companion, 18.0F),
                         AppTheme.colors(composer).primary, composer, 432, 0);
-                TextComposables.Text(" " + wt0.d0(host.rating) + " \u0627\u0632 "
-                        + wt0.Z(reviewCount) + " \u0646\u0638\u0631", null, 0L, 0L, null, 0L,
+                TextComposables.Text(" " + PersianFormatHelpers.d0(host.rating) + " \u0627\u0632 "
+                        + PersianFormatHelpers.Z(reviewCount) + " \u0646\u0638\u0631", null, 0L, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyMedium, composer, 0, 0,
                         131070);
                 // Closes the rating row node first, then its replaceable group. Reversing these
@@ -695,8 +695,8 @@ public final class LambdaDispatcher implements Function2 {
                 Updater.set(setModifier, composer, platformMaterialized);
                 IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.height(companion, 18.0F),
                         AppTheme.colors(composer).onSurfaceVariant, composer, 432, 0);
-                String ratingText = wt0.d0(platformRating.rating);
-                String countText = wt0.Z(platformRating.count);
+                String ratingText = PersianFormatHelpers.d0(platformRating.rating);
+                String countText = PersianFormatHelpers.Z(platformRating.count);
                 String platformName = platformRating.platformName;
                 String platformText = TextBuilder.builderOf(" ", ratingText, " \u0627\u0632 ", countText,
                         " \u0646\u0638\u0631 \u062f\u0631 ").append(platformName).toString();
@@ -727,13 +727,13 @@ public final class LambdaDispatcher implements Function2 {
             String digits = String.valueOf(Integer.valueOf(profile.publishedCount));
             ArrayList list = new ArrayList<>(digits.length());
             char ch;
-            for (int index = 0; index < digits.length(); index = ys0.c(ch, list, index, 1)) {
+            for (int index = 0; index < digits.length(); index = CompilerInlineSteps.c(ch, list, index, 1)) {
                 ch = digits.charAt(index);
                 if ('0' <= ch && ch < ':') {
                     ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(CharsKt.digitToInt(ch));
                 }
             }
-            String publishedText = ys0.l(" ", CollectionsKt.joinToString(list, "", "", "", -1, "...", null),
+            String publishedText = CompilerInlineSteps.l(" ", CollectionsKt.joinToString(list, "", "", "", -1, "...", null),
                     " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647");
             TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
             TextComposables.Text(publishedText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null,
@@ -1181,23 +1181,23 @@ public final class LambdaDispatcher implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocalMap = UiNodeEmitSlots.e;
+            UiNodeSetter setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            de setKeyHash = UiNodeEmitSlots.g;
+            UiNodeSetter setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashBoxed);
-            l8 reuseAction = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion reuseAction = UiNodeEmitSlots.h;
             Updater.init(composer, reuseAction);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, materialized);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1310,7 +1310,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             // `filterNotNull` drops the missing rating part, so no separator is left dangling.
             String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{statusText,
-                    ratingValue != null ? "\u2605 ".concat(wt0.d0(ratingValue.doubleValue()))
+                    ratingValue != null ? "\u2605 ".concat(PersianFormatHelpers.d0(ratingValue.doubleValue()))
                             : noRating}),
                     " \u00b7 ", "", "", -1, "...", null);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -1435,23 +1435,23 @@ public final class LambdaDispatcher implements Function2 {
                         Modifier modifier = Modifier.INSTANCE;
                         Modifier modifier_wrapped = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        d50 containerCtor = UiNodeEmitSlots.b;
+                        UiNodeConstructor containerCtor = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(containerCtor);
                         } else {
                             composer.useNode();
                         }
-                        de setMeasurePolicy_wrapped = UiNodeEmitSlots.f;
+                        UiNodeSetter setMeasurePolicy_wrapped = UiNodeEmitSlots.f;
                         Updater.set(setMeasurePolicy_wrapped, composer, sheetAction);
-                        de setCompositionLocalMap_wrapped = UiNodeEmitSlots.e;
+                        UiNodeSetter setCompositionLocalMap_wrapped = UiNodeEmitSlots.e;
                         Updater.set(setCompositionLocalMap_wrapped, composer, compositionLocalMap);
                         Integer nodeId_wrapped = nodeId;
-                        de setCompositionSource_wrapped = UiNodeEmitSlots.g;
+                        UiNodeSetter setCompositionSource_wrapped = UiNodeEmitSlots.g;
                         Updater.set(setCompositionSource_wrapped, composer, nodeId_wrapped);
-                        l8 unreserveNodes_wrapped = UiNodeEmitSlots.h;
+                        DeactivatedNodeAssertion unreserveNodes_wrapped = UiNodeEmitSlots.h;
                         Updater.init(composer, unreserveNodes_wrapped);
-                        de setModifier_wrapped = UiNodeEmitSlots.d;
+                        UiNodeSetter setModifier_wrapped = UiNodeEmitSlots.d;
                         Updater.set(setModifier_wrapped, composer, modifier_wrapped);
                         RowMeasurePolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(start, alignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1589,14 +1589,14 @@ public final class LambdaDispatcher implements Function2 {
                         // and guests are joined with a middle dot. `groupName` feeds the nights
                         // count in both forms.
                         if (hostName == null || StringsKt.isBlank(hostName)) {
-                            number = wt0.Z(groupName) + " \u0634\u0628 \u0628\u0631\u0627\u06cc "
-                                    + wt0.Z(adults) + " \u0645\u0647\u0645\u0627\u0646";
+                            number = PersianFormatHelpers.Z(groupName) + " \u0634\u0628 \u0628\u0631\u0627\u06cc "
+                                    + PersianFormatHelpers.Z(adults) + " \u0645\u0647\u0645\u0627\u0646";
                         } else {
                             String[] strArr = new String[3];
                             String receiptId_wrapped = unitResponse.hostName;
                             strArr[0] = PriceBreakdownRows.formatTitle(unitResponse.hostKind, receiptId_wrapped);
-                            strArr[1] = wt0.Z(groupName).concat(" \u0634\u0628");
-                            strArr[2] = wt0.Z(adults).concat(" \u0646\u0641\u0631");
+                            strArr[1] = PersianFormatHelpers.Z(groupName).concat(" \u0634\u0628");
+                            strArr[2] = PersianFormatHelpers.Z(adults).concat(" \u0646\u0641\u0631");
                             number = CollectionsKt.joinToString(CollectionsKt.listOf(strArr), " \u00b7 ", "",
                                     "", -1, "...", null);
                         }
@@ -1655,23 +1655,23 @@ public final class LambdaDispatcher implements Function2 {
                         CompositionLocalMap pendingTraversals = composer.currentCompositionLocalMap();
                         Modifier totalRowModifier = ModifierMaterializer.materialize(composer, modifier2_wrapped);
                         UiNode.COMPANION.getClass();
-                        d50 rotateUtils = UiNodeEmitSlots.b;
+                        UiNodeConstructor rotateUtils = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rotateUtils);
                         } else {
                             composer.useNode();
                         }
-                        de titleSetter = UiNodeEmitSlots.f;
+                        UiNodeSetter titleSetter = UiNodeEmitSlots.f;
                         Updater.set(titleSetter, composer, totalRowPolicy);
-                        de captionSetter = UiNodeEmitSlots.e;
+                        UiNodeSetter captionSetter = UiNodeEmitSlots.e;
                         Updater.set(captionSetter, composer, pendingTraversals);
                         Integer totalRowHash = hashCode;
-                        de subtitleSetter = UiNodeEmitSlots.g;
+                        UiNodeSetter subtitleSetter = UiNodeEmitSlots.g;
                         Updater.set(subtitleSetter, composer, totalRowHash);
-                        l8 buttonAction = UiNodeEmitSlots.h;
+                        DeactivatedNodeAssertion buttonAction = UiNodeEmitSlots.h;
                         Updater.init(composer, buttonAction);
-                        de labelSetter = UiNodeEmitSlots.d;
+                        UiNodeSetter labelSetter = UiNodeEmitSlots.d;
                         Updater.set(labelSetter, composer, totalRowModifier);
                         ProvidableCompositionLocal current = AppTheme.LOCAL_TYPOGRAPHY;
                         TextComposables.Text("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", null, 0L, 0L,
@@ -1786,7 +1786,7 @@ public final class LambdaDispatcher implements Function2 {
                     Composer composer = (Composer) p0;
                     int flags = (Integer) p1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        TextComposables.Text(ys0.l("\u0646\u0634\u0633\u062a \u00ab", session.deviceModel,
+                        TextComposables.Text(CompilerInlineSteps.l("\u0646\u0634\u0633\u062a \u00ab", session.deviceModel,
                                 "\u00bb \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0647 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f."),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
@@ -2016,7 +2016,7 @@ public final class LambdaDispatcher implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        d50 nodeFactory = UiNodeEmitSlots.b;
+                        UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -335,9 +335,9 @@ public abstract class ListingSections {
                     signOutSlot = new AccountAction(2, viewModel, sheetOpen, busy, scope, null);
                     composer.h0(signOutSlot);
                 }
-                SheetState sheetState = oy1.f(null, composer, 6, 2);
+                SheetState sheetState = ModalBottomSheetKt.f(null, composer, 6, 2);
                 String mobile = profile != null && profile.mobile != null ? profile.mobile : "";
-                oy1.a(closeSheet, null, sheetState, 0.0F, false, null, colors.surfaceContainerLowest, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.a(closeSheet, null, sheetState, 0.0F, false, null, colors.surfaceContainerLowest, 0L, 0L, null, null, null,
                         ComposeUtils.rememberCachedValue(-1526285543, new GuestCodeVerifyContent(colors.error, mobile, new MessageSet(Modifier.INSTANCE, Modifier.INSTANCE),
                                 (Boolean) busy.getValue(), colors.onError, (Function0) signOutSlot, scope, sheetState, closeSheet), composer),
                         composer, 0, 8126);

@@ -79,7 +79,7 @@ public final class LocationPickerSheetContent implements Function3 {
             composer.Y(1434551031);
             CountyOption county = (CountyOption) this.pendingState.getValue();
             backRow(county.name, new ScreenFunctionReference(this.queryState, this.pendingState, this.levelState), composer);
-            new ComposeContentRenderer(4, county, select).invoke(fk1.INSTANCE, composer, Integer.valueOf(0));
+            new ComposeContentRenderer(4, county, select).invoke(LazyListItemScope.INSTANCE, composer, Integer.valueOf(0));
             List chosen = (List) areasState.getValue();
             for (Object entry : county.areas) {
                 String area = (String) entry;
@@ -110,7 +110,7 @@ public final class LocationPickerSheetContent implements Function3 {
             composer.Y(1434551032);
             ProvinceOption province = (ProvinceOption) this.selectedProvinceState.getValue();
             backRow(province.name, new ScreenFunctionReference(this.queryState, this.selectedProvinceState, this.levelState), composer);
-            new ComposeContentRenderer(3, province, select).invoke(fk1.INSTANCE, composer, Integer.valueOf(0));
+            new ComposeContentRenderer(3, province, select).invoke(LazyListItemScope.INSTANCE, composer, Integer.valueOf(0));
             for (Object entry : province.counties) {
                 CountyOption county = (CountyOption) entry;
                 composer.startMovableGroup(-1000946468, county.id);
@@ -123,7 +123,7 @@ public final class LocationPickerSheetContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 };
-                PropertySearchUi.iconInfoRow(0, open, composer, wt0.G(), county.name, province.name);
+                PropertySearchUi.iconInfoRow(0, open, composer, PersianFormatHelpers.G(), county.name, province.name);
                 composer.endMovableGroup();
             }
             composer.q(false);
@@ -140,7 +140,7 @@ public final class LocationPickerSheetContent implements Function3 {
                 null, null, null, null, false, null, null, null, true, 1, 1, CornerShapes.rounded(16.0F), null, composer, 0, 0, 0);
         if (StringsKt.isBlank(this.query)) {
             composer.Y(-1853011969);
-            new SwitchLambda2(2, select).invoke(fk1.INSTANCE, composer, Integer.valueOf(0));
+            new SwitchLambda2(2, select).invoke(LazyListItemScope.INSTANCE, composer, Integer.valueOf(0));
             PropertySearchUi.captionText("\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0633\u062a\u0627\u0646", composer, 6); // انتخاب استان
             for (Object entry : this.matchingRegions) {
                 RegionOption region = (RegionOption) entry;
@@ -157,7 +157,7 @@ public final class LocationPickerSheetContent implements Function3 {
                     select.invoke(region.id, "");
                     return Unit.INSTANCE;
                 };
-                PropertySearchUi.iconInfoRow(0, choose, composer, et0.v(), region.name, "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc \u0645\u0646\u0637\u0642\u0647"); // همه استان‌های منطقه
+                PropertySearchUi.iconInfoRow(0, choose, composer, ChipAndScrollHelpers.v(), region.name, "\u0647\u0645\u0647 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc \u0645\u0646\u0637\u0642\u0647"); // همه استان‌های منطقه
                 composer.endMovableGroup();
             }
             PropertySearchUi.captionText("\u0634\u0647\u0631\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc \u067e\u06cc\u062f\u0627 \u0634\u062f\u0647", composer, 6); // شهرستان‌های پیدا شده
@@ -185,7 +185,7 @@ public final class LocationPickerSheetContent implements Function3 {
             }
             return Unit.INSTANCE;
         };
-        PropertySearchUi.iconInfoRow(0, open, composer, et0.v(), province.name, region.name);
+        PropertySearchUi.iconInfoRow(0, open, composer, ChipAndScrollHelpers.v(), province.name, region.name);
         composer.endMovableGroup();
     }
 

@@ -107,7 +107,7 @@ public final class MergedLambda implements Function2 {
                     RoundedCornerShape style12 = CornerShapes.rounded(16.0F);
                     TextStyle style2 = ((Typography) composer2.k(AppTheme.LOCAL_TYPOGRAPHY)).titleMedium;
                     ProvidableCompositionLocal colorLocal = AppTheme.LOCAL_COLORS;
-                    bf3 cc21 = bz1.h(((ColorScheme) composer2.k(colorLocal)).surfaceContainerLowest, ((ColorScheme) composer2.k(colorLocal)).surfaceContainerLowest,
+                    TextFieldColors cc21 = MergedTextFieldDefaults.h(((ColorScheme) composer2.k(colorLocal)).surfaceContainerLowest, ((ColorScheme) composer2.k(colorLocal)).surfaceContainerLowest,
                             ((ColorScheme) composer2.k(colorLocal)).outline, composer2);
 
                     boolean changed = composer2.i(vm0);
@@ -119,7 +119,7 @@ public final class MergedLambda implements Function2 {
                         composer2.h0(fn11);
                     }
 
-                    Materials.textField(persianText, (Function1) fn11, mod21, false, style2, gu1.g, gu1.h, gu1.i, null, null, false, null,
+                    Materials.textField(persianText, (Function1) fn11, mod21, false, style2, EmptyTextFieldSlots.g, EmptyTextFieldSlots.h, EmptyTextFieldSlots.i, null, null, false, null,
                             pad33, null, true, 0, 0, style12, cc21, composer2, 114819456, 12779520, 1932824);
                 } else {
                     composer2.S();
@@ -142,7 +142,7 @@ public final class MergedLambda implements Function2 {
 
                     Modifier mod33 = ModifierMaterializer.materialize(composer3, Modifier.INSTANCE);
                     UiNode.COMPANION.getClass();
-                    d50 constructor40 = UiNodeEmitSlots.b;
+                    UiNodeConstructor constructor40 = UiNodeEmitSlots.b;
                     composer3.b0();
                     if (composer3.S) {
                         composer3.l(constructor40);
@@ -230,7 +230,7 @@ public final class MergedLambda implements Function2 {
 
                         Modifier mod40 = ModifierMaterializer.materialize(composer3, Modifier.INSTANCE);
                         UiNode.COMPANION.getClass();
-                        d50 constructor39 = UiNodeEmitSlots.b;
+                        UiNodeConstructor constructor39 = UiNodeEmitSlots.b;
                         composer3.b0();
                         if (composer3.S) {
                             composer3.l(constructor39);
@@ -258,7 +258,7 @@ public final class MergedLambda implements Function2 {
                             composer3.h0(fn32);
                         }
 
-                        c5.c(checked, (Function1) fn32, null, false, null, composer3, 0);
+                        CardAndCheckbox.c(checked, (Function1) fn32, null, false, null, composer3, 0);
                         String str6 = "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0631\u0632\u0631\u0648 \u0648 \u0644\u063a\u0648 \u0631\u0627 \u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645.";
                         TextStyle style30 = ((Typography) composer3.k(local30)).bodyMedium;
 
@@ -290,7 +290,7 @@ public final class MergedLambda implements Function2 {
                 MeasurePolicy blazerMeasure = (MeasurePolicy) this.first;
                 ComposableBlock grid = (ComposableBlock) this.second;
 
-                db3 itemsProvider = (db3) composer;
+                SubcomposeMeasureScope itemsProvider = (SubcomposeMeasureScope) composer;
                 Constraints constraints = (Constraints) baseline;
                 ir_2 wrapper = new ir_2(itemsProvider, constraints.value);
                 // The three-argument constructor puts grid in first and wrapper in second, which
@@ -312,8 +312,8 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                e70 grip = (e70) this.first;
-                c70 region = (c70) this.second;
+                RegionComposableHolder grip = (RegionComposableHolder) this.first;
+                HolderRegionValue region = (HolderRegionValue) this.second;
                 Composer source2 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
@@ -321,8 +321,8 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ib0 keys5 = (ib0) this.first;
-                wt rows8 = (wt) this.second;
+                RowsComposableHolder keys5 = (RowsComposableHolder) this.first;
+                RowsValue rows8 = (RowsValue) this.second;
                 Composer entries17 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
@@ -330,16 +330,16 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                fd0 delegate = (fd0) this.first;
-                h52 sliderState = (h52) this.second;
+                SliderThumbOrTrack delegate = (SliderThumbOrTrack) this.first;
+                SliderState sliderState = (SliderState) this.second;
                 Composer state3 = (Composer) composer;
                 ((Integer) baseline).intValue();
                 delegate.a(sliderState, state3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                hd0 next51 = (hd0) this.first;
-                h52 more51 = (h52) this.second;
+                SliderPartComposable next51 = (SliderPartComposable) this.first;
+                SliderState more51 = (SliderState) this.second;
                 Composer contextValue17 = (Composer) composer;
                 ((Integer) baseline).intValue();
 
@@ -347,8 +347,8 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                wd0 delegate = (wd0) this.first;
-                e23 previous60 = (e23) this.second;
+                ValueComposableHolder delegate = (ValueComposableHolder) this.first;
+                HolderInputValue previous60 = (HolderInputValue) this.second;
                 Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
 
@@ -356,8 +356,8 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ee3 inputPreview = (ee3) this.first;
-                qe3 menuState = (qe3) this.second;
+                TextContextMenuDataProvider inputPreview = (TextContextMenuDataProvider) this.first;
+                TextContextMenuState menuState = (TextContextMenuState) this.second;
 
                 Composer arg = (Composer) composer;
                 int modulePrefix = (Integer) baseline;
@@ -366,7 +366,7 @@ public final class MergedLambda implements Function2 {
                     Object dataState = arg.M();
 
                     if (changed48 || dataState == ComposerEmpty.EMPTY) {
-                        dataState = SnapshotStateKt.derivedStateOf(new h8(0, inputPreview, ee3.class, "data",
+                        dataState = SnapshotStateKt.derivedStateOf(new ContextMenuDataReference(0, inputPreview, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0,
                                 1));
                         arg.h0(dataState);
@@ -374,20 +374,20 @@ public final class MergedLambda implements Function2 {
 
                     // getValue is read on every pass. The wrapper from fs0.r is rebuilt only when
                     // g reports that inputPreview changed, or when M returns ComposerEmpty.EMPTY.
-                    be0.a(menuState, (de3) ((State) dataState).getValue(), arg, 0);
+                    ContainerAndContextMenu.a(menuState, (TextContextMenuData) ((State) dataState).getValue(), arg, 0);
                 } else {
                     arg.S();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                qe3 menuState = (qe3) this.first;
-                de3 menuData = (de3) this.second;
+                TextContextMenuState menuState = (TextContextMenuState) this.first;
+                TextContextMenuData menuData = (TextContextMenuData) this.second;
 
                 Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                be0.a(menuState, menuData, entry, RecomposeScopeImplKt.updateChangedFlags(1));
+                ContainerAndContextMenu.a(menuState, menuData, entry, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -396,7 +396,7 @@ public final class MergedLambda implements Function2 {
 
                 Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
-                lw3.l(combined2, groups72, entry, RecomposeScopeImplKt.updateChangedFlags(1));
+                ShapedIconButton.l(combined2, groups72, entry, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -416,23 +416,23 @@ public final class MergedLambda implements Function2 {
                     CompositionLocalMap currentState95 = arg.m();
                     Modifier currentState96 = ModifierMaterializer.materialize(arg, mod89);
                     UiNode.COMPANION.getClass();
-                    d50 access89 = UiNodeEmitSlots.b;
+                    UiNodeConstructor access89 = UiNodeEmitSlots.b;
                     arg.b0();
                     if (arg.S) {
                         arg.l(access89);
                     } else {
                         arg.k0();
                     }
-                    de setPolicy = UiNodeEmitSlots.f;
+                    UiNodeSetter setPolicy = UiNodeEmitSlots.f;
                     Updater.set(setPolicy, arg, mp88);
-                    de setLocals = UiNodeEmitSlots.e;
+                    UiNodeSetter setLocals = UiNodeEmitSlots.e;
                     Updater.set(setLocals, arg, currentState95);
                     Integer outerValue86 = rowHash;
-                    de setHash = UiNodeEmitSlots.g;
+                    UiNodeSetter setHash = UiNodeEmitSlots.g;
                     Updater.set(setHash, arg, outerValue86);
-                    l8 applyHash = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
                     Updater.init(arg, applyHash);
-                    de setModifier = UiNodeEmitSlots.d;
+                    UiNodeSetter setModifier = UiNodeEmitSlots.d;
                     Updater.set(setModifier, arg, currentState96);
 
                     ProvidableCompositionLocal theme29 = AppTheme.LOCAL_COLORS;
@@ -466,7 +466,7 @@ public final class MergedLambda implements Function2 {
                             ((Typography) arg.k(local60)).titleSmall, arg, 0, 24960, 110590);
                     arg.q(true);
 
-                    IconTabItem.Icon(fa0.z(), null, null, ((ColorScheme) arg.k(theme29)).onSurfaceVariant, arg, 48, 4);
+                    IconTabItem.Icon(AccountArrowIcons.z(), null, null, ((ColorScheme) arg.k(theme29)).onSurfaceVariant, arg, 48, 4);
                     arg.q(true);
                 } else {
                     arg.S();
@@ -491,7 +491,7 @@ public final class MergedLambda implements Function2 {
 
                     Modifier mod79 = ModifierMaterializer.materialize(entry, mod62);
                     UiNode.COMPANION.getClass();
-                    d50 constructor56 = UiNodeEmitSlots.b;
+                    UiNodeConstructor constructor56 = UiNodeEmitSlots.b;
                     entry.b0();
                     if (entry.S) {
                         entry.l(constructor56);
@@ -499,19 +499,19 @@ public final class MergedLambda implements Function2 {
                         entry.k0();
                     }
 
-                    de setPolicy = UiNodeEmitSlots.f;
+                    UiNodeSetter setPolicy = UiNodeEmitSlots.f;
                     Updater.set(setPolicy, entry, policy99);
-                    de setLocals = UiNodeEmitSlots.e;
+                    UiNodeSetter setLocals = UiNodeEmitSlots.e;
                     Updater.set(setLocals, entry, rootState14);
                     Integer updater55 = inserting23;
-                    de setHash = UiNodeEmitSlots.g;
+                    UiNodeSetter setHash = UiNodeEmitSlots.g;
                     Updater.set(setHash, entry, updater55);
-                    l8 applyHash = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
                     Updater.init(entry, applyHash);
-                    de setModifier = UiNodeEmitSlots.d;
+                    UiNodeSetter setModifier = UiNodeEmitSlots.d;
                     Updater.set(setModifier, entry, mod79);
 
-                    ImageVector icon36 = st0.u();
+                    ImageVector icon36 = PaymentPersonSearchIcons.u();
                     ProvidableCompositionLocal local33 = AppTheme.LOCAL_COLORS;
                     IconTabItem.Icon(icon36, null, null, ((ColorScheme) entry.k(local33)).primary, entry, 48, 4);
 
@@ -572,7 +572,7 @@ public final class MergedLambda implements Function2 {
                 Composer state12 = (Composer) composer;
                 int paymentResult6 = (Integer) baseline;
                 if (state12.P(paymentResult6 & 1, (paymentResult6 & 3) != 2)) {
-                    ImageVector icon = ou0.E();
+                    ImageVector icon = CommonIcons.E();
                     String subtitle;
                     // With no sessions, a fixed subtitle is shown. Otherwise the count, in Persian
                     // digits, is followed by a fixed suffix. For example, 12 sessions give the
@@ -608,18 +608,18 @@ public final class MergedLambda implements Function2 {
                 int sp2 = (Integer) composer;
 
                 Object event26 = baseline;
-                // q30 events go only to scope18.f, and mr2 events are ignored. a01 and ScopeUpdateScope events
-                // are first passed to vf1.R with sp2 and then handled by their own call. Any other
+                // NodeLifecycleCallback events go only to scope18.f, and ReusableRememberObserver events are ignored. ObserverHolderSlot and ScopeUpdateScope events
+                // are first passed to MergedCardDefaults.R with sp2 and then handled by their own call. Any other
                 // type falls through with no effect.
-                if (event26 instanceof q30) {
-                    q30 callback = (q30) event26;
+                if (event26 instanceof NodeLifecycleCallback) {
+                    NodeLifecycleCallback callback = (NodeLifecycleCallback) event26;
                     scope18.f.b(callback);
-                } else if (!(event26 instanceof mr2)) {
-                    if (event26 instanceof a01) {
-                        vf1.R(observerScope32, sp2, event26);
-                        scope18.e((a01) event26);
+                } else if (!(event26 instanceof ReusableRememberObserver)) {
+                    if (event26 instanceof ObserverHolderSlot) {
+                        MergedCardDefaults.R(observerScope32, sp2, event26);
+                        scope18.e((ObserverHolderSlot) event26);
                     } else if (event26 instanceof ScopeUpdateScope) {
-                        vf1.R(observerScope32, sp2, event26);
+                        MergedCardDefaults.R(observerScope32, sp2, event26);
                         ((ScopeUpdateScope) event26).c();
                     }
                 }
@@ -652,16 +652,16 @@ public final class MergedLambda implements Function2 {
                 Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                l31.b(label52, onClick64, arg, RecomposeScopeImplKt.updateChangedFlags(1));
+                LabelledAction.b(label52, onClick64, arg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
-                bl1 screenState = (bl1) this.first;
-                al1 group31 = (al1) this.second;
+                LazyLayoutItemContentFactory screenState = (LazyLayoutItemContentFactory) this.first;
+                CachedItemContent group31 = (CachedItemContent) this.second;
                 Composer arg = (Composer) composer;
                 int modulePrefix = (Integer) baseline;
                 if (arg.P(modulePrefix & 1, (modulePrefix & 3) != 2)) {
-                    cl1 pendingCells31 = (cl1) screenState.b.a();
+                    LazyLayoutItemProvider pendingCells31 = (LazyLayoutItemProvider) screenState.b.a();
                     int index64 = group31.c;
                     Object version20 = group31.a;
 
@@ -677,19 +677,19 @@ public final class MergedLambda implements Function2 {
                     // group structure the same on both paths.
                     if (index64 != -1) {
                         arg.Y(-1664741271);
-                        ur0.g(pendingCells31, screenState.a, index64, group31.a, arg, 0);
+                        ScaffoldAndTransitionHelpers.g(pendingCells31, screenState.a, index64, group31.a, arg, 0);
                         arg.q(false);
                     } else {
                         arg.Y(-1664505826);
                         arg.q(false);
                     }
 
-                    // The lambda from u(16, group31) is rebuilt only when i reports that group31
+                    // The lambda from EffectAndRestoreLambdas(16, group31) is rebuilt only when i reports that group31
                     // changed, or when M returns ComposerEmpty.EMPTY.
                     boolean changed46 = arg.i(group31);
                     Object fn85 = arg.M();
                     if (changed46 || fn85 == ComposerEmpty.EMPTY) {
-                        fn85 = new u(16, group31);
+                        fn85 = new EffectAndRestoreLambdas(16, group31);
                         arg.h0(fn85);
                     }
 
@@ -700,15 +700,15 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                bl1 settings21 = (bl1) this.first;
-                el1 handler19 = (el1) this.second;
-                db3 provider16 = (db3) composer;
+                LazyLayoutItemContentFactory settings21 = (LazyLayoutItemContentFactory) this.first;
+                LazyLayoutMeasurePolicy handler19 = (LazyLayoutMeasurePolicy) this.second;
+                SubcomposeMeasureScope provider16 = (SubcomposeMeasureScope) composer;
                 Constraints constraints15 = (Constraints) baseline;
-                return handler19.a(new fl1(settings21, provider16), constraints15.value);
+                return handler19.a(new LazyLayoutMeasureScopeImpl(settings21, provider16), constraints15.value);
             }
             case 22: {
                 ComposableBlock cornerRadius30 = (ComposableBlock) this.first;
-                rm1 state2 = (rm1) this.second;
+                LayoutContentScope state2 = (LayoutContentScope) this.second;
                 Composer composer71 = (Composer) composer;
                 int offset55 = (Integer) baseline;
                 if (composer71.P(offset55 & 1, (offset55 & 3) != 2)) {
@@ -728,17 +728,17 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                tt2 access48 = (tt2) this.first;
+                ContentComposableValue access48 = (ContentComposableValue) this.first;
                 ComposableBlock modifier26 = (ComposableBlock) this.second;
                 Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
 
-                uz2.i(access48, modifier26, arg, RecomposeScopeImplKt.updateChangedFlags(1));
+                LockAddIconsAndContainer.i(access48, modifier26, arg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
-                to2 v34 = (to2) this.first;
-                im1 v24 = (im1) this.second;
+                ConsumedScrollTotal v34 = (ConsumedScrollTotal) this.first;
+                ScrollLogicHolder v24 = (ScrollLogicHolder) this.second;
                 float velocity49 = (Float) composer;
                 ((Float) baseline).floatValue();
                 // h holds the running total that has been consumed, and only the amount returned
@@ -750,12 +750,12 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ww currencySymbol56 = (ww) this.first;
+                CallbackComposableValue currencySymbol56 = (CallbackComposableValue) this.first;
                 Function0 currency21 = (Function0) this.second;
 
                 Composer entry = (Composer) composer;
                 ((Integer) baseline).intValue();
-                wt0.a(currencySymbol56, currency21, entry, RecomposeScopeImplKt.updateChangedFlags(1));
+                PersianFormatHelpers.a(currencySymbol56, currency21, entry, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -763,11 +763,11 @@ public final class MergedLambda implements Function2 {
                 ComposableBlock dragHandler30 = (ComposableBlock) this.second;
                 Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
-                ls0.g(trailingIcon44, dragHandler30, arg, RecomposeScopeImplKt.updateChangedFlags(49));
+                SaveableAndIconHelpers.g(trailingIcon44, dragHandler30, arg, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 28: {
-                bz1 fileName31 = (bz1) this.first;
+                MergedTextFieldDefaults fileName31 = (MergedTextFieldDefaults) this.first;
                 Drawable obj39 = (Drawable) this.second;
                 Composer arg = (Composer) composer;
                 ((Integer) baseline).intValue();
@@ -776,9 +776,9 @@ public final class MergedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                dg3 requestHolder1 = (dg3) this.first;
+                LegacyTextFieldState requestHolder1 = (LegacyTextFieldState) this.first;
                 CoroutineScope scope11 = (CoroutineScope) this.second;
-                be3 boxScope9 = (be3) composer;
+                TextContextMenuBuilderScope boxScope9 = (TextContextMenuBuilderScope) composer;
                 Context context33 = (Context) baseline;
 
                 boolean show19 = requestHolder1.j();
@@ -791,36 +791,36 @@ public final class MergedLambda implements Function2 {
                     text = null;
                 }
 
-                kh3 offsetX10 = requestHolder1.v;
-                kh3 open14;
+                TextRange offsetX10 = requestHolder1.v;
+                TextRange open14;
                 if (offsetX10 != null) {
                     long close13 = offsetX10.a;
-                    d82 hook15 = requestHolder1.b;
+                    OffsetMapping hook15 = requestHolder1.b;
                     // offsetX10.a packs two ints. The high 32 bits and the low 32 bits are each
-                    // passed through hook15.k and then to ls0.h. Example: 0x0000000300000007 gives
+                    // passed through hook15.k and then to SaveableAndIconHelpers.h. Example: 0x0000000300000007 gives
                     // 3 and 7.
-                    long right20 = ls0.h(hook15.k((int) (close13 >> 32)), hook15.k((int) (close13 & 0xffffffffL)));
-                    open14 = new kh3(right20);
+                    long right20 = SaveableAndIconHelpers.h(hook15.k((int) (close13 >> 32)), hook15.k((int) (close13 & 0xffffffffL)));
+                    open14 = new TextRange(right20);
                 } else {
                     open14 = null;
                 }
 
-                vg2 classificationState7 = requestHolder1.i;
-                m3 invokeOrSchedule6 = new m3(requestHolder1, scope11, context33, 29);
-                ProvidableCompositionLocal type82 = wg2.a;
+                TextClassificationState classificationState7 = requestHolder1.i;
+                TextContextMenuItems invokeOrSchedule6 = new TextContextMenuItems(requestHolder1, scope11, context33, 29);
+                ProvidableCompositionLocal type82 = TextClassifierLocal.a;
 
                 // TextClassification.getActions requires API 28. Below that level, or when the
                 // text, the range or the state is missing, the classification block is skipped
                 // entirely.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && open14 != null && classificationState7 != null
-                        && classificationState7 instanceof vg2) {
+                        && classificationState7 instanceof TextClassificationState) {
                     long visible76 = open14.a;
                     Object owner = classificationState7.h;
-                    t22 pending = classificationState7.e;
+                    MutexImpl pending = classificationState7.e;
                     // Use the cached classification only when it matches the current text and range.
                     if (pending.e()) {
-                        ae3 cached = (ae3) classificationState7.g.getValue();
-                        classification = cached != null && kh3.b(visible76, cached.b) && Intrinsics.areEqual(text, cached.a)
+                        CachedClassification cached = (CachedClassification) classificationState7.g.getValue();
+                        classification = cached != null && TextRange.b(visible76, cached.b) && Intrinsics.areEqual(text, cached.a)
                                 ? cached.c : null;
                         pending.f(null);
                     }
@@ -831,12 +831,12 @@ public final class MergedLambda implements Function2 {
                         // with index -1 is added only if the classification has an icon or a
                         // non-empty label, and also an intent or a click listener.
                         if (!classification.getActions().isEmpty()) {
-                            re3 item = new re3(owner, classification, 0);
+                            ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, 0);
                             boxScope9.a.a(item);
                         } else if ((classification.getIcon() != null
                                 || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
                                 != null || classification.getOnClickListener() != null)) {
-                            re3 item = new re3(owner, classification, -1);
+                            ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, -1);
                             boxScope9.a.a(item);
                         }
                         // invokeOrSchedule6 runs after the primary item and before the items for
@@ -847,20 +847,20 @@ public final class MergedLambda implements Function2 {
                         for (int index = 0; index < size; index++) {
                             RemoteAction action = actions.get(index);
                             if (index > 0) {
-                                re3 item = new re3(owner, classification, index);
+                                ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, index);
                                 boxScope9.a.a(item);
                             }
                         }
                     }
                     // This runs whether or not a cached classification was found. open14 cannot be
                     // null here because the outer condition checked it.
-                    tt0.e(boxScope9, context33, show19, text, open14.a);
+                    ContextMenuHelpers.e(boxScope9, context33, show19, text, open14.a);
                 } else {
                     invokeOrSchedule6.b(boxScope9);
-                    // Outside the API 28 block, tt0.e still runs whenever both text and range
+                    // Outside the API 28 block, ContextMenuHelpers.e still runs whenever both text and range
                     // exist, but no classification items are added.
                     if (text != null && open14 != null) {
-                        tt0.e(boxScope9, context33, show19, text, open14.a);
+                        ContextMenuHelpers.e(boxScope9, context33, show19, text, open14.a);
                     }
                 }
                 return Unit.INSTANCE;

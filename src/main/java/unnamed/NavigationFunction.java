@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * mode picks the target: 0 is vf1.e, 1 is vf1.f, 2 is be0.d, 3 is at0.d, and any other value goes
- * to at0.c.
+ * mode picks the target: 0 is MergedCardDefaults.e, 1 is MergedCardDefaults.f, 2 is ContainerAndContextMenu.d, 3 is ContainersAndIcons.d, and any other value goes
+ * to ContainersAndIcons.c.
  */
 public final class NavigationFunction implements Function2 {
     public final int flags;
@@ -29,32 +29,32 @@ public final class NavigationFunction implements Function2 {
         ComposableBlock content = this.content;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) obj;
-        // Bit 0 is set on every call before tt0.K. The stored flags are left unchanged.
+        // Bit 0 is set on every call before ContextMenuHelpers.K. The stored flags are left unchanged.
         int updatedFlags = flags | 1;
         switch (mode) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
-                vf1.e(modifier, content, composer, changed);
+                MergedCardDefaults.e(modifier, content, composer, changed);
                 return unit;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
-                vf1.f(modifier, content, composer, changed);
+                MergedCardDefaults.f(modifier, content, composer, changed);
                 return unit;
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
-                be0.d(modifier, content, composer, changed);
+                ContainerAndContextMenu.d(modifier, content, composer, changed);
                 return unit;
             }
             case 3: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
-                at0.d(modifier, content, composer, changed);
+                ContainersAndIcons.d(modifier, content, composer, changed);
                 return unit;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
-                at0.c(modifier, content, composer, changed);
+                ContainersAndIcons.c(modifier, content, composer, changed);
                 return unit;
             }
         }

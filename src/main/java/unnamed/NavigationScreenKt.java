@@ -28,7 +28,7 @@ public abstract class NavigationScreenKt {
 
     // Tab icons are built once and cached in their holder fields.
     static {
-        ImageVector homeIcon = su0.b;
+        ImageVector homeIcon = ShadowFrameHelpers.b;
         if (homeIcon == null) {
             // Every icon is built with the same four 24.0F values, and all path coordinates below
             // stay within 0..24. New icons should keep to that grid.
@@ -62,11 +62,11 @@ public abstract class NavigationScreenKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             homeIcon = builder.build();
-            su0.b = homeIcon;
+            ShadowFrameHelpers.b = homeIcon;
         }
-        ImageVector homeSelectedIcon = ou0.A();
+        ImageVector homeSelectedIcon = CommonIcons.A();
         RouteNavigator discoverTab = new RouteNavigator("discover", "\u062e\u0627\u0646\u0647", homeIcon, homeSelectedIcon);
-        ImageVector searchIcon = tt0.f;
+        ImageVector searchIcon = ContextMenuHelpers.f;
         if (searchIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = PathFillType.NonZero;
@@ -95,11 +95,11 @@ public abstract class NavigationScreenKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             searchIcon = builder.build();
-            tt0.f = searchIcon;
+            ContextMenuHelpers.f = searchIcon;
         }
-        ImageVector searchSelectedIcon = st0.u();
+        ImageVector searchSelectedIcon = PaymentPersonSearchIcons.u();
         RouteNavigator exploreTab = new RouteNavigator("explore", "\u062c\u0633\u062a\u200c\u0648\u062c\u0648", searchIcon, searchSelectedIcon);
-        ImageVector favoriteIcon = gs0.a;
+        ImageVector favoriteIcon = RotationHelpers.a;
         if (favoriteIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = PathFillType.NonZero;
@@ -128,12 +128,12 @@ public abstract class NavigationScreenKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             favoriteIcon = builder.build();
-            gs0.a = favoriteIcon;
+            RotationHelpers.a = favoriteIcon;
         }
-        ImageVector favoriteSelectedIcon = ls0.D();
+        ImageVector favoriteSelectedIcon = SaveableAndIconHelpers.D();
         RouteNavigator favoritesTab = new RouteNavigator("favorites", "\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
                 favoriteIcon, favoriteSelectedIcon);
-        ImageVector tripsIcon = at0.a;
+        ImageVector tripsIcon = ContainersAndIcons.a;
         if (tripsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Luggage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = PathFillType.NonZero;
@@ -192,11 +192,11 @@ public abstract class NavigationScreenKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             tripsIcon = builder.build();
-            at0.a = tripsIcon;
+            ContainersAndIcons.a = tripsIcon;
         }
         // Unlike the other tabs, the trips tab's selected icon is also built here. It is cached in
-        // ls0.j the same way as the outlined icons.
-        ImageVector tripsSelectedIcon = ls0.j;
+        // SaveableAndIconHelpers.j the same way as the outlined icons.
+        ImageVector tripsSelectedIcon = SaveableAndIconHelpers.j;
         if (tripsSelectedIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Luggage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = PathFillType.NonZero;
@@ -261,10 +261,10 @@ public abstract class NavigationScreenKt {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
             tripsSelectedIcon = builder.build();
-            ls0.j = tripsSelectedIcon;
+            SaveableAndIconHelpers.j = tripsSelectedIcon;
         }
         RouteNavigator tripsTab = new RouteNavigator("trips", "\u0631\u0632\u0631\u0648\u0647\u0627", tripsIcon, tripsSelectedIcon);
-        ImageVector accountIcon = vf1.M;
+        ImageVector accountIcon = MergedCardDefaults.M;
         if (accountIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = PathFillType.NonZero;
@@ -310,7 +310,7 @@ public abstract class NavigationScreenKt {
             headPath.close();
             ImageVectorBuilder.addPath(builder, headPath.nodes, 0, headFill);
             accountIcon = builder.build();
-            vf1.M = accountIcon;
+            MergedCardDefaults.M = accountIcon;
         }
         // Array order becomes the order of tabs. MainContent matches the current route against
         // each tab's route string, so routes must stay distinct for a match to be unambiguous.
@@ -319,7 +319,7 @@ public abstract class NavigationScreenKt {
         tabArray[1] = exploreTab;
         tabArray[2] = favoritesTab;
         tabArray[3] = tripsTab;
-        ImageVector accountSelectedIcon = fa0.y();
+        ImageVector accountSelectedIcon = AccountArrowIcons.y();
         tabArray[4] = new RouteNavigator("account", "\u062d\u0633\u0627\u0628 \u0645\u0646", accountIcon, accountSelectedIcon);
         tabs = CollectionsKt.listOf(tabArray);
         bottomBarHeight = 80.0F;
@@ -348,7 +348,7 @@ public abstract class NavigationScreenKt {
                 remembered = new RootLambda(15);
                 composer.h0(remembered);
             }
-            pj.b(stage, null, (Function1) remembered, null, "guestRootStage", null, ComposeUtils.rememberCachedValue(357529945, new RootStageContent(4, viewModel), composer), composer, 1597824, 42);
+            AnimatedContentMisc.b(stage, null, (Function1) remembered, null, "guestRootStage", null, ComposeUtils.rememberCachedValue(357529945, new RootStageContent(4, viewModel), composer), composer, 1597824, 42);
         } else {
             composer.S();
         }
@@ -366,9 +366,9 @@ public abstract class NavigationScreenKt {
         // 0x13 = 16 + 2 + 1. The test is false only when dirty & 0x13 equals 18 (16 + 2): bit 0
         // clear and both parameters on their lower choice.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            HapticFeedback local = (HapticFeedback) composer.k(e50.l);
+            HapticFeedback local = (HapticFeedback) composer.k(UiCompositionLocals.l);
             long containerColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest;
-            bc3.a(null, CornerShapes.rounded(24.0F, 24.0F, 12), containerColor, 0L, 0.0F, 10.0F, null, ComposeUtils.rememberCachedValue(-18414512, new SurfaceContent(title, local, onAction, 13), composer),
+            SurfaceKt.a(null, CornerShapes.rounded(24.0F, 24.0F, 12), containerColor, 0L, 0.0F, 10.0F, null, ComposeUtils.rememberCachedValue(-18414512, new SurfaceContent(title, local, onAction, 13), composer),
                     composer, 12779520, 89);
         } else {
             composer.S();
@@ -395,7 +395,7 @@ public abstract class NavigationScreenKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // Shifting by 9 moves the modifier bits down into parameter-0 position. For example,
             // 2048 >> 9 = 4, & 0xe = 4, | 0x30 = 52.
-            d13.a(modifier, ComposeUtils.rememberCachedValue(1172821437, new TabScaffoldContent(navController, bottomPadding, viewModel), composer), composer, dirty >> 9 & 0xe | 0x30);
+            SharedTransitionLayout.a(modifier, ComposeUtils.rememberCachedValue(1172821437, new TabScaffoldContent(navController, bottomPadding, viewModel), composer), composer, dirty >> 9 & 0xe | 0x30);
         } else {
             composer.S();
         }
@@ -415,21 +415,21 @@ public abstract class NavigationScreenKt {
             // The inputs array is always empty, so only the context key below can force the
             // factory to be rebuilt.
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            i30 save = new i30(25);
-            u restore = new u(24, context);
-            f92 saver = new f92(10, save, restore);
+            NavControllerSaveFunction save = new NavControllerSaveFunction(25);
+            EffectAndRestoreLambdas restore = new EffectAndRestoreLambdas(24, context);
+            SaveRestoreSaver saver = new SaveRestoreSaver(10, save, restore);
             boolean contextChanged = composer.i(context);
             Object remembered = composer.M();
             Object empty = ComposerEmpty.EMPTY;
-            // A new ts0 is built when the context reports a change or the slot is still ComposerEmpty.EMPTY.
+            // A new NavControllerFactory is built when the context reports a change or the slot is still ComposerEmpty.EMPTY.
             // This keeps the factory tied to the current context.
             if (contextChanged || remembered == empty) {
-                remembered = new ts0(context, 4);
+                remembered = new NavControllerFactory(context, 4);
                 composer.h0(remembered);
             }
-            NavHostController navController = (NavHostController) ls0.Q(inputs, saver, (Function0) remembered, composer, 0, 4);
+            NavHostController navController = (NavHostController) SaveableAndIconHelpers.Q(inputs, saver, (Function0) remembered, composer, 0, 4);
             StateFlow backStackFlow = navController.getCurrentBackStackEntryFlow();
-            BackStackEntry entry = (BackStackEntry) SnapshotStateKt.collectAsState(new om2(backStackFlow), null, null, composer, 48, 2).getValue();
+            BackStackEntry entry = (BackStackEntry) SnapshotStateKt.collectAsState(new ReadonlyFlow(backStackFlow), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             // route stays null when there is no back-stack entry or the entry has no destination.
@@ -492,7 +492,7 @@ public abstract class NavigationScreenKt {
             EffectsKt.DisposableEffect(linkOpener, viewModel, (Function1) openerEffect, composer, 0);
             Modifier modifierBase = SizeModifiers.fillMaxSize;
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            kq.a(ModifierExtensions.background(modifierBase, ((ColorScheme) composer.k(colorsLocal)).background, ShapeDefaults.rectangleShape), null, ComposeUtils.rememberCachedValue(320302303, new MainContentBody(showBottomBar, viewModel, navController, route), composer), composer, 3072);
+            BoxAndCanvas.a(ModifierExtensions.background(modifierBase, ((ColorScheme) composer.k(colorsLocal)).background, ShapeDefaults.rectangleShape), null, ComposeUtils.rememberCachedValue(320302303, new MainContentBody(showBottomBar, viewModel, navController, route), composer), composer, 3072);
             String linkError = (String) viewModel.linkError.getValue();
             // Extra content and its dismiss action are added only while linkError is non-null.
             // Each branch uses its own Y key and closes with q(false).
@@ -509,7 +509,7 @@ public abstract class NavigationScreenKt {
                     dismiss = new ViewModelFunctionReference(0, viewModel, LoginViewModel.class, "clearPaymentLaunchError", "clearPaymentLaunchError()V", 0, 0, 8);
                     composer.h0(dismiss);
                 }
-                ComposeUtils.LayoutSection((Function0) (KFunction) dismiss, ComposeUtils.rememberCachedValue(1430431339, new PaymentLaunchAction(viewModel), composer), null, null, null, kq.g,
+                ComposeUtils.LayoutSection((Function0) (KFunction) dismiss, ComposeUtils.rememberCachedValue(1430431339, new PaymentLaunchAction(viewModel), composer), null, null, null, BoxAndCanvas.g,
                         ComposeUtils.rememberCachedValue(1735334726, new SnackbarText(8, linkError), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.q(false);
             }
@@ -528,7 +528,7 @@ public abstract class NavigationScreenKt {
                             0, 0, 10);
                     composer.h0(dismiss);
                 }
-                oy1.a((Function0) (KFunction) dismiss, null, null, 0.0F, false, null, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.a((Function0) (KFunction) dismiss, null, null, 0.0F, false, null, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0L, null, null, null,
                         ComposeUtils.rememberCachedValue(318123839, new ComposeContentRenderer(13, paymentGateway, viewModel), composer), composer, 0, 8126);
                 composer.q(false);
             }
@@ -602,9 +602,9 @@ public abstract class NavigationScreenKt {
         float routeElevation = (defaults & 4) != 0 ? 0.0F : elevation;
         RouteWrapper wrapper = new RouteWrapper(routeElevation, content);
         ComposableBlock wrappedContent = new ComposableBlock(wrapper, true, -199523188);
-        x52 provider = graph.f;
+        NavigatorProvider provider = graph.f;
         ComposableNavigator navigator = (ComposableNavigator) provider.b(Reflection.getOrCreateKotlinClass(ComposableNavigator.class));
-        p30 builder = new p30(navigator, route, wrappedContent);
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navigator, route, wrappedContent);
         // When bit 2 is clear, arguments must be non-null, or the for-each throws
         // NullPointerException.
         for (ConfigEntry argument : (List<ConfigEntry>) argumentList) {

@@ -16,9 +16,9 @@ public final class NextPageAction implements Function0 {
     public final boolean lastPage;
     public final Function0 onFinish;
     public final CoroutineScope coroutineScope;
-    public final ld0 pagerState;
+    public final DefaultPagerState pagerState;
 
-    public NextPageAction(boolean lastPage, Function0 onFinish, CoroutineScope coroutineScope, ld0 pagerState) {
+    public NextPageAction(boolean lastPage, Function0 onFinish, CoroutineScope coroutineScope, DefaultPagerState pagerState) {
         this.lastPage = lastPage;
         this.onFinish = onFinish;
         this.coroutineScope = coroutineScope;
@@ -30,7 +30,7 @@ public final class NextPageAction implements Function0 {
         if (this.lastPage) {
             this.onFinish.invoke();
         } else {
-            ld0 pagerState = this.pagerState;
+            DefaultPagerState pagerState = this.pagerState;
             BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
                 pagerState.scrollToPage(pagerState.k() + 1);
                 return Unit.INSTANCE;

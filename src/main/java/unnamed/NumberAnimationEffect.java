@@ -41,7 +41,7 @@ public final class NumberAnimationEffect extends SuspendLambda implements Functi
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (Animatable.c(this.animatable, Float.valueOf(this.value), l92.B0(900, 2, SpecProvider.DEFAULT), null, this, 12) == suspended) {
+                if (Animatable.c(this.animatable, Float.valueOf(this.value), AnimationSpecMisc.B0(900, 2, SpecProvider.DEFAULT), null, this, 12) == suspended) {
                     return suspended;
                 }
                 break;

@@ -18,7 +18,7 @@ public final class NumberLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsHelper.setContentDescription((SemanticsScope) obj, wt0.Z(Integer.valueOf(this.value)));
+        SemanticsHelper.setContentDescription((SemanticsScope) obj, PersianFormatHelpers.Z(Integer.valueOf(this.value)));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PaddingValuesImpl implements PaddingValues {
         // The single & evaluates all four comparisons. NaN fails >= and is rejected. The fields
         // are already assigned before this check runs.
         if (!((a >= 0.0f) & (b >= 0.0f) & (c >= 0.0f) & (d >= 0.0f))) {
-            id1.a("Padding must be non-negative");
+            Preconditions.a("Padding must be non-negative");
         }
     }
 
@@ -56,7 +56,7 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.d) + ys0.d(this.c, ys0.d(this.b, Float.hashCode(this.a) * 31, 31), 31);
+        return Float.hashCode(this.d) + CompilerInlineSteps.d(this.c, CompilerInlineSteps.d(this.b, Float.hashCode(this.a) * 31, 31), 31);
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PagerPageContent implements Function4 {
     public final int kind;
-    public final ld0 pagerState;
+    public final DefaultPagerState pagerState;
 
-    public PagerPageContent(int kind, ld0 pagerState) {
+    public PagerPageContent(int kind, DefaultPagerState pagerState) {
         this.kind = kind;
         this.pagerState = pagerState;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PagerSemantics implements Function1 {
     public final int kind;
-    public final ld0 pagerState;
+    public final DefaultPagerState pagerState;
 
-    public PagerSemantics(int kind, ld0 pagerState) {
+    public PagerSemantics(int kind, DefaultPagerState pagerState) {
         this.kind = kind;
         this.pagerState = pagerState;
     }
@@ -19,8 +19,8 @@ public final class PagerSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
-        String page = wt0.Z(Integer.valueOf(this.pagerState.k() + 1));
-        String count = wt0.Z(Integer.valueOf(ScreenSections.infoItems.size()));
+        String page = PersianFormatHelpers.Z(Integer.valueOf(this.pagerState.k() + 1));
+        String count = PersianFormatHelpers.Z(Integer.valueOf(ScreenSections.infoItems.size()));
         SemanticsHelper.setContentDescription(semanticsScope, "صفحه " + page + " از " + count);
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class PhotoCardContent implements Function2 {
         Updater.init(composer, UiNodeEmitSlots.h);
         Updater.set(UiNodeEmitSlots.d, composer, materialized);
         long lineColor = this.highlighted ? this.colors.primary : this.colors.surfaceVariant;
-        wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 96.0F), this.color, CornerShapes.rounded(16.0F)), composer, 0);
-        wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.7F), 10.0F), lineColor, CornerShapes.pill()), composer, 0);
-        wq.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.45F), 10.0F), this.colors.surfaceVariant, CornerShapes.pill()), composer, 0);
+        EmptyBox.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 96.0F), this.color, CornerShapes.rounded(16.0F)), composer, 0);
+        EmptyBox.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.7F), 10.0F), lineColor, CornerShapes.pill()), composer, 0);
+        EmptyBox.a(ModifierExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.45F), 10.0F), this.colors.surfaceVariant, CornerShapes.pill()), composer, 0);
         composer.q(true);
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PhotoStepLambda implements Function1 {
     public final int page;
-    public final yc2 pagerState;
+    public final PagerPageState pagerState;
     public final MutableState requestedPage;
 
-    public PhotoStepLambda(int page, yc2 pagerState, MutableState requestedPage) {
+    public PhotoStepLambda(int page, PagerPageState pagerState, MutableState requestedPage) {
         this.page = page;
         this.pagerState = pagerState;
         this.requestedPage = requestedPage;

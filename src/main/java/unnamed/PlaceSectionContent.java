@@ -83,8 +83,8 @@ public final class PlaceSectionContent implements Function2 {
                 // The exact place is shown only once booked; an approximate one says so.
                 TextComposables.Text(details.approximateLocation
                                 ? "\u0646\u0634\u0627\u0646\u06cc \u062f\u0642\u06cc\u0642 \u067e\u0633 \u0627\u0632 \u0631\u0632\u0631\u0648 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."
-                                : "\u0645\u062e\u062a\u0635\u0627\u062a: " + wt0.Z(String.format(java.util.Locale.US, "%.4f", details.latitude)) + "\u060c "
-                                        + wt0.Z(String.format(java.util.Locale.US, "%.4f", details.longitude)),
+                                : "\u0645\u062e\u062a\u0635\u0627\u062a: " + PersianFormatHelpers.Z(String.format(java.util.Locale.US, "%.4f", details.latitude)) + "\u060c "
+                                        + PersianFormatHelpers.Z(String.format(java.util.Locale.US, "%.4f", details.longitude)),
                         null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131066);
                 break;
@@ -96,7 +96,7 @@ public final class PlaceSectionContent implements Function2 {
                     if (index > 0) {
                         Materials.horizontalDivider(null, 0.0F, ((ColorScheme) composer.k(colors)).outlineVariant, composer, 0, 3);
                     }
-                    String heading = review.author + " \u00b7 \u2605 " + wt0.Z(Double.valueOf(review.rating));
+                    String heading = review.author + " \u00b7 \u2605 " + PersianFormatHelpers.Z(Double.valueOf(review.rating));
                     TextComposables.Text(StringsKt.isBlank(review.dateLabel) ? heading : heading + " \u00b7 " + review.dateLabel, null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).titleSmall, composer, 0, 0, 131070);
                     if (!StringsKt.isBlank(review.comment)) {
@@ -108,8 +108,8 @@ public final class PlaceSectionContent implements Function2 {
             }
             case 3: {
                 if (!StringsKt.isBlank(details.checkInTime) || !StringsKt.isBlank(details.checkOutTime)) {
-                    TextComposables.Text("\u0648\u0631\u0648\u062f \u0627\u0632 " + wt0.Z(details.checkInTime) + " \u00b7 \u062e\u0631\u0648\u062c \u062a\u0627 "
-                                    + wt0.Z(details.checkOutTime), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("\u0648\u0631\u0648\u062f \u0627\u0632 " + PersianFormatHelpers.Z(details.checkInTime) + " \u00b7 \u062e\u0631\u0648\u062c \u062a\u0627 "
+                                    + PersianFormatHelpers.Z(details.checkOutTime), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.k(typography)).titleSmall, composer, 0, 0, 131070);
                 }
                 List rules = details.rules;

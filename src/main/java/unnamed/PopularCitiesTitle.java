@@ -18,7 +18,7 @@ public final class PopularCitiesTitle implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        ((fk1) itemScope).getClass();
+        ((LazyListItemScope) itemScope).getClass();
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {

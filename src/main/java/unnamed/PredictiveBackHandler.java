@@ -4,7 +4,7 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public final class PredictiveBackHandler extends m52 {
+public final class PredictiveBackHandler extends BackEventInput {
 
     public final OnBackInvokedCallback callback;
     public final OnBackInvokedDispatcher dispatcher;
@@ -17,12 +17,12 @@ public final class PredictiveBackHandler extends m52 {
 
         this.dispatcher = onBackInvokedDispatcher;
         this.priority = i;
-        // SDK level 33 gets a pg callback and every other level gets s82. The choice is fixed
+        // SDK level 33 gets a pg callback and every other level gets Api34BackCallback. The choice is fixed
         // once, at construction.
         if (Build.VERSION.SDK_INT == 33) {
-            pgVar = new pg(1, this);
+            pgVar = new Api33BackCallback(1, this);
         } else {
-            pgVar = new s82(this);
+            pgVar = new Api34BackCallback(this);
         }
         this.callback = pgVar;
     }

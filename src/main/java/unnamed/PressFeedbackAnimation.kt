@@ -55,7 +55,7 @@ class PressFeedbackAnimation(
             }
         }
         val restingValue = 1.0f
-        val spec: SpringSpec = l92.w0(0.45f, 400.0f, null, 4)
+        val spec: SpringSpec = AnimationSpecMisc.w0(0.45f, 400.0f, null, 4)
         label = 2
         if (Animatable.c(feedbackAlphaAnim, restingValue, spec, null, this, 12) == suspended) {
             return suspended

@@ -29,7 +29,7 @@ public final class PriceBreakdownRows {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            d50 factory = UiNodeEmitSlots.b;
+            UiNodeConstructor factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class PropertySearchUi {
 
     /**
-     * Built once from vf1.c on a fixed long. campingSection uses it for the style pushed over the
+     * Built once from MergedCardDefaults.c on a fixed long. campingSection uses it for the style pushed over the
      * second half of its headline.
      */
     public static final long primaryColor = Color.fromArgb(4294955748L);
@@ -84,9 +84,9 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Wraps item in the bc3.b container, passes onClick straight through, and builds the body from
-     * CardBodyContent(6, item) through rememberCachedValue. The interaction source comes from composer.M, or from ys0.g when
-     * that slot holds ComposerEmpty.EMPTY. The same source goes to both PressEffects.scaleOnPress (with 0.97F) and bc3.b.
+     * Wraps item in the SurfaceKt.b container, passes onClick straight through, and builds the body from
+     * CardBodyContent(6, item) through rememberCachedValue. The interaction source comes from composer.M, or from CompilerInlineSteps.g when
+     * that slot holds ComposerEmpty.EMPTY. The same source goes to both PressEffects.scaleOnPress (with 0.97F) and SurfaceKt.b.
      */
     public static final void styledCard(PropertyType item, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.Z(962645574);
@@ -104,9 +104,9 @@ public abstract class PropertySearchUi {
             RoundedCornerShape shape = CornerShapes.rounded(20.0F);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             // dirty >> 6 & 0xe moves onClick's slot down to the first slot (256 >> 6 = 4, 128 >> 6
-            // = 2), because onClick is bc3.b's first argument. 0x30000000 and 228 are fixed flags
+            // = 2), because onClick is SurfaceKt.b's first argument. 0x30000000 and 228 are fixed flags
             // for the rest.
-            bc3.b(onClick, cardModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F,
+            SurfaceKt.b(onClick, cardModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F,
                     CardParts.border(1.0F, Color.copy(0.8F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource,
                     ComposeUtils.rememberCachedValue(-295934191, new CardBodyContent(6, item), composer), composer, dirty >> 6 & 0xe | 0x30000000, 228);
         } else {
@@ -315,18 +315,18 @@ public abstract class PropertySearchUi {
 
     /**
      * Reads the AppTheme.LOCAL_COLORS local three times and hands its surfaceContainerLowest (twice)
-     * and outlineVariant to bz1.h. priceField passes the result as its colour argument.
+     * and outlineVariant to MergedTextFieldDefaults.h. priceField passes the result as its colour argument.
      */
-    public static final bf3 priceFieldColors(Composer composer) {
+    public static final TextFieldColors priceFieldColors(Composer composer) {
         ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-        return bz1.h(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest,
+        return MergedTextFieldDefaults.h(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest,
                 ((ColorScheme) composer.k(colorsLocal)).outlineVariant, composer);
     }
 
     /**
      * Splits each input with parseDateParts and treats the numbers as first part, month and day.
      * When both inputs have exactly three numbers and both months are 1 to 12, month names come
-     * from PersianCalendar.persianMonthNames at month - 1. Anything else falls back to wt0.Z of each raw string around the
+     * from PersianCalendar.persianMonthNames at month - 1. Anything else falls back to PersianFormatHelpers.Z of each raw string around the
      * same separator.
      */
     public static final String formatDateRange(String start, String end) {
@@ -344,8 +344,8 @@ public abstract class PropertySearchUi {
                     List monthNames = PersianCalendar.persianMonthNames;
                     String startMonthName = (String) monthNames.get(((Number) startParts.get(1)).intValue() - 1);
                     String endMonthName = (String) monthNames.get(((Number) endParts.get(1)).intValue() - 1);
-                    String startDay = wt0.Z(startParts.get(2));
-                    String endDay = wt0.Z(endParts.get(2));
+                    String startDay = PersianFormatHelpers.Z(startParts.get(2));
+                    String endDay = PersianFormatHelpers.Z(endParts.get(2));
                     // Example: parts [y, 5, 10] and [y, 5, 14] share the first part and the month,
                     // so only endMonthName is printed after the end day. Parts [y, 5, 30] and [y,
                     // 6, 2] spell out both month names.
@@ -358,17 +358,17 @@ public abstract class PropertySearchUi {
                 }
             }
         }
-        return wt0.Z(start) + " \u062a\u0627 " + wt0.Z(end);
+        return PersianFormatHelpers.Z(start) + " \u062a\u0627 " + PersianFormatHelpers.Z(end);
     }
 
     /**
-     * Splits the wt0.V form of date on '/' with StringsKt.split and keeps, in order, only the parts that
+     * Splits the PersianFormatHelpers.V form of date on '/' with StringsKt.split and keeps, in order, only the parts that
      * StringsKt.toIntOrNull turns into an Integer. Rejected parts are dropped rather than kept as gaps, so
      * positions can shift: four parts with one rejected still yield three numbers. The result may
      * be empty.
      */
     public static final ArrayList parseDateParts(String date) {
-        Iterable parts = StringsKt.split(wt0.V(date), new char[]{'/'}, false, 0);
+        Iterable parts = StringsKt.split(PersianFormatHelpers.V(date), new char[]{'/'}, false, 0);
         ArrayList numbers = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             Integer number = StringsKt.toIntOrNull(part);
@@ -380,7 +380,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Passes count to pj.b with "animatedCount" as its label, the Alignments.center alignment and a transition
+     * Passes count to AnimatedContentMisc.b with "animatedCount" as its label, the Alignments.center alignment and a transition
      * built from SearchUiStatelessLambdas(20). changed is the second parameter and modifier the last, while the AnimatedBadgeCountRestart
      * stored at the end takes count, modifier and changed in that order.
      */
@@ -411,9 +411,9 @@ public abstract class PropertySearchUi {
                 composer.h0(transitionSpec);
             }
             // dirty & 0xe and dirty & 0x70 forward the count and modifier slots unchanged, because
-            // target and modifier sit in pj.b's first two positions. 0x186d80 is a fixed flag set
+            // target and modifier sit in AnimatedContentMisc.b's first two positions. 0x186d80 is a fixed flag set
             // for the other arguments.
-            pj.b(target, modifier, (Function1) transitionSpec, alignment, "animatedCount", null, pj.B, composer,
+            AnimatedContentMisc.b(target, modifier, (Function1) transitionSpec, alignment, "animatedCount", null, AnimatedContentMisc.B, composer,
                     dirty & 0xe | 0x186d80 | dirty & 0x70, 32);
         } else {
             composer.S();
@@ -435,8 +435,8 @@ public abstract class PropertySearchUi {
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         // (dirty & 3) != 2 skips only when the modifier slot took the value 2 and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            UriHandler uriHandler = (UriHandler) composer.k(e50.s);
-            tw palette = (tw) composer.k(ai3.e);
+            UriHandler uriHandler = (UriHandler) composer.k(UiCompositionLocals.s);
+            ExtendedColors palette = (ExtendedColors) composer.k(ExtendedPaletteLocals.e);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), Alignments.minusOneFloat, composer, 6);
             // The hash is read from composer.T before composer.b0 and later handed, boxed, to the
@@ -444,7 +444,7 @@ public abstract class PropertySearchUi {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             // composer.S chooses between composer.l with the UiNodeEmitSlots.b factory and composer.k0. The
             // configuration steps that follow are the same either way.
@@ -453,20 +453,20 @@ public abstract class PropertySearchUi {
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            de setHash = UiNodeEmitSlots.g;
+            UiNodeSetter setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, columnHashBoxed);
-            l8 applyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, columnMaterialized);
             Modifier base = Modifier.INSTANCE;
-            qf1 maxSize = qf1.Max;
-            Modifier firstRowModifier = pj.w(base, maxSize);
+            IntrinsicSize maxSize = IntrinsicSize.Max;
+            Modifier firstRowModifier = AnimatedContentMisc.w(base, maxSize);
             SpacedArrangement firstRowArrangement = new SpacedArrangement(10.0F, true, new Logger(9));
             VerticalAlignment rowAlignment = Alignments.minusOne;
             RowMeasurePolicy firstRowPolicy = RowLayouts.rowMeasurePolicy(firstRowArrangement, rowAlignment, composer, 6);
@@ -488,17 +488,17 @@ public abstract class PropertySearchUi {
             // Flags 3456 equal 0x180 | 0xC00, setting both bits of the title and description
             // slots, which iconBanner never computes itself. Defaults 32 sets iconBanner's 0x20
             // bit, so the null click is forced to null again and the card gets no click handler.
-            iconBanner(jq3.a(), palette.a,
+            iconBanner(VerifiedIcons.a(), palette.a,
                     "\u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647 \u0628\u0631\u0631\u0633\u06cc\u200c\u0634\u062f\u0647",
                     "\u062a\u0635\u0627\u0648\u06cc\u0631 \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u06cc\u0634 \u0627\u0632 \u0627\u0646\u062a\u0634\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                     new WeightModifier(1.0F, true), null, composer, 3456, 32);
-            iconBanner(uz2.F(), ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary, "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0645\u0646",
+            iconBanner(LockAddIconsAndContainer.F(), ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary, "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0645\u0646",
                     "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0645\u0633\u06cc\u0631 \u0627\u0645\u0646 \u0648 \u0642\u0627\u0628\u0644 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0686\u0627\u0631\u062f\u06cc\u0648\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     new WeightModifier(1.0F, true), null, composer, 3456, 32);
             // Closes the first row. The second row reuses nodeFactory and the UiNodeEmitSlots setters captured
             // for the column.
             composer.q(true);
-            Modifier secondRowModifier = pj.w(base, maxSize);
+            Modifier secondRowModifier = AnimatedContentMisc.w(base, maxSize);
             RowMeasurePolicy secondRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger(9)), rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.T);
             CompositionLocalMap secondRowLocals = composer.m();
@@ -514,8 +514,8 @@ public abstract class PropertySearchUi {
             Updater.setKeyHash(secondRowHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, secondRowMaterialized);
             // vector icons are built once and cached
-            ImageVector paymentsIcon = st0.c;
-            // st0.c is a static field, so only the first call that finds it null builds the path;
+            ImageVector paymentsIcon = PaymentPersonSearchIcons.c;
+            // PaymentPersonSearchIcons.c is a static field, so only the first call that finds it null builds the path;
             // every later call reuses the stored icon.
             if (paymentsIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -553,19 +553,19 @@ public abstract class PropertySearchUi {
                 // All three groups go into a single ImageVectorBuilder.a call with one fill object.
                 ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                 paymentsIcon = iconBuilder.build();
-                st0.c = paymentsIcon;
+                PaymentPersonSearchIcons.c = paymentsIcon;
             }
             // Third banner. It again passes defaults 32, so it gets no click handler.
             iconBanner(paymentsIcon, palette.g, "\u0642\u06cc\u0645\u062a \u0631\u0648\u0634\u0646",
                     "\u0647\u0632\u06cc\u0646\u0647 \u0646\u0647\u0627\u06cc\u06cc \u067e\u06cc\u0634 \u0627\u0632 \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0634\u062e\u0635 \u0627\u0633\u062a.",
                     new WeightModifier(1.0F, true), null, composer, 3456, 32);
-            // Stored and reused through the static ou0.f in the same way as the payments icon.
-            ImageVector supportIcon = ou0.f;
+            // Stored and reused through the static CommonIcons.f in the same way as the payments icon.
+            ImageVector supportIcon = CommonIcons.f;
             if (supportIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black);
-                // The outline starts from ys0.f at a given point. The two smaller shapes and the
+                // The outline starts from CompilerInlineSteps.f at a given point. The two smaller shapes and the
                 // last shape are built as explicit lists of fe2, ne2, je2, ce2 and ke2 entries.
                 PathBuilder path = TextBuilder.pathFrom(21.0F, 12.22F);
                 path.curveTo(21.0F, 6.73F, 16.74F, 3.0F, 12.0F, 3.0F);
@@ -618,7 +618,7 @@ public abstract class PropertySearchUi {
                 hair.add(CloseSegment.INSTANCE);
                 ImageVectorBuilder.addPath(iconBuilder, hair, 0, hairFill);
                 supportIcon = iconBuilder.build();
-                ou0.f = supportIcon;
+                CommonIcons.f = supportIcon;
             }
             long supportTint = palette.d;
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -648,8 +648,8 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Shows label in a ux.b chip whose selected flag is selected. Clicks go through a ChipHapticClick built
-     * from selected, the HapticFeedback from the e50.l local, and onClick. Colours start from et0.t of the
+     * Shows label in a FilterChip.b chip whose selected flag is selected. Clicks go through a ChipHapticClick built
+     * from selected, the HapticFeedback from the UiCompositionLocals.l local, and onClick. Colours start from ChipAndScrollHelpers.t of the
      * current ColorScheme. Its surfaceContainerLowest, primary and onPrimary then override the
      * container, selected container and selected label entries.
      */
@@ -657,7 +657,7 @@ public abstract class PropertySearchUi {
         composer.Z(1771938336);
         int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
+            HapticFeedback haptics = (HapticFeedback) composer.k(UiCompositionLocals.l);
             int selectedBits = dirty & 0xe;
             // The ChipHapticClick is rebuilt when selected's slot is 4, when composer.i reports a new haptics
             // object, or when onClick's slot is 256. Using | instead of || means composer.i runs
@@ -677,7 +677,7 @@ public abstract class PropertySearchUi {
             long selectedLabel = ((ColorScheme) composer.k(colorsLocal)).onPrimary;
             long container = ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest;
             long unspecified = Color.Unspecified;
-            lx2 defaults = et0.t((ColorScheme) composer.k(colorsLocal));
+            SelectableChipColors defaults = ChipAndScrollHelpers.t((ColorScheme) composer.k(colorsLocal));
             // Each colour takes the defaults field when the chosen value is 16L, and the chosen
             // value otherwise. The nine entries that start from Color.Unspecified all switch to defaults
             // together whenever Color.Unspecified is 16L.
@@ -694,10 +694,10 @@ public abstract class PropertySearchUi {
             long selectedLabelColor = selectedLabel == 16L ? defaults.k : selectedLabel;
             long selectedLeadingIconColor = unspecified != 16L ? unspecified : defaults.l;
             long selectedTrailingIconColor = unspecified != 16L ? unspecified : defaults.m;
-            // selectedBits | 0xd80 forwards selected's own slot into ux.b's first position. 0xd80
+            // selectedBits | 0xd80 forwards selected's own slot into FilterChip.b's first position. 0xd80
             // and 3696 are fixed flags for the remaining arguments.
-            ux.b(selected, chipClick, labelContent, chipModifier, false, shape,
-                    new lx2(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+            FilterChip.b(selected, chipClick, labelContent, chipModifier, false, shape,
+                    new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                             disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
                             selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                             selectedLeadingIconColor, selectedTrailingIconColor),
@@ -724,7 +724,7 @@ public abstract class PropertySearchUi {
         int dirty = changed | (composer.e(value) ? 32 : 16) | (composer.i(onValueChange) ? 2048 : 1024);
         // 0x493 covers bit 0 plus the low bits of all four slots; 1170 = 1024 + 128 + 16 + 2.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
+            HapticFeedback haptics = (HapticFeedback) composer.k(UiCompositionLocals.l);
             Modifier base = Modifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             Arrangements spaceBetween = Arrangements.spaceBetween;
@@ -733,23 +733,23 @@ public abstract class PropertySearchUi {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            de setHash = UiNodeEmitSlots.g;
+            UiNodeSetter setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, rowHashBoxed);
-            l8 applyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rowMaterialized);
             TextComposables.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall,
                     composer, 6, 0, 131070);
@@ -782,7 +782,7 @@ public abstract class PropertySearchUi {
                 onDecrement = new CounterDecrementClick(haptics, onValueChange, value, minValue);
                 composer.h0(onDecrement);
             }
-            lw3.k((Function0) onDecrement, decrementModifier, canDecrement, null, null, null,
+            ShapedIconButton.k((Function0) onDecrement, decrementModifier, canDecrement, null, null, null,
                     ComposeUtils.rememberCachedValue(1232903965, new SearchLabelLambdas(1, label), composer), composer, 12582960);
             // dirty >> 3 & 0xe turns value's 32/16 into 4/2 for animatedBadgeCount's count slot.
             // 0x30 fills its modifier slot, so animatedBadgeCount skips its own check for that
@@ -798,7 +798,7 @@ public abstract class PropertySearchUi {
                 onIncrement = new CounterIncrementAction(haptics, onValueChange, value);
                 composer.h0(onIncrement);
             }
-            lw3.k((Function0) onIncrement, incrementModifier, canIncrement, null, null, null,
+            ShapedIconButton.k((Function0) onIncrement, incrementModifier, canIncrement, null, null, null,
                     ComposeUtils.rememberCachedValue(-1862732780, new SearchLabelLambdas(2, label), composer), composer, 12582960);
             // Closes the button group, then the outer row.
             composer.q(true);
@@ -815,7 +815,7 @@ public abstract class PropertySearchUi {
     /**
      * Draws a fixed-size tile: a gradient background, an optional image from destination.d, an
      * overlay, and a column aligned with Alignments.bottomStart holding the name plus an optional subtitle. One
-     * interaction source feeds both PressEffects.scaleOnPress and ClickableModifiers.clickable, and semantics from u(8, destination) are
+     * interaction source feeds both PressEffects.scaleOnPress and ClickableModifiers.clickable, and semantics from EffectAndRestoreLambdas(8, destination) are
      * attached through SemanticsModifiers.semantics.
      */
     public static final void destinationCard(City destination, Modifier modifier, Function0 onClick, Composer composer, int changed) {
@@ -832,13 +832,13 @@ public abstract class PropertySearchUi {
             gradientColors[0] = new Color(primary);
             gradientColors[1] = new Color(PropertySearchUi.surfaceColor);
             Modifier clickableModifier = ClickableModifiers.clickable(ModifierExtensions.background(clippedModifier, Brush.linearGradient(CollectionsKt.listOf(gradientColors)), null, 6),
-                    interactionSource, gs2.a(0.0F, 7, false), false, new SemanticRole(0), onClick, 12);
+                    interactionSource, RippleIndication.a(0.0F, 7, false), false, new SemanticRole(0), onClick, 12);
             // The semantics object is rebuilt only when destination's slot is 4, meaning
             // composer.g reported a change for it.
             boolean destinationChanged = (dirty & 0xe) == 4;
             Object semantics = composer.M();
             if (destinationChanged || semantics == emptySlot) {
-                semantics = new u(8, destination);
+                semantics = new EffectAndRestoreLambdas(8, destination);
                 composer.h0(semantics);
             }
             Modifier cardModifier = SemanticsModifiers.semantics(clickableModifier, true, (Function1) semantics);
@@ -846,23 +846,23 @@ public abstract class PropertySearchUi {
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, boxLocals);
             Integer boxHashBoxed = boxHash;
-            de setHash = UiNodeEmitSlots.g;
+            UiNodeSetter setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, boxHashBoxed);
-            l8 applyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, boxMaterialized);
             Alignments boxScope = Alignments.unspecified;
             // Both branches call composer.Y with their own key and share the composer.q(false)
@@ -889,7 +889,7 @@ public abstract class PropertySearchUi {
             long shade = Color.copy(0.72F, Color.Black);
             Color lastColor = new Color(shade);
             stops[1] = new Pair(lastStop, lastColor);
-            wq.a(ModifierExtensions.background(overlayModifier, Brush.verticalGradient(stops), null, 6), composer, 6);
+            EmptyBox.a(ModifierExtensions.background(overlayModifier, Brush.verticalGradient(stops), null, 6), composer, 6);
             Alignment bottomStart = Alignments.bottomStart;
             Modifier infoModifier = PaddingModifiers.padding(boxScope.f(Modifier.INSTANCE, bottomStart), 12.0F);
             ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
@@ -981,7 +981,7 @@ public abstract class PropertySearchUi {
                 composer.h0(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
-            LazyListState listState = qm1.a(0, composer, 3);
+            LazyListState listState = LazyListStateKt.a(0, composer, 3);
             ScreenContext coroutineScope = ReduceMotion.c(composer);
             Object showScrollTopCached = composer.M();
             // Built once from fs0.r over ListScrollFlags with the list state and then reused; it is not
@@ -1021,12 +1021,12 @@ public abstract class PropertySearchUi {
             }
             Function1 onSelect = (Function1) selectCached;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier boxModifier = jt1.q0(fillMaxSize);
+            Modifier boxModifier = ButtonInsetsScroll.q0(fillMaxSize);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1040,7 +1040,7 @@ public abstract class PropertySearchUi {
             Updater.init(composer, UiNodeEmitSlots.h);
             Updater.set(UiNodeEmitSlots.d, composer, boxMaterialized);
             Alignments boxScope = Alignments.unspecified;
-            PaddingValuesImpl listPadding = dn3.g(28.0F);
+            PaddingValuesImpl listPadding = AddIconAndPadding.g(28.0F);
             // The ResultsBuilder is rebuilt when onPriceMinChange's slot is 2048, when onCityChange's slot is
             // 256, or when any captured object differs. Every operand is joined with |, so all the
             // composer checks run on each pass.
@@ -1054,12 +1054,12 @@ public abstract class PropertySearchUi {
                 composer.h0(listContent);
             }
             ConversationComponents.lazyColumn(fillMaxSize, listState, listPadding, null, null, null, false, null, (Function1) listContent, composer, 390, 504);
-            // Read through getValue on every pass, so hm.b's flag always reflects showScrollTop's
+            // Read through getValue on every pass, so MaterialSlotsAndVisibility.b's flag always reflects showScrollTop's
             // current value.
             boolean scrollTopVisible = (Boolean) showScrollTop.getValue();
             Alignment bottomCenter = Alignments.bottomCenter;
             Modifier scrollTopModifier = boxScope.f(Modifier.INSTANCE, bottomCenter);
-            tm3 enterSpec = SpecProvider.range(0, 3);
+            TweenSpec enterSpec = SpecProvider.range(0, 3);
             Object enterOffset = composer.M();
             // SearchUiStatelessLambdas(21) and SearchUiStatelessLambdas(22) are created once each, for the enter and exit transitions.
             if (enterOffset == emptySlot) {
@@ -1067,14 +1067,14 @@ public abstract class PropertySearchUi {
                 composer.h0(enterOffset);
             }
             EnterAnimation enterTransition = SpecBuilder.k(enterSpec, (Function1) enterOffset).withSpec(SpecBuilder.repeat(SpecProvider.range(0, 3), 2));
-            tm3 exitSpec = SpecProvider.delay(150);
+            TweenSpec exitSpec = SpecProvider.delay(150);
             Object exitOffset = composer.M();
             if (exitOffset == emptySlot) {
                 exitOffset = new SearchUiStatelessLambdas(22);
                 composer.h0(exitOffset);
             }
             // 196608 is 0x30000. The visible content is built from bp(onSearch, 2).
-            hm.b(scrollTopVisible, scrollTopModifier, enterTransition,
+            MaterialSlotsAndVisibility.b(scrollTopVisible, scrollTopModifier, enterTransition,
                     SpecBuilder.m(exitSpec, (Function1) exitOffset).withSpec(SpecBuilder.duration(SpecProvider.delay(150), 2)), null,
                     ComposeUtils.rememberCachedValue(113868330, new FloatingSearchButtonContent(onSearch, 2), composer), composer, 196608, 16);
             // Closes the box; the list and the control are its only two children.
@@ -1122,23 +1122,23 @@ public abstract class PropertySearchUi {
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, columnLocals);
             Integer columnHashBoxed = columnHash;
-            de setHash = UiNodeEmitSlots.g;
+            UiNodeSetter setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, columnHashBoxed);
-            l8 applyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, columnMaterialized);
             ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger(9)), startAligned, composer, 6);
             int titleHash = Long.hashCode(composer.T);
@@ -1214,23 +1214,23 @@ public abstract class PropertySearchUi {
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, boxLocals);
             Integer boxHashBoxed = boxHash;
-            de setHash = UiNodeEmitSlots.g;
+            UiNodeSetter setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, boxHashBoxed);
-            l8 applyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, boxMaterialized);
             Alignments boxScope = Alignments.unspecified;
             if (imageUrl != null) {
@@ -1263,7 +1263,7 @@ public abstract class PropertySearchUi {
             long bottomShade = Color.copy(0.74F, black);
             Color bottomColor = new Color(bottomShade);
             stops[3] = new Pair(bottomStop, bottomColor);
-            wq.a(ModifierExtensions.background(overlayModifier, Brush.verticalGradient(stops), null, 6), composer, 6);
+            EmptyBox.a(ModifierExtensions.background(overlayModifier, Brush.verticalGradient(stops), null, 6), composer, 6);
             Modifier base = Modifier.INSTANCE;
             Modifier brandRowModifier = PaddingModifiers.padding(boxScope.f(base, topStart), 18.0F);
             VerticalAlignment centerVertically = Alignments.zero;
@@ -1377,7 +1377,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Full-width bc3.b button whose height, elevation and border depend on compact. When compact
+     * Full-width SurfaceKt.b button whose height, elevation and border depend on compact. When compact
      * it uses 54, 6 and a 1-unit border; otherwise 62, 0 and no border. Its content comes from
      * FlagSlotContent(1, compact).
      */
@@ -1417,7 +1417,7 @@ public abstract class PropertySearchUi {
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             long containerColor = ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest;
             float elevation = compact ? 6.0F : 0.0F;
-            fq border;
+            BorderStroke border;
             if (compact) {
                 // Only the compact branch reads the AppTheme.LOCAL_COLORS local for the border. Each branch closes
                 // its own Y with q(false), so either choice forms one group.
@@ -1429,8 +1429,8 @@ public abstract class PropertySearchUi {
                 composer.q(false);
                 border = null;
             }
-            // dirty & 0xe passes onClick's slot to bc3.b's first position.
-            bc3.b(onClick, buttonModifier, false, shape, containerColor, 0L, elevation, border, interactionSource,
+            // dirty & 0xe passes onClick's slot to SurfaceKt.b's first position.
+            SurfaceKt.b(onClick, buttonModifier, false, shape, containerColor, 0L, elevation, border, interactionSource,
                     ComposeUtils.rememberCachedValue(-1079483709, new FlagSlotContent(1, compact), composer), composer, dirty & 0xe | 0x30000000, 100);
         } else {
             composer.S();
@@ -1443,7 +1443,7 @@ public abstract class PropertySearchUi {
 
     /**
      * Clickable row of fixed height: a 40-unit box holding icon, a weighted column with title and
-     * subtitle, and a trailing fa0.z() icon. The parameter order differs from the slot order,
+     * subtitle, and a trailing AccountArrowIcons.z() icon. The parameter order differs from the slot order,
      * which is title 1, subtitle 2, icon 3 and onClick 4.
      */
     public static final void iconInfoRow(int changed, Function0 onClick, Composer composer, ImageVector icon, String title, String subtitle) {
@@ -1467,23 +1467,23 @@ public abstract class PropertySearchUi {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            de setHash = UiNodeEmitSlots.g;
+            UiNodeSetter setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, rowHashBoxed);
-            l8 applyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rowMaterialized);
             Modifier iconBoxSize = SizeModifiers.size(base, 40.0F);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
@@ -1530,7 +1530,7 @@ public abstract class PropertySearchUi {
             TextComposables.Text(subtitle, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
-            IconTabItem.Icon(fa0.z(), null, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, composer, 48, 4);
+            IconTabItem.Icon(AccountArrowIcons.z(), null, null, ((ColorScheme) composer.k(colorsLocal)).onSurfaceVariant, composer, 48, 4);
             // Closes the row. The two earlier q(true) calls ended the icon box and the text
             // column.
             composer.q(true);
@@ -1674,7 +1674,7 @@ public abstract class PropertySearchUi {
                 CollectionsKt.addAll(matchingProvinces, pairs);
             }
             // onDismiss is the first argument; 6 and 8126 are fixed flags.
-            oy1.a(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest, 0L, 0L, null, null, null,
+            ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest, 0L, 0L, null, null, null,
                     ComposeUtils.rememberCachedValue(-1510328386, new LocationPickerSheetContent(sheetScope, onLocationConfirm, viewModel, levelState, queryState,
                             pendingState, selectedRegionState, selectedProvinceState, expandedState, selectedAreasState,
                             query, matchingProvinces, matchingRegions), composer),
@@ -1689,7 +1689,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Height-48 bc3.b button using the scheme's inverseSurface and inverseOnSurface with elevation 8, and content from
+     * Height-48 SurfaceKt.b button using the scheme's inverseSurface and inverseOnSurface with elevation 8, and content from
      * FlagSlotContent(0, mapMode). PressEffects.scaleOnPress receives the modifier, the interaction source and 0.97F.
      */
     public static final void hintCard(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean mapMode) {
@@ -1703,8 +1703,8 @@ public abstract class PropertySearchUi {
             Modifier buttonModifier = PressEffects.scaleOnPress(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), interactionSource, 0.97F);
             RoundedCornerShape shape = CornerShapes.pill();
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            // dirty >> 3 & 0xe moves onClick's slot into bc3.b's first slot.
-            bc3.b(onClick, buttonModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).inverseSurface, ((ColorScheme) composer.k(colorsLocal)).inverseOnSurface,
+            // dirty >> 3 & 0xe moves onClick's slot into SurfaceKt.b's first slot.
+            SurfaceKt.b(onClick, buttonModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).inverseSurface, ((ColorScheme) composer.k(colorsLocal)).inverseOnSurface,
                     8.0F, null, interactionSource, ComposeUtils.rememberCachedValue(1893604768, new FlagSlotContent(0, mapMode), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 324);
         } else {
@@ -1717,8 +1717,8 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Input built by st0.c that shows value through wt0.X, with negatives shown as 0 and null
-     * shown as empty text. Text changes go through PriceFieldTextChange(onValueChange, 0). The pj.A argument is
+     * Input built by PaymentPersonSearchIcons.c that shows value through PersianFormatHelpers.X, with negatives shown as 0 and null
+     * shown as empty text. Text changes go through PriceFieldTextChange(onValueChange, 0). The AnimatedContentMisc.A argument is
      * passed only when showSuffix is true, and colours come from priceFieldColors.
      */
     public static final void priceField(String label, Long value, Function1 onValueChange, Modifier modifier, boolean showSuffix,
@@ -1732,9 +1732,9 @@ public abstract class PropertySearchUi {
             String formatted;
             if (value != null) {
                 long amount = value;
-                // Example: a value of -500 is shown as wt0.X(0). Only the displayed text is
+                // Example: a value of -500 is shown as PersianFormatHelpers.X(0). Only the displayed text is
                 // clamped; value itself is left as it is.
-                formatted = wt0.X(amount < 0L ? 0L : amount);
+                formatted = PersianFormatHelpers.X(amount < 0L ? 0L : amount);
             } else {
                 formatted = null;
             }
@@ -1747,9 +1747,9 @@ public abstract class PropertySearchUi {
                 composer.h0(onTextChange);
             }
             // dirty >> 3 & 0x380 moves modifier's 2048/1024 to 256/128, the third slot, matching
-            // modifier as st0.c's third argument.
+            // modifier as PaymentPersonSearchIcons.c's third argument.
             Materials.textField(formatted, (Function1) onTextChange, modifier, false, null, ComposeUtils.rememberCachedValue(-1145446135, new SearchLabelLambdas(4, label), composer),
-                    null, null, pj.z, showSuffix ? pj.A : null, false, null, new ci1(3, 123), null, true, 0, 0,
+                    null, null, AnimatedContentMisc.z, showSuffix ? AnimatedContentMisc.A : null, false, null, new KeyboardOptions(3, 123), null, true, 0, 0,
                     CornerShapes.rounded(16.0F), priceFieldColors(composer), composer, dirty >> 3 & 0x380 | 0x180000, 12779568, 1927096);
         } else {
             composer.S();
@@ -1787,7 +1787,7 @@ public abstract class PropertySearchUi {
             }
             Modifier cardModifier = modifier.then(SizeModifiers.fillMaxWidth);
             Modifier base = Modifier.INSTANCE;
-            bc3.a(cardModifier.then(click != null ? ClickableModifiers.clickable(Clips.clip(base, CornerShapes.rounded(20.0F)), false, null, new SemanticRole(0), click, 11) : base),
+            SurfaceKt.a(cardModifier.then(click != null ? ClickableModifiers.clickable(Clips.clip(base, CornerShapes.rounded(20.0F)), false, null, new SemanticRole(0), click, 11) : base),
                     CornerShapes.rounded(20.0F), ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLow, 0L, 0.0F, 0.0F, null,
                     ComposeUtils.rememberCachedValue(2090382432, new IconBannerContent(tint, title, description, icon), composer), composer, 12582912, 120);
         } else {
@@ -1802,7 +1802,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Height-40 bc3.b button with a 1-unit border and content from SearchLabelLambdas(3, label). It uses the same
+     * Height-40 SurfaceKt.b button with a 1-unit border and content from SearchLabelLambdas(3, label). It uses the same
      * interaction-source pattern as styledCard.
      */
     public static final void pillButton(String label, Function0 onClick, Composer composer, int changed) {
@@ -1814,8 +1814,8 @@ public abstract class PropertySearchUi {
             Modifier buttonModifier = PressEffects.scaleOnPress(SizeModifiers.heightIn(Modifier.INSTANCE, 40.0F, 0.0F, 2), interactionSource, 0.97F);
             RoundedCornerShape shape = CornerShapes.pill();
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            // dirty >> 3 & 0xe moves onClick's 32/16 to 4/2 for bc3.b's first argument.
-            bc3.b(onClick, buttonModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F,
+            // dirty >> 3 & 0xe moves onClick's 32/16 to 4/2 for SurfaceKt.b's first argument.
+            SurfaceKt.b(onClick, buttonModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F,
                     CardParts.border(1.0F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant), interactionSource,
                     ComposeUtils.rememberCachedValue(-1751750768, new SearchLabelLambdas(3, label), composer), composer, dirty >> 3 & 0xe | 0x30000000, 228);
         } else {
@@ -1881,7 +1881,7 @@ public abstract class PropertySearchUi {
             if (countDefault != 0) {
                 badgeCount = 0;
             }
-            HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
+            HapticFeedback haptics = (HapticFeedback) composer.k(UiCompositionLocals.l);
             ColorScheme theme = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
             // Example: selected false with highlighted true gives container c and content a.
             // selected true always wins over highlighted.
@@ -1904,7 +1904,7 @@ public abstract class PropertySearchUi {
                 semantics = new SelectedFlagSemantics(7, selected);
                 composer.h0(semantics);
             }
-            bc3.b(chipClick, SemanticsModifiers.semantics(chipModifier, false, (Function1) semantics), false, CornerShapes.pill(), containerColor, contentColor,
+            SurfaceKt.b(chipClick, SemanticsModifiers.semantics(chipModifier, false, (Function1) semantics), false, CornerShapes.pill(), containerColor, contentColor,
                     0.0F, selected ? null : CardParts.border(1.0F, highlighted ? Color.copy(0.45F, theme.primary) : theme.outlineVariant), null,
                     ComposeUtils.rememberCachedValue(-1634507069, new ToggleChipContent(currentIcon, showArrow, label, badgeCount, selected, theme), composer),
                     composer, 0, 708);
@@ -1943,23 +1943,23 @@ public abstract class PropertySearchUi {
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            d50 nodeFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, rowLocals);
             Integer rowHashBoxed = rowHash;
-            de setHash = UiNodeEmitSlots.g;
+            UiNodeSetter setHash = UiNodeEmitSlots.g;
             Updater.set(setHash, composer, rowHashBoxed);
-            l8 applyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion applyHash = UiNodeEmitSlots.h;
             Updater.init(composer, applyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rowMaterialized);
             LoadState results = viewModel.getSelectedState();
             Integer resultCount = null;
@@ -1969,7 +1969,7 @@ public abstract class PropertySearchUi {
             } else {
                 loaded = null;
             }
-            // Any non-Success state, or a null page, leaves resultCount null. pj.b still receives that
+            // Any non-Success state, or a null page, leaves resultCount null. AnimatedContentMisc.b still receives that
             // null as its first argument.
             if (loaded != null) {
                 StayPage page = (StayPage) loaded.data;
@@ -1985,7 +1985,7 @@ public abstract class PropertySearchUi {
             }
             // Both the "resultCount" call and its ResultCountContent(3, results) content use the results read on
             // this pass.
-            pj.b(resultCount, weight, (Function1) countTransition, null, "resultCount", null,
+            AnimatedContentMisc.b(resultCount, weight, (Function1) countTransition, null, "resultCount", null,
                     ComposeUtils.rememberCachedValue(259301339, new ResultCountContent(3, results), composer), composer, 1597824, 40);
             MeasurePolicy sortBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int sortBoxHash = Long.hashCode(composer.T);
@@ -2016,7 +2016,7 @@ public abstract class PropertySearchUi {
                 closeMenu = new OpenCloseClicks(sortMenuExpanded, 19);
                 composer.h0(closeMenu);
             }
-            hb.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenu.a(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeUtils.rememberCachedValue(824974362, new ResultsSortAndDatesLambda(filters, onSortChange, sortMenuExpanded, 7), composer), composer, 48);
             composer.q(true);
             composer.q(true);
@@ -2030,7 +2030,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Height-56 bc3.b card with elevation 3 and content from MergedLambda(14, title, subtitle). Every slot
+     * Height-56 SurfaceKt.b card with elevation 3 and content from MergedLambda(14, title, subtitle). Every slot
      * is computed only when the caller left it empty, which lets searchResultsScreen supply the
      * onClick and modifier slots.
      */
@@ -2058,7 +2058,7 @@ public abstract class PropertySearchUi {
             RoundedCornerShape shape = CornerShapes.pill();
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             // dirty >> 6 & 0xe moves onClick's 256/128 to 4/2; 0x30c00000 and 100 are fixed flags.
-            bc3.b(onClick, cardModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 3.0F,
+            SurfaceKt.b(onClick, cardModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 3.0F,
                     CardParts.border(1.0F, Color.copy(0.6F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)), interactionSource,
                     ComposeUtils.rememberCachedValue(-625922477, new MergedLambda(14, title, subtitle), composer), composer, dirty >> 6 & 0xe | 0x30c00000, 100);
         } else {
@@ -2071,7 +2071,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Passes wt0.h content built by fx from the coroutine scope, the current filters, bootstrap,
+     * Passes PersianFormatHelpers.h content built by fx from the coroutine scope, the current filters, bootstrap,
      * property types, today and the three callbacks, with padding 16/8/16/8 and spacing 12.
      */
     public static final void filterSheet(BookingParams currentFilters, GuestBootstrap bootstrap, List propertyTypes, GuestStayCalendar today,
@@ -2098,7 +2098,7 @@ public abstract class PropertySearchUi {
                 composer.h0(content);
                 listContent = content;
             }
-            // dirty >> 21 & 0xe brings modifier's 8388608 down to 4 for wt0.h's first slot.
+            // dirty >> 21 & 0xe brings modifier's 8388608 down to 4 for PersianFormatHelpers.h's first slot.
             ConversationComponents.lazyColumn(modifier, null, listPadding, listArrangement, null, null, false, null, (Function1) listContent, composer,
                     dirty >> 21 & 0xe | 0x6180, 490);
         } else {
@@ -2124,8 +2124,8 @@ public abstract class PropertySearchUi {
             Modifier tileModifier = PressEffects.scaleOnPress(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 60.0F, 0.0F, 2), interactionSource, 0.98F);
             RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            // dirty >> 9 & 0xe moves onClick's 2048/1024 to 4/2 for bc3.b's first argument.
-            bc3.b(onClick, tileModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLow, 0L, 0.0F,
+            // dirty >> 9 & 0xe moves onClick's 2048/1024 to 4/2 for SurfaceKt.b's first argument.
+            SurfaceKt.b(onClick, tileModifier, false, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLow, 0L, 0.0F,
                     CardParts.border(1.0F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant), interactionSource,
                     ComposeUtils.rememberCachedValue(-1167581375, new MergedLambda(13, icon, label), composer), composer, dirty >> 9 & 0xe | 0x30000000, 228);
         } else {
@@ -2173,8 +2173,8 @@ public abstract class PropertySearchUi {
                 composer.h0(firstLoadCached);
             }
             MutableState firstLoadState = (MutableState) firstLoadCached;
-            LazyListState listState = qm1.a(0, composer, 3);
-            SheetState sheetState = oy1.f(null, composer, 6, 2);
+            LazyListState listState = LazyListStateKt.a(0, composer, 3);
+            SheetState sheetState = ModalBottomSheetKt.f(null, composer, 6, 2);
             BookingParams currentDraft = (BookingParams) draftState.getValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object draftEffect = composer.M();
@@ -2194,7 +2194,7 @@ public abstract class PropertySearchUi {
                 composer.h0(scrollEffect);
             }
             EffectsKt.LaunchedEffect(initialSection, (Function2) scrollEffect, composer, 0);
-            oy1.a(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest, 0L, 0L, null, null, null,
+            ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).surfaceContainerLowest, 0L, 0L, null, null, null,
                     ComposeUtils.rememberCachedValue(-1557383906, new CategorySheetBody(listState, propertyTypes, cities, onDismiss, draftState, onApply,
                             pendingState, firstLoadState), composer),
                     composer, 6, 8122);
@@ -2208,7 +2208,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Full-width bc3.a card with a 24-unit shape, a 1-unit border and body ThreeValueComposables(content, icon,
+     * Full-width SurfaceKt.a card with a 24-unit shape, a 1-unit border and body ThreeValueComposables(content, icon,
      * title, 4). Only icon and modifier are computed here; the title and content slots come from
      * changed.
      */
@@ -2219,7 +2219,7 @@ public abstract class PropertySearchUi {
             Modifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RoundedCornerShape shape = CornerShapes.rounded(24.0F);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            bc3.a(cardModifier, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(cardModifier, shape, ((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, 0L, 0.0F, 0.0F,
                     CardParts.border(1.0F, Color.copy(0.7F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant)),
                     ComposeUtils.rememberCachedValue(79748210, new ThreeValueComposables(content, icon, title, 4), composer), composer, 12582912, 56);
         } else {
@@ -2325,12 +2325,12 @@ public abstract class PropertySearchUi {
                 composer.h0(searchEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) searchEffect, composer, 0);
-            Modifier columnModifier = jt1.q0(SizeModifiers.fillMaxSize);
+            Modifier columnModifier = ButtonInsetsScroll.q0(SizeModifiers.fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            d50 columnFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor columnFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(columnFactory);
@@ -2447,16 +2447,16 @@ public abstract class PropertySearchUi {
                 chipsContent = new ResultsFilterChips(cities, visibleTypes, filters, openSectionState, calendarOpenState, viewModel);
                 composer.h0(chipsContent);
             }
-            wt0.i(null, null, chipPadding, chipArrangement, centerVertically, null, false, null, (Function1) chipsContent,
+            PersianFormatHelpers.i(null, null, chipPadding, chipArrangement, centerVertically, null, false, null, (Function1) chipsContent,
                     composer, 221568, 459);
-            hm.d(!mapMode, null, null, null, null, ComposeUtils.rememberCachedValue(1723985191, new ComposeContentRenderer(5, viewModel, filters), composer), composer,
+            MaterialSlotsAndVisibility.d(!mapMode, null, null, null, null, ComposeUtils.rememberCachedValue(1723985191, new ComposeContentRenderer(5, viewModel, filters), composer), composer,
                     1572870, 30);
             Modifier boxModifier = ColumnScopeInstance.weight(SizeModifiers.fillMaxWidth(base, 1.0F));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            d50 boxFactory = UiNodeEmitSlots.b;
+            UiNodeConstructor boxFactory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(boxFactory);
@@ -2511,8 +2511,8 @@ public abstract class PropertySearchUi {
                     }
                     Function0 onAction = (Function0) actionCached;
                     Modifier emptyModifier = PaddingModifiers.padding(base, 16.0F);
-                    // Built once into the static wt0.c, in the same way as the icons in infoCards.
-                    ImageVector searchOffIcon = wt0.c;
+                    // Built once into the static PersianFormatHelpers.c, in the same way as the icons in infoCards.
+                    ImageVector searchOffIcon = PersianFormatHelpers.c;
                     if (searchOffIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         long black = Color.Black;
@@ -2567,7 +2567,7 @@ public abstract class PropertySearchUi {
                         cross.close();
                         ImageVectorBuilder.addPath(iconBuilder, cross.nodes, 0, crossFill);
                         searchOffIcon = iconBuilder.build();
-                        wt0.c = searchOffIcon;
+                        PersianFormatHelpers.c = searchOffIcon;
                     }
                     // The title, message and action label are the first three arguments; 24582 is
                     // a fixed flag set.
@@ -2742,7 +2742,7 @@ public abstract class PropertySearchUi {
     }
 
     /**
-     * Filter editor working on a draft BookingParams made once from viewModel.getBookingParams(), shown through ur0.e with
+     * Filter editor working on a draft BookingParams made once from viewModel.getBookingParams(), shown through ScaffoldAndTransitionHelpers.e with
      * three content lambdas: SearchFormTopBar, SearchFormBottomBar and SearchFormBody. It remembers calendar and location-sheet flags and
      * today. It builds a location tree for locationPicker and sends calendar and location choices
      * to the draft rather than to the view model.
@@ -2846,7 +2846,7 @@ public abstract class PropertySearchUi {
                 // reads locations.entries before its skip check.
                 locations = new LocationCatalog(regionList);
             }
-            ur0.e(null, ComposeUtils.rememberCachedValue(-1801426782, new SearchFormTopBar(onResetFilters, draftState), composer),
+            ScaffoldAndTransitionHelpers.e(null, ComposeUtils.rememberCachedValue(-1801426782, new SearchFormTopBar(onResetFilters, draftState), composer),
                     ComposeUtils.rememberCachedValue(-1370509981, new SearchFormBottomBar(viewModel, onLocationSheetOpenChanged, draftState, 1), composer), null, null,
                     0, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, 0L, null,
                     ComposeUtils.rememberCachedValue(-215584339, new SearchFormBody(bootstrap, today, draftState, calendarOpenState, locationSheetOpenState, 0),

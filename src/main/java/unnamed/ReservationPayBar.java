@@ -46,7 +46,7 @@ public final class ReservationPayBar implements Function2 {
         ChannelComponentsKt.startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger(9)), Alignments.zero, composer, 54),
                 PaddingModifiers.padding(ModifierExtensions.background(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), colors.surfaceContainerLowest, ShapeDefaults.rectangleShape), 16.0F,
                         12.0F));
-        TextComposables.Text(trip.amountLabel.isEmpty() ? wt0.T(trip.total) + " \u062a\u0648\u0645\u0627\u0646" : trip.amountLabel, new WeightModifier(1.0F, true), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0,
+        TextComposables.Text(trip.amountLabel.isEmpty() ? PersianFormatHelpers.T(trip.total) + " \u062a\u0648\u0645\u0627\u0646" : trip.amountLabel, new WeightModifier(1.0F, true), 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0,
                 false, 0, 0, null, typography.titleMedium, composer, 0, 0, 131036);
         // The gateways load into discountMap, and the chosen gateway's secure page into the action state.
         boolean busy = ((Map) this.viewModel.discountMap.getValue()).get(this.slotId) instanceof UpState || this.actionState instanceof UpState;

@@ -99,7 +99,7 @@ public final class ReservationScreenLambda implements Function2 {
                     CompositionLocalMap context = composer.m();
                     Modifier modifier = Modifier.INSTANCE;
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-                    d50 updater = UiNodeEmitSlots.b;
+                    UiNodeConstructor updater = UiNodeEmitSlots.b;
                     // Each b0() on a path is matched further down by exactly one q(true); this
                     // column is closed on 257. Each Y(key) is matched by exactly one q(false). The
                     // calls nest like brackets, so adding or removing a branch means keeping both
@@ -110,16 +110,16 @@ public final class ReservationScreenLambda implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    de policySetter = UiNodeEmitSlots.f;
+                    UiNodeSetter policySetter = UiNodeEmitSlots.f;
                     Updater.set(policySetter, composer, columnPolicy);
-                    de contextSetter = UiNodeEmitSlots.e;
+                    UiNodeSetter contextSetter = UiNodeEmitSlots.e;
                     Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    de hashSetter = UiNodeEmitSlots.g;
+                    UiNodeSetter hashSetter = UiNodeEmitSlots.g;
                     Updater.set(hashSetter, composer, hashKey);
-                    l8 rootSetter = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion rootSetter = UiNodeEmitSlots.h;
                     Updater.init(composer, rootSetter);
-                    de modifierSetter = UiNodeEmitSlots.d;
+                    UiNodeSetter modifierSetter = UiNodeEmitSlots.d;
                     Updater.set(modifierSetter, composer, columnModifier);
                     TextStyle titleTypography = AppTheme.typography(composer).titleLarge;
                     Object headingSemantics = composer.M();
@@ -274,7 +274,7 @@ public final class ReservationScreenLambda implements Function2 {
                         checkedCallback = new ValueCallback(forOtherPersonState, 7);
                         composer.h0(checkedCallback);
                     }
-                    c5.c(forOtherPerson, (Function1) checkedCallback, null, false, null, composer, 0);
+                    CardAndCheckbox.c(forOtherPerson, (Function1) checkedCallback, null, false, null, composer, 0);
                     TextComposables.Text("\u0631\u0632\u0631\u0648 \u0631\u0627 \u0628\u0631\u0627\u06cc \u0634\u062e\u0635 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u062f\u0647\u0645", new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyMedium, composer, 6, 0, 131068);
                     composer.q(true);
                     // The guest fields appear only while the checkbox state is true; with it
@@ -351,7 +351,7 @@ public final class ReservationScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(805306417);
-                jt1.s(action, modifier, this.capturedFlag, screenState, scrollState, viewModel, padding, composer, changedBits);
+                ButtonInsetsScroll.s(action, modifier, this.capturedFlag, screenState, scrollState, viewModel, padding, composer, changedBits);
                 return unit;
             }
             case 3: {
@@ -371,23 +371,23 @@ public final class ReservationScreenLambda implements Function2 {
                     CompositionLocalMap context = composer.m();
                     Modifier modifier = Modifier.INSTANCE;
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    d50 updater = UiNodeEmitSlots.b;
+                    UiNodeConstructor updater = UiNodeEmitSlots.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(updater);
                     } else {
                         composer.k0();
                     }
-                    de policySetter = UiNodeEmitSlots.f;
+                    UiNodeSetter policySetter = UiNodeEmitSlots.f;
                     Updater.set(policySetter, composer, rowPolicy);
-                    de contextSetter = UiNodeEmitSlots.e;
+                    UiNodeSetter contextSetter = UiNodeEmitSlots.e;
                     Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    de hashSetter = UiNodeEmitSlots.g;
+                    UiNodeSetter hashSetter = UiNodeEmitSlots.g;
                     Updater.set(hashSetter, composer, hashKey);
-                    l8 rootSetter = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion rootSetter = UiNodeEmitSlots.h;
                     Updater.init(composer, rootSetter);
-                    de modifierSetter = UiNodeEmitSlots.d;
+                    UiNodeSetter modifierSetter = UiNodeEmitSlots.d;
                     Updater.set(modifierSetter, composer, rowModifier);
                     Object remembered = composer.M();
                     InteractionSource interactionSource = (InteractionSource) (remembered == composerSentinel ? ComposeInternals.createRemembered(composer) : remembered);
@@ -425,7 +425,7 @@ public final class ReservationScreenLambda implements Function2 {
                         imageSemantics = new SemanticsLambda(8, flag);
                         composer.h0(imageSemantics);
                     }
-                    jt1.B(imageUrl, rating, 76.0f, SemanticsModifiers.semantics(clickableModifier, false, (Function1) imageSemantics), uploading, false, composer, 384, 32);
+                    ButtonInsetsScroll.B(imageUrl, rating, 76.0f, SemanticsModifiers.semantics(clickableModifier, false, (Function1) imageSemantics), uploading, false, composer, 384, 32);
                     Modifier infoModifier = PaddingModifiers.padding(modifier, 14.0f, 0.0f, 0.0f, 0.0f, 14).then(new WeightModifier(1.0f, true));
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
@@ -504,7 +504,7 @@ public final class ReservationScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(1);
-                jt1.v(selection, list, stayCalendar, firstLabel, secondLabel, this.capturedFlag, callback, composer, changedBits);
+                ButtonInsetsScroll.v(selection, list, stayCalendar, firstLabel, secondLabel, this.capturedFlag, callback, composer, changedBits);
                 return unit;
             }
             case 5: {
@@ -517,7 +517,7 @@ public final class ReservationScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(12582961);
-                lw3.k(action, modifier, this.capturedFlag, screenState, contentBlock, contentStyle, content, composer, changedBits);
+                ShapedIconButton.k(action, modifier, this.capturedFlag, screenState, contentBlock, contentStyle, content, composer, changedBits);
                 return unit;
             }
             default: {
@@ -533,32 +533,32 @@ public final class ReservationScreenLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 // Same low-two-bit test as in branch 1; a false result skips straight to S().
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ScrollState scrollPosition = jt1.j0(composer);
+                    ScrollState scrollPosition = ButtonInsetsScroll.j0(composer);
                     Modifier modifier = Modifier.INSTANCE;
-                    Modifier scrollModifier = jt1.v0(modifier, scrollPosition);
+                    Modifier scrollModifier = ButtonInsetsScroll.v0(modifier, scrollPosition);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new Logger(9));
                     HorizontalAlignment horizontalAlignment = Alignments.minusOneFloat;
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap context = composer.m();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-                    d50 updater = UiNodeEmitSlots.b;
+                    UiNodeConstructor updater = UiNodeEmitSlots.b;
                     composer.b0();
                     if (composer.S) {
                         composer.l(updater);
                     } else {
                         composer.k0();
                     }
-                    de policySetter = UiNodeEmitSlots.f;
+                    UiNodeSetter policySetter = UiNodeEmitSlots.f;
                     Updater.set(policySetter, composer, columnPolicy);
-                    de contextSetter = UiNodeEmitSlots.e;
+                    UiNodeSetter contextSetter = UiNodeEmitSlots.e;
                     Updater.set(contextSetter, composer, context);
                     Integer hashKey = hashCode;
-                    de hashSetter = UiNodeEmitSlots.g;
+                    UiNodeSetter hashSetter = UiNodeEmitSlots.g;
                     Updater.set(hashSetter, composer, hashKey);
-                    l8 rootSetter = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion rootSetter = UiNodeEmitSlots.h;
                     Updater.init(composer, rootSetter);
-                    de modifierSetter = UiNodeEmitSlots.d;
+                    UiNodeSetter modifierSetter = UiNodeEmitSlots.d;
                     Updater.set(modifierSetter, composer, columnModifier);
                     TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall, composer, 0, 0, 131070);
                     // A non-null reportId shows the confirmation text and tracking code instead of
@@ -629,7 +629,7 @@ public final class ReservationScreenLambda implements Function2 {
                             int rowHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowContext = composer.m();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, selectableModifier);
-                            d50 rowUpdater = UiNodeEmitSlots.b;
+                            UiNodeConstructor rowUpdater = UiNodeEmitSlots.b;
                             composer.b0();
                             if (composer.S) {
                                 composer.l(rowUpdater);

@@ -64,7 +64,7 @@ public final class ReservationSection implements Function3 {
                     composer.Y(-1318022856);
                     int seconds = page.remaining.getIntValue();
                     String clock = seconds >= 3600
-                            ? wt0.Z(Integer.valueOf(seconds / 3600)) + ":" + twoDigits((seconds / 60) % 60) + ":" + twoDigits(seconds % 60)
+                            ? PersianFormatHelpers.Z(Integer.valueOf(seconds / 3600)) + ":" + twoDigits((seconds / 60) % 60) + ":" + twoDigits(seconds % 60)
                             : twoDigits(seconds / 60) + ":" + twoDigits(seconds % 60);
                     TextComposables.Text(trip.countdownLabel + ": " + clock, null, colors.error, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall,
                             composer, 0, 0, 131034);
@@ -80,18 +80,18 @@ public final class ReservationSection implements Function3 {
                 composer.Y(-1318008913);
                 ScreenComponentsKt.DetailItem("\u062a\u0627\u0631\u06cc\u062e \u0648\u0631\u0648\u062f", trip.entryLabel, full, null, null, composer, 0, 24);
                 ScreenComponentsKt.DetailItem("\u062a\u0627\u0631\u06cc\u062e \u062e\u0631\u0648\u062c", trip.exitLabel, full, null, null, composer, 0, 24);
-                ScreenComponentsKt.DetailItem("\u0645\u062f\u062a \u0627\u0642\u0627\u0645\u062a", wt0.Z(Integer.valueOf(trip.nights)) + " \u0634\u0628", full, null, null, composer, 0, 24);
-                ScreenComponentsKt.DetailItem("\u062a\u0639\u062f\u0627\u062f \u0645\u0647\u0645\u0627\u0646", wt0.Z(Integer.valueOf(trip.guests)) + " \u0646\u0641\u0631", full, null, null, composer, 0, 24);
+                ScreenComponentsKt.DetailItem("\u0645\u062f\u062a \u0627\u0642\u0627\u0645\u062a", PersianFormatHelpers.Z(Integer.valueOf(trip.nights)) + " \u0634\u0628", full, null, null, composer, 0, 24);
+                ScreenComponentsKt.DetailItem("\u062a\u0639\u062f\u0627\u062f \u0645\u0647\u0645\u0627\u0646", PersianFormatHelpers.Z(Integer.valueOf(trip.guests)) + " \u0646\u0641\u0631", full, null, null, composer, 0, 24);
                 if (!StringsKt.isBlank(trip.unitTitle)) {
                     composer.Y(-1317993196);
-                    String unit = trip.unitCount > 1 ? trip.unitTitle + " \u00d7 " + wt0.Z(Integer.valueOf(trip.unitCount)) : trip.unitTitle;
+                    String unit = trip.unitCount > 1 ? trip.unitTitle + " \u00d7 " + PersianFormatHelpers.Z(Integer.valueOf(trip.unitCount)) : trip.unitTitle;
                     ScreenComponentsKt.DetailItem("\u0648\u0627\u062d\u062f", unit, full, null, null, composer, 0, 24);
                     composer.q(false);
                 } else {
                     composer.Y(-1317987410);
                     composer.q(false);
                 }
-                ScreenComponentsKt.DetailItem("\u0645\u0628\u0644\u063a", StringsKt.isBlank(trip.amountLabel) ? wt0.T(trip.total) + " \u062a\u0648\u0645\u0627\u0646" : trip.amountLabel, full, null,
+                ScreenComponentsKt.DetailItem("\u0645\u0628\u0644\u063a", StringsKt.isBlank(trip.amountLabel) ? PersianFormatHelpers.T(trip.total) + " \u062a\u0648\u0645\u0627\u0646" : trip.amountLabel, full, null,
                         null, composer, 0, 24);
                 boolean copyChanged = composer.i(page.context) | composer.g(trip.sync);
                 Object copyValue = composer.M();
@@ -106,7 +106,7 @@ public final class ReservationSection implements Function3 {
             case 2: {
                 composer.Y(-1317972583);
                 HostInfo host = details.host;
-                String facts = host.reviewCount > 0 ? "\u2605 " + wt0.d0(host.rating) + " (" + wt0.Z(Integer.valueOf(host.reviewCount)) + " \u0646\u0638\u0631)" : host.joinedLabel;
+                String facts = host.reviewCount > 0 ? "\u2605 " + PersianFormatHelpers.d0(host.rating) + " (" + PersianFormatHelpers.Z(Integer.valueOf(host.reviewCount)) + " \u0646\u0638\u0631)" : host.joinedLabel;
                 ScreenComponentsKt.TitledText("\u0645\u06cc\u0632\u0628\u0627\u0646: " + host.name, facts, full, composer, 384, 0);
                 composer.q(false);
                 break;
@@ -181,6 +181,6 @@ public final class ReservationSection implements Function3 {
     }
 
     private static String twoDigits(int value) {
-        return wt0.Z(value < 10 ? "0" + value : String.valueOf(value));
+        return PersianFormatHelpers.Z(value < 10 ? "0" + value : String.valueOf(value));
     }
 }

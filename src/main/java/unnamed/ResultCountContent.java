@@ -23,7 +23,7 @@ public final class ResultCountContent implements Function4 {
         Integer count = (Integer) target;
         String text;
         if (count != null) {
-            text = wt0.Z(count) + " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647"; // اقامتگاه
+            text = PersianFormatHelpers.Z(count) + " \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647"; // اقامتگاه
         } else if (this.i instanceof Failure || this.i instanceof Notice) {
             text = "\u0628\u062f\u0648\u0646 \u0646\u062a\u06cc\u062c\u0647"; // بدون نتیجه
         } else {

@@ -45,7 +45,7 @@ public final class ResultRow implements Function3, Function0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ((fk1) obj).getClass();
+        ((LazyListItemScope) obj).getClass();
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {

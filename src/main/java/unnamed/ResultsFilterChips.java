@@ -60,7 +60,7 @@ public final class ResultsFilterChips implements Function1 {
                 return Unit.INSTANCE;
             };
             PropertySearchUi.toggleChipRow(hasDates ? PropertySearchUi.formatDateRange(params.checkIn, params.checkOut) : "\u062a\u0627\u0631\u06cc\u062e", // تاریخ
-                    false, wt0.F(), true, hasDates, 0, openCalendar, (Composer) c, 0, 0);
+                    false, PersianFormatHelpers.F(), true, hasDates, 0, openCalendar, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, true, -1030232080), 2);
         boolean hasBudget = params.minPrice != null || params.maxPrice != null;
@@ -78,7 +78,7 @@ public final class ResultsFilterChips implements Function1 {
         }, true, -1030232079), 2);
         if (!this.cities.isEmpty()) {
             ListScope.item(list, "city", new ComposableBlock((Function3) (scope, c, f) -> {
-                PropertySearchUi.toggleChipRow("\u0634\u0647\u0631", false, wt0.G(), true, !Intrinsics.areEqual(params.locationId, "all"), 0, openSection("city"), // شهر
+                PropertySearchUi.toggleChipRow("\u0634\u0647\u0631", false, PersianFormatHelpers.G(), true, !Intrinsics.areEqual(params.locationId, "all"), 0, openSection("city"), // شهر
                         (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, true, -1030232078), 2);

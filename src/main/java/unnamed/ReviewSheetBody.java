@@ -55,7 +55,7 @@ public final class ReviewSheetBody implements Function2 {
         } else if (!this.finished && this.current != null) {
             composer.Y(-107479172);
             RatingCriterion current = this.current;
-            TextComposables.Text(wt0.Z(Integer.valueOf(this.step.getIntValue() + 1)) + " \u0627\u0632 " + wt0.Z(Integer.valueOf(this.criteria.size())), null, colors.onSurfaceVariant, 0L, null, 0L,
+            TextComposables.Text(PersianFormatHelpers.Z(Integer.valueOf(this.step.getIntValue() + 1)) + " \u0627\u0632 " + PersianFormatHelpers.Z(Integer.valueOf(this.criteria.size())), null, colors.onSurfaceVariant, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, typography.labelMedium, composer, 0, 0, 131066);
             TextComposables.Text(current.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 131070);
             TextComposables.Text(current.question, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131070);
@@ -73,7 +73,7 @@ public final class ReviewSheetBody implements Function2 {
                 }
                 // One star per value: the given rating's stars are filled.
                 Materials.TextButton((Function0) rateValue, null, !(this.submitState instanceof UpState), null, null, null,
-                        Materials.label(value <= given ? "\u2605" + wt0.Z(Integer.valueOf(value)) : "\u2606" + wt0.Z(Integer.valueOf(value))), composer, 0, 0);
+                        Materials.label(value <= given ? "\u2605" + PersianFormatHelpers.Z(Integer.valueOf(value)) : "\u2606" + PersianFormatHelpers.Z(Integer.valueOf(value))), composer, 0, 0);
                 composer.endMovableGroup();
             }
             composer.q(true);
@@ -81,7 +81,7 @@ public final class ReviewSheetBody implements Function2 {
         } else {
             composer.Y(-107446702);
             // The average with one decimal, as 4.5 reads "۴٫۵ از ۵".
-            String shown = wt0.d0(this.average);
+            String shown = PersianFormatHelpers.d0(this.average);
             TextComposables.Text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627: " + shown + " \u0627\u0632 \u06f5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.titleMedium, composer, 0, 0, 131070);
             Materials.textField((String) this.comment.getValue(), new TextFieldValueChange(this.comment, 29), SizeModifiers.fillMaxWidth(base, 1.0F), !(this.submitState instanceof UpState), null,

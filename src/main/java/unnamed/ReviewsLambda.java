@@ -20,8 +20,8 @@ public final class ReviewsLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             ChannelReviews channel = this.channel;
-            String summary = "\u2605 " + wt0.Z(Double.valueOf(Math.round(channel.average * 10.0) / 10.0)) + " \u0627\u0632 \u06f5 \u00b7 "
-                    + wt0.Z(Integer.valueOf(channel.count)) + " \u0646\u0638\u0631";
+            String summary = "\u2605 " + PersianFormatHelpers.Z(Double.valueOf(Math.round(channel.average * 10.0) / 10.0)) + " \u0627\u0632 \u06f5 \u00b7 "
+                    + PersianFormatHelpers.Z(Integer.valueOf(channel.count)) + " \u0646\u0638\u0631";
             TextComposables.Text(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall, composer, 0, 0, 131070);
         } else {

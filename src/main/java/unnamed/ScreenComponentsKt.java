@@ -115,7 +115,7 @@ public abstract class ScreenComponentsKt {
 				rememberedDraw = new TransitionEffect(animatable, trackColor, color);
 				composer.h0(rememberedDraw);
 			}
-			kq.b(withSemantics, (Function1) rememberedDraw, composer, 0);
+			BoxAndCanvas.b(withSemantics, (Function1) rememberedDraw, composer, 0);
 		} else {
 			composer.S();
 		}
@@ -189,7 +189,7 @@ public abstract class ScreenComponentsKt {
 					rememberedDraw = new DrawFillBlock(color, 2);
 					composer.h0(rememberedDraw);
 				}
-				kq.b(sized, (Function1) rememberedDraw, composer, 0);
+				BoxAndCanvas.b(sized, (Function1) rememberedDraw, composer, 0);
 				// Closes the Y(2025595818) group before the early return. Every path must close
 				// its Y group. The stored block uses kind 1 here and kind 2 on the animated path.
 				composer.q(false);
@@ -205,7 +205,7 @@ public abstract class ScreenComponentsKt {
 			composer.q(false);
 			// The head runs from 0 to 4. That span lets DrawProgressRing cover every side, because
 			// side n uses the value minus n clamped to 0..1.
-			zc1 head = ur0.i(ur0.L("brandLoader", composer, 0), 0.0F, 4.0F, l92.R(l92.B0(1400, 2, pn0.c), null, 6),
+			InfiniteTransitionAnimation head = ScaffoldAndTransitionHelpers.i(ScaffoldAndTransitionHelpers.L("brandLoader", composer, 0), 0.0F, 4.0F, AnimationSpecMisc.R(AnimationSpecMisc.B0(1400, 2, Easings.c), null, 6),
 					"brandLoaderHead", composer, 29112, 0);
 			Modifier sized = SizeModifiers.size(finalModifier, size);
 			// Rebuilt when the track color, the head or the color differs. The color test is the
@@ -222,7 +222,7 @@ public abstract class ScreenComponentsKt {
 				composer.h0(draw);
 				rememberedDraw = draw;
 			}
-			kq.b(sized, (Function1) rememberedDraw, composer, 0);
+			BoxAndCanvas.b(sized, (Function1) rememberedDraw, composer, 0);
 		} else {
 			composer.S();
 			finalModifier = modifier;
@@ -277,7 +277,7 @@ public abstract class ScreenComponentsKt {
 			ArrayList persianDigits = new ArrayList<>(digits.length());
 			char digit;
 			// Replace ASCII digits with Persian digits
-			for (int index = 0; index < digits.length(); index = ys0.c(digit, persianDigits, index, 1)) {
+			for (int index = 0; index < digits.length(); index = CompilerInlineSteps.c(digit, persianDigits, index, 1)) {
 				digit = digits.charAt(index);
 				// ':' is the char right after '9', so only '0' to '9' are replaced. A leading '-'
 				// passes through unchanged.
@@ -393,7 +393,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -490,7 +490,7 @@ public abstract class ScreenComponentsKt {
 			dirty |= composer.g(modifier) ? 256 : 128;
 		}
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-			HapticFeedback haptics = (HapticFeedback) composer.k(e50.l);
+			HapticFeedback haptics = (HapticFeedback) composer.k(UiCompositionLocals.l);
 			boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
 			Object rememberedValue = composer.M();
 			Object empty = ComposerEmpty.EMPTY;
@@ -689,13 +689,13 @@ public abstract class ScreenComponentsKt {
 			}
 			RoundedCornerShape shape = CornerShapes.rounded(22.0F);
 			ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-			fv colors = vf1.m(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, composer);
-			fq border = CardParts.border(1.0F, Color.copy(0.7F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant));
+			CardColors colors = MergedCardDefaults.m(((ColorScheme) composer.k(colorsLocal)).surfaceContainerLowest, composer);
+			BorderStroke border = CardParts.border(1.0F, Color.copy(0.7F, ((ColorScheme) composer.k(colorsLocal)).outlineVariant));
 			// With no click, a plain card is drawn. The two branches use different Y keys so that
 			// their contents are not mixed.
 			if (click == null) {
 				composer.Y(-370824457);
-				c5.b(cardModifier, shape, colors, null, border, ComposeUtils.rememberCachedValue(1919339843, new IconLambda(content, 0), composer), composer,
+				CardAndCheckbox.b(cardModifier, shape, colors, null, border, ComposeUtils.rememberCachedValue(1919339843, new IconLambda(content, 0), composer), composer,
 						(dirty & 0xe) | 0x30000);
 				composer.q(false);
 			} else {
@@ -704,7 +704,7 @@ public abstract class ScreenComponentsKt {
 				InteractionSource interactionSource = (InteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? ComposeInternals.createRemembered(composer) : rememberedValue);
 				// The clickable card shares one interaction source with PressEffects.scaleOnPress at 0.985. (dirty >>
 				// 3) & 0xe moves the click group into the first slot.
-				c5.a(click, PressEffects.scaleOnPress(cardModifier, interactionSource, 0.985F), false, shape, colors, null, border, interactionSource,
+				CardAndCheckbox.a(click, PressEffects.scaleOnPress(cardModifier, interactionSource, 0.985F), false, shape, colors, null, border, interactionSource,
 						ComposeUtils.rememberCachedValue(-1965823985, new IconLambda(content, 1), composer), composer, ((dirty >> 3) & 0xe) | 0x6c00000);
 				composer.q(false);
 			}
@@ -833,7 +833,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -860,14 +860,14 @@ public abstract class ScreenComponentsKt {
 				}
 				// (dirty & 0x70) keeps the description group in place. (dirty << 3) & 0xe000 moves
 				// the scale group from 0x1c00 into the fourth slot.
-				wt0.g(image, description, ModifierExtensions.graphicsLayer(fillMax, (Function1) rememberedLayer), imageScale, composer,
+				PersianFormatHelpers.g(image, description, ModifierExtensions.graphicsLayer(fillMax, (Function1) rememberedLayer), imageScale, composer,
 						(dirty & 0x70) | (0xe000 & (dirty << 3)));
 				composer.q(false);
 			} else if (!(Boolean) failedState.getValue() && url != null && !StringsKt.isBlank(url)) {
 				if (placeholderBox) {
 					composer.Y(304812206);
 					Modifier fillMax = SizeModifiers.fillMaxSize;
-					wq.a(vf1.u(fillMax, new SwitchLambda2(10, rectangle)), composer, 0);
+					EmptyBox.a(MergedCardDefaults.u(fillMax, new SwitchLambda2(10, rectangle)), composer, 0);
 					composer.q(false);
 				} else {
 					composer.Y(304814523);
@@ -935,7 +935,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -1019,13 +1019,13 @@ public abstract class ScreenComponentsKt {
 				textColor = TextColor;
 			}
 			Modifier companion = Modifier.INSTANCE;
-			Modifier chipModifier = PaddingModifiers.padding(ModifierExtensions.background(su0.S(SizeModifiers.heightIn(companion, 26.0F, 0.0F, 2), 3.0F, CornerShapes.pill()), background, CornerShapes.pill()), 9.0F, 4.0F);
+			Modifier chipModifier = PaddingModifiers.padding(ModifierExtensions.background(ShadowFrameHelpers.S(SizeModifiers.heightIn(companion, 26.0F, 0.0F, 2), 3.0F, CornerShapes.pill()), background, CornerShapes.pill()), 9.0F, 4.0F);
 			VerticalAlignment alignment = Alignments.zero;
 			RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new Logger(9)), alignment, composer, 54);
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -1072,7 +1072,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -1093,7 +1093,7 @@ public abstract class ScreenComponentsKt {
 				float targetScale = isSelected ? 1.25F : 1.0F;
 				ValueEasing animationSpecs = SpecProvider.DEFAULT;
 				// Scale animates with SpecProvider.size(220) whenever a dot becomes selected or unselected.
-				State dotScale = me.b(targetScale, SpecProvider.size(220), "photoDot", composer, 3072, 20);
+				State dotScale = AnimateAsStateKt.b(targetScale, SpecProvider.size(220), "photoDot", composer, 3072, 20);
 				Modifier sized = SizeModifiers.size(Modifier.INSTANCE, 6.0F);
 				boolean scaleChanged = composer.g(dotScale);
 				Object rememberedLayer = composer.M();
@@ -1106,7 +1106,7 @@ public abstract class ScreenComponentsKt {
 				if (!isSelected) {
 					alpha = 0.58F;
 				}
-				wq.a(ModifierExtensions.background(scaled, Color.copy(alpha, dotColor), CornerShapes.circle), composer, 0);
+				EmptyBox.a(ModifierExtensions.background(scaled, Color.copy(alpha, dotColor), CornerShapes.circle), composer, 0);
 			}
 			composer.q(false);
 			composer.q(true);
@@ -1178,7 +1178,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, circle);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -1235,7 +1235,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, filled);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -1334,22 +1334,22 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, filled);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			de setMeasurePolicy = UiNodeEmitSlots.f;
+			UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
 			Updater.set(setMeasurePolicy, composer, rowPolicy);
-			de setLocals = UiNodeEmitSlots.e;
+			UiNodeSetter setLocals = UiNodeEmitSlots.e;
 			Updater.set(setLocals, composer, locals);
-			de setCompositeKey = UiNodeEmitSlots.g;
+			UiNodeSetter setCompositeKey = UiNodeEmitSlots.g;
 			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
-			l8 applyKey = UiNodeEmitSlots.h;
+			DeactivatedNodeAssertion applyKey = UiNodeEmitSlots.h;
 			Updater.init(composer, applyKey);
-			de setModifier = UiNodeEmitSlots.d;
+			UiNodeSetter setModifier = UiNodeEmitSlots.d;
 			Updater.set(setModifier, composer, materialized);
 			// Weight 1 lets the text column take the space the button leaves.
 			WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1487,7 +1487,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, bannerModifier);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -1499,7 +1499,7 @@ public abstract class ScreenComponentsKt {
 			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
 			Updater.init(composer, UiNodeEmitSlots.h);
 			Updater.set(UiNodeEmitSlots.d, composer, materialized);
-			wq.a(ModifierExtensions.background(SizeModifiers.size(companion, 6.0F), contentColor, CornerShapes.circle), composer, 0);
+			EmptyBox.a(ModifierExtensions.background(SizeModifiers.size(companion, 6.0F), contentColor, CornerShapes.circle), composer, 0);
 			TextStyle style = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).labelMedium;
 			finalModifier = companion;
 			TextComposables.Text(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 0xe,
@@ -1566,7 +1566,7 @@ public abstract class ScreenComponentsKt {
 			}
 			if (rating > 0.0 && listing.reviewCount > 0) {
 				builder.append("، امتیاز ");
-				builder.append(wt0.d0(rating));
+				builder.append(PersianFormatHelpers.d0(rating));
 			}
 			if (listing.instant) {
 				builder.append("، رزرو آنی");
@@ -1584,13 +1584,13 @@ public abstract class ScreenComponentsKt {
 					priceText = "قیمت با انتخاب تاریخ";
 				}
 			} else if (nights > 0) {
-				priceText = PriceFormatter.format(price) + " برای " + wt0.Z(nights) + " شب";
+				priceText = PriceFormatter.format(price) + " برای " + PersianFormatHelpers.Z(nights) + " شب";
 			} else {
-				priceText = ys0.l("از ", PriceFormatter.format(price), " / شب");
+				priceText = CompilerInlineSteps.l("از ", PriceFormatter.format(price), " / شب");
 			}
 			String description = priceBuilder.append(priceText).toString();
 			Modifier clickable = ClickableModifiers.clickable(Clips.clip(PressEffects.scaleOnPress(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(cardModifier, 1.0F), 0.0F, 560.0F, 1), interactionSource, 0.985F),
-					CornerShapes.rounded(20.0F)), interactionSource, gs2.a(0.0F, 7, false), false, null, onClick, 28);
+					CornerShapes.rounded(20.0F)), interactionSource, RippleIndication.a(0.0F, 7, false), false, null, onClick, 28);
 			boolean descriptionChanged = composer.g(description);
 			Object rememberedSemantics = composer.M();
 			if (descriptionChanged || rememberedSemantics == empty) {
@@ -1604,25 +1604,25 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			de setMeasurePolicy = UiNodeEmitSlots.f;
+			UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
 			Updater.set(setMeasurePolicy, composer, columnPolicy);
-			de setLocals = UiNodeEmitSlots.e;
+			UiNodeSetter setLocals = UiNodeEmitSlots.e;
 			Updater.set(setLocals, composer, locals);
-			de setCompositeKey = UiNodeEmitSlots.g;
+			UiNodeSetter setCompositeKey = UiNodeEmitSlots.g;
 			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
-			l8 applyKey = UiNodeEmitSlots.h;
+			DeactivatedNodeAssertion applyKey = UiNodeEmitSlots.h;
 			Updater.init(composer, applyKey);
-			de setModifier = UiNodeEmitSlots.d;
+			UiNodeSetter setModifier = UiNodeEmitSlots.d;
 			Updater.set(setModifier, composer, materialized);
 			// 1.3333334 is 4/3.
-			Modifier headerModifier = l92.B(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334F);
+			Modifier headerModifier = AnimationSpecMisc.B(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334F);
 			int listingBits = dirty & 0xe;
 			// ListingDetails expects groups listing, favorite, onFavorite, pagerEnabled and
 			// modifier. pagerEnabled's group moves from 0x70000 by >> 6 to 0x1c00. 0x6000 marks
@@ -1679,7 +1679,7 @@ public abstract class ScreenComponentsKt {
 				String bedDigits = String.valueOf(Integer.valueOf(bedCount));
 				ArrayList bedChars = new ArrayList<>(bedDigits.length());
 				char bedChar;
-				for (int index = 0; index < bedDigits.length(); index = ys0.c(bedChar, bedChars, index, 1)) {
+				for (int index = 0; index < bedDigits.length(); index = CompilerInlineSteps.c(bedChar, bedChars, index, 1)) {
 					bedChar = bedDigits.charAt(index);
 					if ('0' <= bedChar && bedChar < ':') {
 						bedChar = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(bedChar));
@@ -1697,7 +1697,7 @@ public abstract class ScreenComponentsKt {
 				String guestDigits = String.valueOf(Integer.valueOf(guestCount));
 				ArrayList guestChars = new ArrayList<>(guestDigits.length());
 				char guestChar;
-				for (int index = 0; index < guestDigits.length(); index = ys0.c(guestChar, guestChars, index, 1)) {
+				for (int index = 0; index < guestDigits.length(); index = CompilerInlineSteps.c(guestChar, guestChars, index, 1)) {
 					guestChar = guestDigits.charAt(index);
 					if ('0' <= guestChar && guestChar < ':') {
 						guestChar = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(guestChar));
@@ -1769,7 +1769,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -1781,7 +1781,7 @@ public abstract class ScreenComponentsKt {
 			Updater.set(UiNodeEmitSlots.g, composer, Integer.valueOf(compositeKey));
 			Updater.init(composer, UiNodeEmitSlots.h);
 			Updater.set(UiNodeEmitSlots.d, composer, materialized);
-			ReduceMotion.ShimmerBox(l92.B(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334F), CornerShapes.rounded(22.0F), composer, 6);
+			ReduceMotion.ShimmerBox(AnimationSpecMisc.B(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.3333334F), CornerShapes.rounded(22.0F), composer, 6);
 			ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.72F), 18.0F), CornerShapes.rounded(8.0F), composer, 6);
 			ReduceMotion.ShimmerBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.46F), 14.0F), CornerShapes.rounded(8.0F), composer, 6);
 			composer.q(true);
@@ -1866,22 +1866,22 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
 			} else {
 				composer.k0();
 			}
-			de setMeasurePolicy = UiNodeEmitSlots.f;
+			UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
 			Updater.set(setMeasurePolicy, composer, boxPolicy);
-			de setLocals = UiNodeEmitSlots.e;
+			UiNodeSetter setLocals = UiNodeEmitSlots.e;
 			Updater.set(setLocals, composer, locals);
-			de setCompositeKey = UiNodeEmitSlots.g;
+			UiNodeSetter setCompositeKey = UiNodeEmitSlots.g;
 			Updater.set(setCompositeKey, composer, Integer.valueOf(compositeKey));
-			l8 applyKey = UiNodeEmitSlots.h;
+			DeactivatedNodeAssertion applyKey = UiNodeEmitSlots.h;
 			Updater.init(composer, applyKey);
-			de setModifier = UiNodeEmitSlots.d;
+			UiNodeSetter setModifier = UiNodeEmitSlots.d;
 			Updater.set(setModifier, composer, materialized);
 			Alignments boxScope = Alignments.unspecified;
 			Modifier companion = Modifier.INSTANCE;
@@ -1895,7 +1895,7 @@ public abstract class ScreenComponentsKt {
 					rememberedCount = new PagerItemLambda(images, 0);
 					composer.h0(rememberedCount);
 				}
-				yc2 pagerState = ad2.b(0, (Function0) rememberedCount, composer, 0, 3);
+				PagerPageState pagerState = PagerStateKt.b(0, (Function0) rememberedCount, composer, 0, 3);
 				Modifier fillMax = SizeModifiers.fillMaxSize;
 				boolean keysChanged = composer.i(images);
 				Object rememberedKey = composer.M();
@@ -1903,7 +1903,7 @@ public abstract class ScreenComponentsKt {
 					rememberedKey = new ContextProvider(7, images);
 					composer.h0(rememberedKey);
 				}
-				wt0.e(pagerState, fillMax, null, null, 0, null, null, false, (Function1) rememberedKey, null, null, null,
+				PersianFormatHelpers.e(pagerState, fillMax, null, null, 0, null, null, false, (Function1) rememberedKey, null, null, null,
 						ComposeUtils.rememberCachedValue(1254967895, new PageItemLambda(images, listing, shape, 0), composer), composer, 48, 15356);
 				PageDots(images.size(), pagerState.k(), PaddingModifiers.padding(boxScope.f(companion, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 12.0F, 7), composer, 0);
 				composer.q(false);
@@ -1938,8 +1938,8 @@ public abstract class ScreenComponentsKt {
 				Updater.set(setModifier, composer, badgesMaterialized);
 				if (instantBook) {
 					composer.Y(-514398514);
-					ImageVector boltIcon = l92.u0;
-					// The icon is built once and kept in l92.u0. Later calls reuse it.
+					ImageVector boltIcon = AnimationSpecMisc.u0;
+					// The icon is built once and kept in AnimationSpecMisc.u0. Later calls reuse it.
 					if (boltIcon == null) {
 						ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = PathFillType.NonZero;
@@ -1963,7 +1963,7 @@ public abstract class ScreenComponentsKt {
 						path.close();
 						ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
 						boltIcon = builder.build();
-						l92.u0 = boltIcon;
+						AnimationSpecMisc.u0 = boltIcon;
 					}
 					// 6 marks the text as 6. Defaults 4 gives highlighted = false.
 					LabelChip("رزرو آنی", boltIcon, false, composer, 6, 4);
@@ -1976,7 +1976,7 @@ public abstract class ScreenComponentsKt {
 					String percentDigits = String.valueOf(Integer.valueOf(discountPercent));
 					ArrayList percentChars = new ArrayList<>(percentDigits.length());
 					char percentChar;
-					for (int index = 0; index < percentDigits.length(); index = ys0.c(percentChar, percentChars, index, 1)) {
+					for (int index = 0; index < percentDigits.length(); index = CompilerInlineSteps.c(percentChar, percentChars, index, 1)) {
 						percentChar = percentDigits.charAt(index);
 						if ('0' <= percentChar && percentChar < ':') {
 							percentChar = "۰۱۲۳۴۵۶۷۸۹".charAt(CharsKt.digitToInt(percentChar));
@@ -1984,7 +1984,7 @@ public abstract class ScreenComponentsKt {
 					}
 					// Defaults 2 gives no icon. 384 marks highlighted = true as 6. The digits are
 					// converted to Persian digits as in PersianNumberText.
-					LabelChip(ys0.l("٪", CollectionsKt.joinToString(percentChars, "", "", "", -1, "...", null), " تخفیف"), null, true, composer, 384, 2);
+					LabelChip(CompilerInlineSteps.l("٪", CollectionsKt.joinToString(percentChars, "", "", "", -1, "...", null), " تخفیف"), null, true, composer, 384, 2);
 				} else {
 					composer.Y(1204942149);
 				}
@@ -2015,7 +2015,7 @@ public abstract class ScreenComponentsKt {
 				// Defaults 40 is 0x28, which defaults scale and background only. placeholderBox
 				// stays false, so a LoadingIndicator shows while loading. 1572864 marks that group
 				// as 6.
-				ServiceCard(hostAvatar, avatarDescription, pj.m(su0.S(avatarModifier, 4.0F, circle), 2.0F, Color.White, circle), null, circle,
+				ServiceCard(hostAvatar, avatarDescription, AnimatedContentMisc.m(ShadowFrameHelpers.S(avatarModifier, 4.0F, circle), 2.0F, Color.White, circle), null, circle,
 						0L, false, composer, 1572864, 40);
 			}
 			composer.q(false);
@@ -2089,7 +2089,7 @@ public abstract class ScreenComponentsKt {
 			int compositeKey = Long.hashCode(composer.T);
 			CompositionLocalMap locals = composer.m();
 			Modifier materialized = ModifierMaterializer.materialize(composer, lineModifier);
-			d50 factory = UiNodeEmitSlots.b;
+			UiNodeConstructor factory = UiNodeEmitSlots.b;
 			composer.b0();
 			if (composer.S) {
 				composer.l(factory);
@@ -2104,9 +2104,9 @@ public abstract class ScreenComponentsKt {
 			// The original price is shown before the price only when it is higher than the price.
 			if (originalPrice > price) {
 				composer.Y(-1588666376);
-				String originalText = wt0.X(originalPrice);
-				e81 baseline = o6.a;
-				aw3 aligned = new aw3(baseline);
+				String originalText = PersianFormatHelpers.X(originalPrice);
+				HorizontalAlignmentLine baseline = AlignmentLineKt.a;
+				WithAlignmentLineElement aligned = new WithAlignmentLineElement(baseline);
 				TextStyle style = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall;
 				TextComposables.Text(originalText, aligned, mutedColor, 0L, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 1, 0, null, style, composer,
 						805306368, 24576, 114168);
@@ -2119,22 +2119,22 @@ public abstract class ScreenComponentsKt {
 			// true.
 			if (!perStay && showFrom) {
 				composer.Y(-1588311798);
-				e81 baseline = o6.a;
-				TextComposables.Text("از", new aw3(baseline), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				HorizontalAlignmentLine baseline = AlignmentLineKt.a;
+				TextComposables.Text("از", new WithAlignmentLineElement(baseline), mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).bodySmall, composer, 6, 0, 131064);
 			} else {
 				composer.Y(-1622035613);
 			}
 			composer.q(false);
-			String priceText = wt0.X(price);
-			e81 baseline = o6.a;
-			aw3 aligned = new aw3(baseline);
+			String priceText = PersianFormatHelpers.X(price);
+			HorizontalAlignmentLine baseline = AlignmentLineKt.a;
+			WithAlignmentLineElement aligned = new WithAlignmentLineElement(baseline);
 			ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
 			TextStyle priceStyle = ((Typography) composer.k(typographyLocal)).titleSmall;
 			TextComposables.Text(priceText, aligned, 0L, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, composer, 1572864,
 					24576, 114620);
 			// With nights > 0 the suffix names the night count. Otherwise it is per night.
-			TextComposables.Text(perStay ? ys0.l("تومان برای ", wt0.Z(Integer.valueOf(nights)), " شب") : "تومان / شب", new aw3(baseline),
+			TextComposables.Text(perStay ? CompilerInlineSteps.l("تومان برای ", PersianFormatHelpers.Z(Integer.valueOf(nights)), " شب") : "تومان / شب", new WithAlignmentLineElement(baseline),
 					mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall,
 					composer, 0, 24576, 114680);
 			composer.q(true);
@@ -2170,7 +2170,7 @@ public abstract class ScreenComponentsKt {
 				int compositeKey = Long.hashCode(composer.T);
 				CompositionLocalMap locals = composer.m();
 				Modifier materialized = ModifierMaterializer.materialize(composer, companion);
-				d50 factory = UiNodeEmitSlots.b;
+				UiNodeConstructor factory = UiNodeEmitSlots.b;
 				composer.b0();
 				if (composer.S) {
 					composer.l(factory);
@@ -2183,12 +2183,12 @@ public abstract class ScreenComponentsKt {
 				Updater.init(composer, UiNodeEmitSlots.h);
 				Updater.set(UiNodeEmitSlots.d, composer, materialized);
 				IconTabItem.Icon(RatingIcons.starIcon(), null, SizeModifiers.size(companion, 15.0F), AccentColor, composer, 3504, 0);
-				String ratingText = wt0.d0(rating);
+				String ratingText = PersianFormatHelpers.d0(rating);
 				ProvidableCompositionLocal typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
 				TextStyle ratingStyle = ((Typography) composer.k(typographyLocal)).labelLarge;
 				TextComposables.Text(ratingText, null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 1572864, 0,
 						131006);
-				String reviewsText = ys0.l("(", wt0.Z(reviews), ")");
+				String reviewsText = CompilerInlineSteps.l("(", PersianFormatHelpers.Z(reviews), ")");
 				TextStyle reviewsStyle = ((Typography) composer.k(typographyLocal)).labelSmall;
 				TextComposables.Text(reviewsText, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						reviewsStyle, composer, 0, 0, 131066);

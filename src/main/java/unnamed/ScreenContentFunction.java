@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function object whose behaviour is chosen by mode. Mode 0 takes two we1 values and writes an nk3
+ * Function object whose behaviour is chosen by mode. Mode 0 takes two IntRect values and writes an TransformOrigin
  * into state. Every other mode takes a Composer and an Integer. The state value is a String in modes 1,
  * 3, 4 and 5, a Boolean in mode 2 and the default mode, and a nullable Conversation in mode 9.
  */
@@ -32,8 +32,8 @@ public final class ScreenContentFunction implements Function2 {
         MutableState state = this.state;
         switch (mode) {
             case 0: {
-                we1 visible = (we1) obj;
-                we1 bounds = (we1) obj2;
+                IntRect visible = (IntRect) obj;
+                IntRect bounds = (IntRect) obj2;
                 int left = bounds.a;
                 int bottom = bounds.d;
                 int right = bounds.c;
@@ -51,8 +51,8 @@ public final class ScreenContentFunction implements Function2 {
                 // 100, visible from 50 to 100 and a divisor of 100 give (100 + 50) / 2 - 0 = 75,
                 // so 0.75.
                 float pivotY = top < visibleBottom ? bottom <= visibleTop ? 1.0f : bounds.b() != 0 ? (float) (((Math.min(visibleBottom, bottom) + Math.max(visibleTop, top)) / 2) - top) / bounds.b() : 0.0f : 0.0f;
-                long origin = gs0.e(pivotX, pivotY);
-                state.setValue(new nk3(origin));
+                long origin = RotationHelpers.e(pivotX, pivotY);
+                state.setValue(new TransformOrigin(origin));
                 return unit;
             }
             case 1: {
@@ -179,13 +179,13 @@ public final class ScreenContentFunction implements Function2 {
                     composer.S();
                 } else {
                     // A MutableStateClicks is created only when M returns the sentinel ComposerEmpty.EMPTY, and it is then
-                    // passed to h0. Otherwise the object M returned goes to jt1.F as is.
+                    // passed to h0. Otherwise the object M returned goes to ButtonInsetsScroll.F as is.
                     Object onClick = composer.M();
                     if (onClick == emptySentinel) {
                         onClick = new MutableStateClicks(state, 1);
                         composer.h0(onClick);
                     }
-                    Materials.TextButton((Function0) onClick, null, false, null, null, null, hm.n, composer, 805306374, 510);
+                    Materials.TextButton((Function0) onClick, null, false, null, null, null, MaterialSlotsAndVisibility.n, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class ScreenContentFunction implements Function2 {
                         onClick = new MutableStateClicks(state, 2);
                         composer.h0(onClick);
                     }
-                    Materials.TextButton((Function0) onClick, null, false, null, null, null, hm.r, composer, 805306374, 510);
+                    Materials.TextButton((Function0) onClick, null, false, null, null, null, MaterialSlotsAndVisibility.r, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class ScreenContentFunction implements Function2 {
                         onClick = new OpenCloseClicks(state, 22);
                         composer.h0(onClick);
                     }
-                    Materials.TextButton((Function0) onClick, null, false, null, null, null, hm.C, composer, 805306374, 510);
+                    Materials.TextButton((Function0) onClick, null, false, null, null, null, MaterialSlotsAndVisibility.C, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class ScreenContentFunction implements Function2 {
                     Modifier modifierCompanion = Modifier.INSTANCE;
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
-                    d50 nodeFactory = UiNodeEmitSlots.b;
+                    UiNodeConstructor nodeFactory = UiNodeEmitSlots.b;
                     // Whether l or k0 follows b0 depends on composer.S. The row and the nested
                     // column both run the policy, locals, key, key-hash and modifier setters in
                     // this order.
@@ -244,16 +244,16 @@ public final class ScreenContentFunction implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    de setPolicy = UiNodeEmitSlots.f;
+                    UiNodeSetter setPolicy = UiNodeEmitSlots.f;
                     Updater.set(setPolicy, composer, rowPolicy);
-                    de setLocals = UiNodeEmitSlots.e;
+                    UiNodeSetter setLocals = UiNodeEmitSlots.e;
                     Updater.set(setLocals, composer, rowLocals);
                     Integer rowKeyValue = Integer.valueOf(rowKey);
-                    de setKey = UiNodeEmitSlots.g;
+                    UiNodeSetter setKey = UiNodeEmitSlots.g;
                     Updater.set(setKey, composer, rowKeyValue);
-                    l8 setKeyHash = UiNodeEmitSlots.h;
+                    DeactivatedNodeAssertion setKeyHash = UiNodeEmitSlots.h;
                     Updater.init(composer, setKeyHash);
-                    de setModifier = UiNodeEmitSlots.d;
+                    UiNodeSetter setModifier = UiNodeEmitSlots.d;
                     Updater.set(setModifier, composer, rowModifier);
                     Conversation conversation = (Conversation) state.getValue();
                     // A null conversation still calls ScreenComponentsKt.ServiceCard, with a null avatar.
@@ -295,10 +295,10 @@ public final class ScreenContentFunction implements Function2 {
                 } else {
                     ImageVector icon;
                     // True selects the VolumeOff icon and false selects VolumeUp. Each vector is
-                    // built only while its static field (lp3.a or up3.a) is null, then stored
+                    // built only while its static field (VolumeOffIconCache.a or VolumeUpIcon.a) is null, then stored
                     // there and reused on later calls.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        icon = lp3.a;
+                        icon = VolumeOffIconCache.a;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathFillType.NonZero;
@@ -350,10 +350,10 @@ public final class ScreenContentFunction implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
-                            lp3.a = icon;
+                            VolumeOffIconCache.a = icon;
                         }
                     } else {
-                        icon = up3.a;
+                        icon = VolumeUpIcon.a;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathFillType.NonZero;
@@ -390,7 +390,7 @@ public final class ScreenContentFunction implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
-                            up3.a = icon;
+                            VolumeUpIcon.a = icon;
                         }
                     }
                     // State is read again here, so the description text must stay paired with the

@@ -13,7 +13,7 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Object target;
 
-    public ScreenLambda(int changed, int kind, ld0 pagerState) {
+    public ScreenLambda(int changed, int kind, DefaultPagerState pagerState) {
         this.changed = changed;
         this.kind = kind;
         this.target = pagerState;
@@ -30,7 +30,7 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (this.kind == 12) {
-            ScreenSections.PagerIndicator((ld0) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ScreenSections.PagerIndicator((DefaultPagerState) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         AccentColors accent = (AccentColors) this.target;

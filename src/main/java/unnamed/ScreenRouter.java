@@ -192,7 +192,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    ImageVector icon = wt0.F();
+                    ImageVector icon = PersianFormatHelpers.F();
                     Modifier iconModifier = SizeModifiers.size(modifier, 18.0F);
                     ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
                     // The tint comes from the same composition local as the text colour below, so
@@ -210,7 +210,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    IconTabItem.Icon(et0.v(), null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
+                    IconTabItem.Icon(ChipAndScrollHelpers.v(), null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
                     TextComposables.Text("  \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062f\u0631 \u0646\u0642\u0634\u0647 \u0648 \u0645\u0633\u06cc\u0631\u06cc\u0627\u0628",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -252,7 +252,7 @@ public final class ScreenRouter implements Function3 {
                 CompositionLocalMap locals = composer.m();
                 Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 // Emits the layout node inline: create or reuse it, then apply policy, locals, key hash and modifier.
-                d50 constructor = UiNodeEmitSlots.b;
+                UiNodeConstructor constructor = UiNodeEmitSlots.b;
                 // This opens the node, and the q(true) at the end of the branch closes it. Any new
                 // exit path must pass through both calls.
                 composer.b0();
@@ -271,7 +271,7 @@ public final class ScreenRouter implements Function3 {
                 // remain the last setter.
                 Updater.init(composer, UiNodeEmitSlots.h);
                 Updater.set(UiNodeEmitSlots.d, composer, materialized);
-                IconTabItem.Icon(et0.y(), "\u067e\u062e\u0634", SizeModifiers.size(modifier, 48.0F), Color.White, composer, 3504, 0);
+                IconTabItem.Icon(ChipAndScrollHelpers.y(), "\u067e\u062e\u0634", SizeModifiers.size(modifier, 48.0F), Color.White, composer, 3504, 0);
                 composer.q(true);
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class ScreenRouter implements Function3 {
                     CompositionLocalMap locals = composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     // Emits the row node inline: create or reuse it, then apply policy, locals, key hash and modifier.
-                    d50 constructor = UiNodeEmitSlots.b;
+                    UiNodeConstructor constructor = UiNodeEmitSlots.b;
                     // The node is opened and closed with q(true) within this same path, so the
                     // else path has nothing to close and the pairing holds on both paths.
                     composer.b0();
@@ -326,7 +326,7 @@ public final class ScreenRouter implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                    IconTabItem.Icon(wt0.G(), null, null, 0L, composer, 48, 12);
+                    IconTabItem.Icon(PersianFormatHelpers.G(), null, null, 0L, composer, 48, 12);
                     TextComposables.Text(" \u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc \u062a\u0627 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -368,7 +368,7 @@ public final class ScreenRouter implements Function3 {
             }
             // This branch is reached by every selector not listed above, including negative ones.
             default: {
-                fk1 itemScope = (fk1) obj;
+                LazyListItemScope itemScope = (LazyListItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // If bits 1 and 2 are both clear, the scope's change state is still unknown, so it
@@ -382,7 +382,7 @@ public final class ScreenRouter implements Function3 {
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     ScreenComponentsKt.InfoRow("\u0631\u0632\u0631\u0648\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                             "\u0641\u06cc\u0644\u062a\u0631 \u06cc\u0627 \u0639\u0628\u0627\u0631\u062a \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f.",
-                            null, null, fk1.a(itemScope, modifier), st0.u(), composer, 54, 12);
+                            null, null, LazyListItemScope.a(itemScope, modifier), PaymentPersonSearchIcons.u(), composer, 54, 12);
                 } else {
                     composer.S();
                 }

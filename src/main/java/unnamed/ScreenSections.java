@@ -38,12 +38,12 @@ public abstract class ScreenSections {
             long background = colors.tertiaryContainer;
             Modifier firstCard = (Modifier) itemModifier.invoke(0.25F);
             Alignment center = Alignments.center;
-            PhotoCard(background, SizeModifiers.width(gs0.F(vf1.M(boxScope.f(firstCard, center), 54.0F, 22.0F), 7.0F), 168.0F), false, composer, 0, 4);
-            PhotoCard(Color.copy(0.78F, colors.primary), SizeModifiers.width(gs0.F(vf1.M(boxScope.f((Modifier) itemModifier.invoke(0.5F), center), -30.0F, 8.0F), -5.0F), 184.0F), true, composer,
+            PhotoCard(background, SizeModifiers.width(RotationHelpers.F(MergedCardDefaults.M(boxScope.f(firstCard, center), 54.0F, 22.0F), 7.0F), 168.0F), false, composer, 0, 4);
+            PhotoCard(Color.copy(0.78F, colors.primary), SizeModifiers.width(RotationHelpers.F(MergedCardDefaults.M(boxScope.f((Modifier) itemModifier.invoke(0.5F), center), -30.0F, 8.0F), -5.0F), 184.0F), true, composer,
                     384, 0);
             // This anchors the bar to the top of the box with a 26 top inset. It takes the largest
             // factor, 0.8, from itemModifier.
-            bc3.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.8F), Alignments.topCenter), 0.0F, 26.0F, 0.0F, 0.0F, 13), CornerShapes.pill(), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
+            SurfaceKt.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.8F), Alignments.topCenter), 0.0F, 26.0F, 0.0F, 0.0F, 13), CornerShapes.pill(), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
                     ComposeUtils.rememberCachedValue(39794479, new CardContent(colors, 1), composer), composer, 12779520, 88);
         } else {
             composer.S();
@@ -99,23 +99,23 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = UiNodeEmitSlots.b;
+            UiNodeConstructor constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            de setKeyHash = UiNodeEmitSlots.g;
+            UiNodeSetter setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashValue);
-            l8 updateKeyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion updateKeyHash = UiNodeEmitSlots.h;
             Updater.init(composer, updateKeyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rootMaterialized);
             Alignments boxScope = Alignments.unspecified;
             HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
@@ -168,9 +168,9 @@ public abstract class ScreenSections {
             composer.q(true);
             boolean showLoader = (Boolean) loaderVisible.getValue();
             // A 48 bottom padding keeps the indicator off the screen edge.
-            Modifier loaderModifier = PaddingModifiers.padding(jt1.d0(boxScope.f(modifierCompanion, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 48.0F, 7);
+            Modifier loaderModifier = PaddingModifiers.padding(ButtonInsetsScroll.d0(boxScope.f(modifierCompanion, Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 48.0F, 7);
             ValueEasing easing = SpecProvider.DEFAULT;
-            hm.b(showLoader, loaderModifier, SpecBuilder.repeat(SpecProvider.range(0, 3), 2), null, null, c5.e, composer, 196608, 24);
+            MaterialSlotsAndVisibility.b(showLoader, loaderModifier, SpecBuilder.repeat(SpecProvider.range(0, 3), 2), null, null, CardAndCheckbox.e, composer, 196608, 24);
             composer.q(true);
         } else {
             composer.S();
@@ -199,7 +199,7 @@ public abstract class ScreenSections {
                 pageCountValue = new PageCountProvider(16);
                 composer.h0(pageCountValue);
             }
-            ld0 pagerState = ad2.b(0, (Function0) pageCountValue, composer, 384, 3);
+            DefaultPagerState pagerState = PagerStateKt.b(0, (Function0) pageCountValue, composer, 384, 3);
             Object scopeValue = composer.M();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -207,29 +207,29 @@ public abstract class ScreenSections {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean lastPage = pagerState.k() == CollectionsKt.getLastIndex(ScreenSections.infoItems);
-            Modifier rootModifier = jt1.d0(jt1.q0(ModifierExtensions.background(SizeModifiers.fillMaxSize, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, ShapeDefaults.rectangleShape)));
+            Modifier rootModifier = ButtonInsetsScroll.d0(ButtonInsetsScroll.q0(ModifierExtensions.background(SizeModifiers.fillMaxSize, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).background, ShapeDefaults.rectangleShape)));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.minusOneFloat, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = UiNodeEmitSlots.b;
+            UiNodeConstructor constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            de setKeyHash = UiNodeEmitSlots.g;
+            UiNodeSetter setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashValue);
-            l8 updateKeyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion updateKeyHash = UiNodeEmitSlots.h;
             Updater.init(composer, updateKeyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rootMaterialized);
             Modifier modifierCompanion = Modifier.INSTANCE;
             Modifier topBarModifier = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F, 8.0F, 4.0F), 48.0F);
@@ -253,11 +253,11 @@ public abstract class ScreenSections {
                     null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleMedium, composer, 54, 0, 131068);
             SpacerKt.Spacer(composer, new WeightModifier(1.0F, true));
             // The skip action is shown only while the current page is not the last one.
-            hm.c(!lastPage, null, SpecBuilder.repeat(null, 3), SpecBuilder.duration(null, 3), null, ComposeUtils.rememberCachedValue(1817529446, new SkipButtonContent(onFinish, 5), composer), composer, 1600518, 18);
+            MaterialSlotsAndVisibility.c(!lastPage, null, SpecBuilder.repeat(null, 3), SpecBuilder.duration(null, 3), null, ComposeUtils.rememberCachedValue(1817529446, new SkipButtonContent(onFinish, 5), composer), composer, 1600518, 18);
             composer.q(true);
             Modifier pagerModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             ComposableBlock pageContent = ComposeUtils.rememberCachedValue(1707163179, new PagerPageContent(0, pagerState), composer);
-            wt0.e(pagerState, pagerModifier, null, null, 0, null, null, false, null, null, null, null, pageContent, composer, 0, 16380);
+            PersianFormatHelpers.e(pagerState, pagerModifier, null, null, 0, null, null, false, null, null, null, null, pageContent, composer, 0, 16380);
             Modifier bottomModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 16.0F);
             HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
             ColumnMeasurePolicy bottomPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new Logger(9)), centerHorizontally, composer, 54);
@@ -320,25 +320,25 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = UiNodeEmitSlots.b;
+            UiNodeConstructor constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            de setLocals = UiNodeEmitSlots.e;
+            UiNodeSetter setLocals = UiNodeEmitSlots.e;
             Updater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            de setKeyHash = UiNodeEmitSlots.g;
+            UiNodeSetter setKeyHash = UiNodeEmitSlots.g;
             Updater.set(setKeyHash, composer, keyHashValue);
-            l8 updateKeyHash = UiNodeEmitSlots.h;
+            DeactivatedNodeAssertion updateKeyHash = UiNodeEmitSlots.h;
             Updater.init(composer, updateKeyHash);
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, composer, rootMaterialized);
-            Modifier contentModifier = PaddingModifiers.padding(jt1.v0(jt1.Z(jt1.d0(jt1.q0(fillMaxSize))), jt1.j0(composer)), 24.0F, 32.0F);
+            Modifier contentModifier = PaddingModifiers.padding(ButtonInsetsScroll.v0(ButtonInsetsScroll.Z(ButtonInsetsScroll.d0(ButtonInsetsScroll.q0(fillMaxSize))), ButtonInsetsScroll.j0(composer)), 24.0F, 32.0F);
             HorizontalAlignment centerHorizontally = Alignments.zeroFloat;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -393,14 +393,14 @@ public abstract class ScreenSections {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
             Modifier cardModifier = (Modifier) itemModifier.invoke(0.2F);
             Alignment center = Alignments.center;
-            bc3.a(PaddingModifiers.padding(boxScope.f(cardModifier, center), 26.0F, 30.0F).then(SizeModifiers.fillMaxSize), CornerShapes.rounded(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
+            SurfaceKt.a(PaddingModifiers.padding(boxScope.f(cardModifier, center), 26.0F, 30.0F).then(SizeModifiers.fillMaxSize), CornerShapes.rounded(26.0F), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
                     ComposeUtils.rememberCachedValue(525119038, new CardContent(colors, 0), composer), composer, 12779520, 88);
-            LabelText("۲٬۴۰۰", false, vf1.M(boxScope.f((Modifier) itemModifier.invoke(0.45F), center), 70.0F, -58.0F), composer, 54);
+            LabelText("۲٬۴۰۰", false, MergedCardDefaults.M(boxScope.f((Modifier) itemModifier.invoke(0.45F), center), 70.0F, -58.0F), composer, 54);
             // Only the middle price chip is highlighted. That gives it the primary colors and
             // elevation 8 instead of 4 in LabelText.
-            LabelText("۳٬۱۰۰", true, vf1.M(boxScope.f((Modifier) itemModifier.invoke(0.55F), center), -24.0F, -6.0F), composer, 54);
-            LabelText("۱٬۸۰۰", false, vf1.M(boxScope.f((Modifier) itemModifier.invoke(0.4F), center), 52.0F, 64.0F), composer, 54);
-            bc3.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.85F), Alignments.bottomStart), 14.0F, 0.0F, 0.0F, 14.0F, 6), CornerShapes.rounded(18.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F,
+            LabelText("۳٬۱۰۰", true, MergedCardDefaults.M(boxScope.f((Modifier) itemModifier.invoke(0.55F), center), -24.0F, -6.0F), composer, 54);
+            LabelText("۱٬۸۰۰", false, MergedCardDefaults.M(boxScope.f((Modifier) itemModifier.invoke(0.4F), center), 52.0F, 64.0F), composer, 54);
+            SurfaceKt.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.85F), Alignments.bottomStart), 14.0F, 0.0F, 0.0F, 14.0F, 6), CornerShapes.rounded(18.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F,
                     null, ComposeUtils.rememberCachedValue(1688823783, new CardContent(colors, 3), composer), composer, 12779520, 88);
         } else {
             composer.S();
@@ -427,7 +427,7 @@ public abstract class ScreenSections {
                 highlighted = false;
             }
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
-            bc3.a(modifier, CornerShapes.rounded(22.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F, null, ComposeUtils.rememberCachedValue(-211394607, new PhotoCardContent(color, colors, highlighted), composer), composer,
+            SurfaceKt.a(modifier, CornerShapes.rounded(22.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F, null, ComposeUtils.rememberCachedValue(-211394607, new PhotoCardContent(color, colors, highlighted), composer), composer,
                     dirty >> 3 & 0xe | 0xc30000, 88);
         } else {
             composer.S();
@@ -458,7 +458,7 @@ public abstract class ScreenSections {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // In right-to-left layouts direction becomes -1, so offset-driven movement is
             // mirrored.
-            int rtl = composer.k(e50.n) == LayoutDir.Rtl ? 1 : 0;
+            int rtl = composer.k(UiCompositionLocals.n) == LayoutDir.Rtl ? 1 : 0;
             boolean reduceMotion = (Boolean) composer.k(ReduceMotion.local);
             float direction;
             if (rtl != 0) {
@@ -478,7 +478,7 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = UiNodeEmitSlots.b;
+            UiNodeConstructor constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -542,7 +542,7 @@ public abstract class ScreenSections {
     }
 
     // One dot per info item; the current page's dot is wider and uses the primary color.
-    public static final void PagerIndicator(ld0 pagerState, Composer composer, int changed) {
+    public static final void PagerIndicator(DefaultPagerState pagerState, Composer composer, int changed) {
         composer.Z(-191019913);
         int dirty = (composer.g(pagerState) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -563,7 +563,7 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = UiNodeEmitSlots.b;
+            UiNodeConstructor constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -592,9 +592,9 @@ public abstract class ScreenSections {
                 }
                 float width = selected != 0 ? 26.0F : 8.0F;
                 ValueEasing easing = SpecProvider.DEFAULT;
-                // Each dot calls me.a in loop order, so its animated width stays tied to that
+                // Each dot calls AnimateAsStateKt.a in loop order, so its animated width stays tied to that
                 // position. The selected dot moves to 26 and the others to 8.
-                State animatedWidth = me.a(width, SpecProvider.size(220), composer, 384, 8);
+                State animatedWidth = AnimateAsStateKt.a(width, SpecProvider.size(220), composer, 384, 8);
                 long dotColor;
                 if (selected != 0) {
                     composer.Y(609336258);
@@ -604,7 +604,7 @@ public abstract class ScreenSections {
                     dotColor = ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).outlineVariant;
                 }
                 composer.q(false);
-                wq.a(ModifierExtensions.background(SizeModifiers.size(modifierCompanion, ((DpUtils) animatedWidth.getValue()).h, 8.0F), dotColor, CornerShapes.circle), composer, 0);
+                EmptyBox.a(ModifierExtensions.background(SizeModifiers.size(modifierCompanion, ((DpUtils) animatedWidth.getValue()).h, 8.0F), dotColor, CornerShapes.circle), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -622,7 +622,7 @@ public abstract class ScreenSections {
         int dirty = (composer.g(modifier) ? 256 : 128) | changed;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.LOCAL_COLORS);
-            bc3.a(modifier, CornerShapes.pill(), highlighted ? colors.primary : colors.surfaceContainerLowest, highlighted ? colors.onPrimary : colors.onSurface, 0.0F, highlighted ? 8.0F : 4.0F, null,
+            SurfaceKt.a(modifier, CornerShapes.pill(), highlighted ? colors.primary : colors.surfaceContainerLowest, highlighted ? colors.onPrimary : colors.onSurface, 0.0F, highlighted ? 8.0F : 4.0F, null,
                     ComposeUtils.rememberCachedValue(1265089216, new LabelTextContent(text, highlighted, 3), composer), composer, dirty >> 6 & 0xe | 0xc00000, 80);
         } else {
             composer.S();
@@ -645,7 +645,7 @@ public abstract class ScreenSections {
             // badge and 0.9 for the bottom chip.
             Modifier cardModifier = (Modifier) itemModifier.invoke(0.25F);
             Alignment center = Alignments.center;
-            bc3.a(SizeModifiers.width(boxScope.f(cardModifier, center), 208.0F), CornerShapes.rounded(24.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F, null,
+            SurfaceKt.a(SizeModifiers.width(boxScope.f(cardModifier, center), 208.0F), CornerShapes.rounded(24.0F), colors.surfaceContainerLowest, 0L, 0.0F, 8.0F, null,
                     ComposeUtils.rememberCachedValue(90874941, new CardContent(colors, 2), composer), composer, 12779520, 88);
             Modifier badgeModifier = ModifierExtensions.background(SizeModifiers.size(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.6F), Alignments.topEnd), 0.0F, 30.0F, 34.0F, 0.0F, 9), 64.0F), accent.container, CornerShapes.circle);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -653,7 +653,7 @@ public abstract class ScreenSections {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             UiNode.COMPANION.getClass();
-            d50 constructor = UiNodeEmitSlots.b;
+            UiNodeConstructor constructor = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(constructor);
@@ -666,11 +666,11 @@ public abstract class ScreenSections {
             Updater.set(UiNodeEmitSlots.g, composer, keyHashValue);
             Updater.init(composer, UiNodeEmitSlots.h);
             Updater.set(UiNodeEmitSlots.d, composer, materialized);
-            IconTabItem.Icon(jq3.a(), null, SizeModifiers.size(Modifier.INSTANCE, 32.0F), accent.content, composer, 432, 0);
+            IconTabItem.Icon(VerifiedIcons.a(), null, SizeModifiers.size(Modifier.INSTANCE, 32.0F), accent.content, composer, 432, 0);
             // This closes the badge box before the bottom chip, so the chip is placed in the outer
             // box rather than inside the badge.
             composer.q(true);
-            bc3.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.9F), Alignments.bottomStart), 26.0F, 0.0F, 0.0F, 26.0F, 6), CornerShapes.pill(), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
+            SurfaceKt.a(PaddingModifiers.padding(boxScope.f((Modifier) itemModifier.invoke(0.9F), Alignments.bottomStart), 26.0F, 0.0F, 0.0F, 26.0F, 6), CornerShapes.pill(), colors.surfaceContainerLowest, 0L, 0.0F, 6.0F, null,
                     ComposeUtils.rememberCachedValue(-957080076, new ScreenLambda(13, accent), composer), composer, 12779520, 88);
         } else {
             composer.S();

@@ -39,10 +39,10 @@ public final class SearchLabelLambdas implements Function2 {
         }
         switch (this.kind) {
             case 1:
-                IconTabItem.Icon(at0.B(), "\u06a9\u0645 \u06a9\u0631\u062f\u0646 " + this.text, null, 0L, composer, 0, 12); // کم کردن
+                IconTabItem.Icon(ContainersAndIcons.B(), "\u06a9\u0645 \u06a9\u0631\u062f\u0646 " + this.text, null, 0L, composer, 0, 12); // کم کردن
                 return Unit.INSTANCE;
             case 2:
-                IconTabItem.Icon(dn3.F(), "\u0627\u0641\u0632\u0627\u06cc\u0634 " + this.text, null, 0L, composer, 0, 12); // افزایش
+                IconTabItem.Icon(AddIconAndPadding.F(), "\u0627\u0641\u0632\u0627\u06cc\u0634 " + this.text, null, 0L, composer, 0, 12); // افزایش
                 return Unit.INSTANCE;
             default:
                 TextComposables.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);

@@ -74,7 +74,7 @@ public final class SectionLambda implements Function3 {
                             0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).titleSmall, composer, 0, 0, 131070);
                     StringBuilder facts = new StringBuilder();
                     if (host.reviewCount > 0) {
-                        facts.append("\u2605 ").append(wt0.Z(Double.valueOf(host.rating))).append(" (").append(wt0.Z(Integer.valueOf(host.reviewCount))).append(" \u0646\u0638\u0631)");
+                        facts.append("\u2605 ").append(PersianFormatHelpers.Z(Double.valueOf(host.rating))).append(" (").append(PersianFormatHelpers.Z(Integer.valueOf(host.reviewCount))).append(" \u0646\u0638\u0631)");
                     }
                     if (!StringsKt.isBlank(host.joinedLabel)) {
                         facts.append(facts.length() > 0 ? " \u00b7 " : "").append(host.joinedLabel);

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor sets mode. The two-argument form gives 1 (wq.a); the three-argument form gives 0
- * (u9.b).
+ * The constructor sets mode. The two-argument form gives 1 (EmptyBox.a); the three-argument form gives 0
+ * (ModifierOnlyComposable.b).
  */
 public final class SlotContentLambda implements Function2 {
     public final int mode;
@@ -17,11 +17,11 @@ public final class SlotContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                u9.b(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, ((Composer) p1), this.content);
+                ModifierOnlyComposable.b(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, ((Composer) p1), this.content);
                 break;
             default:
-                // The low bit of flags is forced on before tt0.K. Mode 0 passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
-                wq.a(this.content, ((Composer) p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                // The low bit of flags is forced on before ContextMenuHelpers.K. Mode 0 passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
+                EmptyBox.a(this.content, ((Composer) p1), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
 
         return Unit.INSTANCE;

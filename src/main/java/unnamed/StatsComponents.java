@@ -36,7 +36,7 @@ public final class StatsComponents {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            d50 factory = UiNodeEmitSlots.b;
+            UiNodeConstructor factory = UiNodeEmitSlots.b;
             composer.b0();
             if (composer.S) {
                 composer.l(factory);

@@ -65,7 +65,7 @@ public final class StayHeroLambda implements Function3 {
         // The photos: a pager with its dots, or the placeholder without photos.
         if (photos.isEmpty()) {
             composer.Y(-612430175);
-            ScreenComponentsKt.ServiceCard(null, this.title, l92.B(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 1.3333334F), null, null, 0L, false,
+            ScreenComponentsKt.ServiceCard(null, this.title, AnimationSpecMisc.B(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 1.3333334F), null, null, 0L, false,
                     composer, 48, 120);
             composer.q(false);
         } else {
@@ -76,7 +76,7 @@ public final class StayHeroLambda implements Function3 {
                 countValue = (Function0) () -> Integer.valueOf(photos.size());
                 composer.h0(countValue);
             }
-            yc2 pagerState = ad2.b(0, (Function0) countValue, composer, 0, 3);
+            PagerPageState pagerState = PagerStateKt.b(0, (Function0) countValue, composer, 0, 3);
             Object requestedValue = composer.M();
             if (requestedValue == empty) {
                 requestedValue = SnapshotStateKt.mutableStateOf(Integer.valueOf(0), SnapshotStateKt.structuralEqualityPolicy());
@@ -95,7 +95,7 @@ public final class StayHeroLambda implements Function3 {
                 composer.h0(scrollValue);
             }
             EffectsKt.LaunchedEffect(requested, (Function2) scrollValue, composer, 0);
-            wt0.e(pagerState, l92.B(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 1.3333334F), null, null, 0, null, null, false, null, null, null, null,
+            PersianFormatHelpers.e(pagerState, AnimationSpecMisc.B(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 1.3333334F), null, null, 0, null, null, false, null, null, null, null,
                     ComposeUtils.rememberCachedValue(-1415622309, new ImagePagerItem(photos, this.title, pagerState, this.viewerOpen, requestedPage), composer),
                     composer, 0, 16380);
             if (photos.size() > 1) {
@@ -109,7 +109,7 @@ public final class StayHeroLambda implements Function3 {
                 ChannelComponentsKt.startLayout(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.zeroFloat, composer, 0),
                         ModifierExtensions.background(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), ((ColorScheme) composer.k(colors)).scrim, ShapeDefaults.rectangleShape));
                 ScreenComponentsKt.ServiceCard((String) photos.get(page),
-                        "\u062a\u0635\u0648\u06cc\u0631 " + wt0.Z(Integer.valueOf(page + 1)) + " \u0627\u0632 " + wt0.Z(Integer.valueOf(photos.size())),
+                        "\u062a\u0635\u0648\u06cc\u0631 " + PersianFormatHelpers.Z(Integer.valueOf(page + 1)) + " \u0627\u0632 " + PersianFormatHelpers.Z(Integer.valueOf(photos.size())),
                         SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), ContentScale.Fit, null, 0L, false, composer, 3456, 112);
                 Materials.TextButton((Function0) () -> {
                     viewerOpen.setValue(Boolean.FALSE);
@@ -131,7 +131,7 @@ public final class StayHeroLambda implements Function3 {
             Function1 onBook = this.onBook;
             ChannelComponentsKt.startLayout(composer, RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.zero, composer, 54),
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 20.0F, 12.0F));
-            String price = !StringsKt.isBlank(stay.priceLabel) ? stay.priceLabel : "\u0627\u0632 " + wt0.T(stay.price) + " \u062a\u0648\u0645\u0627\u0646 / \u0634\u0628";
+            String price = !StringsKt.isBlank(stay.priceLabel) ? stay.priceLabel : "\u0627\u0632 " + PersianFormatHelpers.T(stay.price) + " \u062a\u0648\u0645\u0627\u0646 / \u0634\u0628";
             TextComposables.Text(price, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(typography)).titleMedium, composer, 0, 0, 131068);
             boolean bookChanged = composer.g(onBook) | composer.g(details);

@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final s8 owner;
+    public final SuspendResultOwner owner;
 
-    public SuspendResultContinuation(s8 owner, Continuation completion) {
+    public SuspendResultContinuation(SuspendResultOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

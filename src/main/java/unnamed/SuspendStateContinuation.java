@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
-    public o81 spilledValue;
+    public SpilledStateValue spilledValue;
     public Object holder;
     public int label;
-    public final u81 owner;
+    public final SuspendStateOwner owner;
 
-    public SuspendStateContinuation(u81 owner, Continuation completion) {
+    public SuspendStateContinuation(SuspendStateOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class SuspendStateContinuation extends ContinuationImpl {
         // Keeps the result in holder and sets the sign bit of label before re-entering S0 with
         // this continuation.
         this.label |= 0x80000000;
-        return u81.S0(this.owner, this);
+        return SuspendStateOwner.S0(this.owner, this);
     }
 }

@@ -27,7 +27,7 @@ public final class SwitchLambda2 implements Function3 {
     /**
      * This form always builds kind 11 around the mutex. The second argument is ignored.
      */
-    public SwitchLambda2(t22 mutex, s22 ignored) {
+    public SwitchLambda2(MutexImpl mutex, SelectInstance ignored) {
         this.kind = 11;
         this.target = mutex;
     }
@@ -50,7 +50,7 @@ public final class SwitchLambda2 implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    u owner = (u) target;
+                    EffectAndRestoreLambdas owner = (EffectAndRestoreLambdas) target;
                     Throwable cause = (Throwable) first;
                     // The throwable is handed to owner.b unchanged, and the case returns unit.
                     owner.b(cause);
@@ -58,7 +58,7 @@ public final class SwitchLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    d80 manager = (d80) target;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean isOriginal = (Boolean) third;
@@ -75,13 +75,13 @@ public final class SwitchLambda2 implements Function3 {
                     // and both ends are in range. Every other path returns false.
                     if (manager.A) {
                         long selection = manager.y.b;
-                        int zeroRange = kh3.c;
+                        int zeroRange = TextRange.c;
                         // selection packs start in the high 32 bits and end in the low 32 bits.
                         // For example, 0x0000000500000009 means start 5 and end 9. Nothing changes
                         // when the requested range already equals it.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            g71 none = g71.None;
+                            HandleState none = HandleState.None;
                             // Both ends must lie within the text length. A negative or too-large
                             // end clears the state and returns false instead of moving the
                             // selection.
@@ -92,14 +92,14 @@ public final class SwitchLambda2 implements Function3 {
                                 if (!isOriginal && start != end) {
                                     manager.C.h(true);
                                 } else {
-                                    dg3 state = manager.C;
+                                    LegacyTextFieldState state = manager.C;
                                     state.t(false);
                                     state.q(none);
                                 }
-                                manager.z.v.b(new mg3(manager.y.a, ls0.h(start, end), null));
+                                manager.z.v.b(new TextFieldValue(manager.y.a, SaveableAndIconHelpers.h(start, end), null));
                                 changed = true;
                             } else {
-                                dg3 state = manager.C;
+                                LegacyTextFieldState state = manager.C;
                                 state.t(false);
                                 state.q(none);
                                 changed = false;
@@ -121,7 +121,7 @@ public final class SwitchLambda2 implements Function3 {
                     // example, flags 16 give false, while 17 or 0 give true. The same test guards
                     // every content case below.
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ImageVector icon = et0.v();
+                        ImageVector icon = ChipAndScrollHelpers.v();
                         // The remembered click handler is rebuilt only when actions changes or
                         // nothing is stored yet. Otherwise the same instance is reused across
                         // calls.
@@ -159,8 +159,8 @@ public final class SwitchLambda2 implements Function3 {
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     if (composer.P(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ImageVector sortIcon = gs0.h;
-                        // The sort icon is built once on first use and cached in gs0.h. Later
+                        ImageVector sortIcon = RotationHelpers.h;
+                        // The sort icon is built once on first use and cached in RotationHelpers.h. Later
                         // calls reuse it even for a different composer.
                         if (sortIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -195,7 +195,7 @@ public final class SwitchLambda2 implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             sortIcon = builder.build();
-                            gs0.h = sortIcon;
+                            RotationHelpers.h = sortIcon;
                         }
                         IconTabItem.Icon(sortIcon, null, SizeModifiers.size(modifier, 18.0F), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeModifiers.width(modifier, 6.0F));
@@ -227,12 +227,12 @@ public final class SwitchLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    fr1 tracker = (fr1) target;
-                    bj2 current = (bj2) second;
+                    DragPositionTracker tracker = (DragPositionTracker) target;
+                    PointerPositionValue current = (PointerPositionValue) second;
                     long position = current.c;
                     // The tracker receives only the position read from the current value. The
                     // other fields are not used.
-                    tracker.i.c(position, bz1.x);
+                    tracker.i.c(position, MergedTextFieldDefaults.x);
                     return unit;
                 }
             case 6:
@@ -249,7 +249,7 @@ public final class SwitchLambda2 implements Function3 {
                         // getClass here throws NullPointerException if UiNode.COMPANION is null, before any
                         // node is emitted.
                         UiNode.COMPANION.getClass();
-                        d50 factory = UiNodeEmitSlots.b;
+                        UiNodeConstructor factory = UiNodeEmitSlots.b;
                         // Each b0 is matched by a later q(true). Here the column and two rows
                         // open, and the three q(true) calls close the first row, the second row
                         // and then the column.
@@ -259,16 +259,16 @@ public final class SwitchLambda2 implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        de setPolicy = UiNodeEmitSlots.f;
+                        UiNodeSetter setPolicy = UiNodeEmitSlots.f;
                         Updater.set(setPolicy, composer, columnPolicy);
-                        de setLocals = UiNodeEmitSlots.e;
+                        UiNodeSetter setLocals = UiNodeEmitSlots.e;
                         Updater.set(setLocals, composer, columnLocals);
                         Integer boxedKey = columnKey;
-                        de setKey = UiNodeEmitSlots.g;
+                        UiNodeSetter setKey = UiNodeEmitSlots.g;
                         Updater.set(setKey, composer, boxedKey);
-                        l8 setKeyHash = UiNodeEmitSlots.h;
+                        DeactivatedNodeAssertion setKeyHash = UiNodeEmitSlots.h;
                         Updater.init(composer, setKeyHash);
-                        de setModifier = UiNodeEmitSlots.d;
+                        UiNodeSetter setModifier = UiNodeEmitSlots.d;
                         Updater.set(setModifier, composer, columnMaterialized);
                         SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new Logger(9));
                         VerticalAlignment top = Alignments.minusOne;
@@ -334,7 +334,7 @@ public final class SwitchLambda2 implements Function3 {
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        d50 factory = UiNodeEmitSlots.b;
+                        UiNodeConstructor factory = UiNodeEmitSlots.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
@@ -380,7 +380,7 @@ public final class SwitchLambda2 implements Function3 {
                         CompositionLocalMap rowLocals = composer.m();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        d50 factory = UiNodeEmitSlots.b;
+                        UiNodeConstructor factory = UiNodeEmitSlots.b;
                         composer.b0();
                         if (composer.S) {
                             composer.l(factory);
@@ -396,14 +396,14 @@ public final class SwitchLambda2 implements Function3 {
                         Modifier iconBoxModifier = SizeModifiers.size(modifier, 40.0F);
                         RoundedCornerShape iconShape = CornerShapes.rounded(12.0F);
                         ProvidableCompositionLocal colors = AppTheme.LOCAL_COLORS;
-                        bc3.a(iconBoxModifier, iconShape, ((ColorScheme) composer.k(colors)).primaryContainer, 0L, 0.0F, 0.0F, null, kq.h, composer,
+                        SurfaceKt.a(iconBoxModifier, iconShape, ((ColorScheme) composer.k(colors)).primaryContainer, 0L, 0.0F, 0.0F, null, BoxAndCanvas.h, composer,
                                 12582918, 120);
                         String title = entry.title;
                         Modifier titleModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
                         TextStyle titleStyle = ((Typography) composer.k(AppTheme.LOCAL_TYPOGRAPHY)).titleSmall;
                         TextComposables.Text(title, titleModifier, ((ColorScheme) composer.k(colors)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 131064);
-                        IconTabItem.Icon(fa0.z(), null, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, composer, 48, 4);
+                        IconTabItem.Icon(AccountArrowIcons.z(), null, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, composer, 48, 4);
                         // This closes the row around the icon box, title and trailing icon.
                         composer.q(true);
                     } else {
@@ -450,7 +450,7 @@ public final class SwitchLambda2 implements Function3 {
                             draw = new PlaceholderBoxDraw(2, baseColor, shape);
                             composer.h0(draw);
                         }
-                        result = hm.r(base, (Function1) draw);
+                        result = MaterialSlotsAndVisibility.r(base, (Function1) draw);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -458,8 +458,8 @@ public final class SwitchLambda2 implements Function3 {
                         composer.q(false);
                         // The travel value runs from -1 to 2. The remembered shimmer is rebuilt
                         // when either color, the travel value or the shape changes.
-                        zc1 travel = ur0.i(ur0.L("shimmer", composer, 0), -1.0F, 2.0F,
-                                l92.R(l92.B0(1300, 2, pn0.c), null, 6), "shimmerTravel", composer, 29064, 0);
+                        InfiniteTransitionAnimation travel = ScaffoldAndTransitionHelpers.i(ScaffoldAndTransitionHelpers.L("shimmer", composer, 0), -1.0F, 2.0F,
+                                AnimationSpecMisc.R(AnimationSpecMisc.B0(1300, 2, Easings.c), null, 6), "shimmerTravel", composer, 29064, 0);
                         boolean invalid = composer.f(baseColor) | composer.f(highlightColor) | composer.g(travel)
                                 | composer.g(shape);
                         Object draw = composer.M();
@@ -468,23 +468,23 @@ public final class SwitchLambda2 implements Function3 {
                             composer.h0(shimmer);
                             draw = shimmer;
                         }
-                        result = hm.r(base, (Function1) draw);
+                        result = MaterialSlotsAndVisibility.r(base, (Function1) draw);
                         composer.q(false);
                     }
                     return result;
                 }
             case 11:
                 {
-                    t22 mutex = (t22) target;
+                    MutexImpl mutex = (MutexImpl) target;
                     // The field for this mutex is cleared before f runs, so f never sees the
                     // earlier value.
-                    t22.g.set(mutex, null);
+                    MutexImpl.g.set(mutex, null);
                     mutex.f(null);
                     return unit;
                 }
             case 12:
                 {
-                    zy2 semaphore = (zy2) target;
+                    SemaphoreImpl semaphore = (SemaphoreImpl) target;
                     // This only calls b on the semaphore and returns unit. No other field is
                     // touched.
                     semaphore.b();
@@ -512,7 +512,7 @@ public final class SwitchLambda2 implements Function3 {
                             ArrayList localized = new ArrayList<>(digits.length());
                             char ch;
                             // Replace ASCII digits with Persian digits
-                            for (int position = 0; position < digits.length(); position = ys0.c(ch, localized, position, 1)) {
+                            for (int position = 0; position < digits.length(); position = CompilerInlineSteps.c(ch, localized, position, 1)) {
                                 ch = digits.charAt(position);
                                 // The test covers '0' through '9', since ':' directly follows '9'.
                                 // Any other character is copied unchanged.
@@ -544,7 +544,7 @@ public final class SwitchLambda2 implements Function3 {
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        d50 factory = UiNodeEmitSlots.b;
+                        UiNodeConstructor factory = UiNodeEmitSlots.b;
                         // This opens a column, then a row, then a text column. The two q(true)
                         // calls after the texts close the text column and the row, so the button
                         // sits in the outer column. The last q(true) closes that column.
@@ -554,16 +554,16 @@ public final class SwitchLambda2 implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        de setPolicy = UiNodeEmitSlots.f;
+                        UiNodeSetter setPolicy = UiNodeEmitSlots.f;
                         Updater.set(setPolicy, composer, columnPolicy);
-                        de setLocals = UiNodeEmitSlots.e;
+                        UiNodeSetter setLocals = UiNodeEmitSlots.e;
                         Updater.set(setLocals, composer, columnLocals);
                         Integer boxedKey = columnKey;
-                        de setKey = UiNodeEmitSlots.g;
+                        UiNodeSetter setKey = UiNodeEmitSlots.g;
                         Updater.set(setKey, composer, boxedKey);
-                        l8 setKeyHash = UiNodeEmitSlots.h;
+                        DeactivatedNodeAssertion setKeyHash = UiNodeEmitSlots.h;
                         Updater.init(composer, setKeyHash);
-                        de setModifier = UiNodeEmitSlots.d;
+                        UiNodeSetter setModifier = UiNodeEmitSlots.d;
                         Updater.set(setModifier, composer, columnMaterialized);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ProvidableCompositionLocal colors = AppTheme.LOCAL_COLORS;
@@ -582,7 +582,7 @@ public final class SwitchLambda2 implements Function3 {
                         Updater.set(setLocals, composer, rowLocals);
                         Updater.setKeyHash(rowKey, composer, setKey, composer, setKeyHash);
                         Updater.set(setModifier, composer, rowMaterialized);
-                        IconTabItem.Icon(uz2.F(), null, null, ((tw) composer.k(ai3.e)).a, composer, 48, 4);
+                        IconTabItem.Icon(LockAddIconsAndContainer.F(), null, null, ((ExtendedColors) composer.k(ExtendedPaletteLocals.e)).a, composer, 48, 4);
                         ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger(9)), start, composer, 6);
                         int textColumnKey = Long.hashCode(composer.T);
                         CompositionLocalMap textColumnLocals = composer.m();
@@ -609,7 +609,7 @@ public final class SwitchLambda2 implements Function3 {
                         composer.q(true);
                         // The button is placed after the row closes, so it stacks under the info
                         // row rather than beside the icon.
-                        Materials.TextButton(onContinue, SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), false, null, null, null, dn3.d, composer,
+                        Materials.TextButton(onContinue, SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), false, null, null, null, AddIconAndPadding.d, composer,
                                 805306416, 508);
                         composer.q(true);
                     } else {
@@ -619,11 +619,11 @@ public final class SwitchLambda2 implements Function3 {
                 }
             case 15:
                 {
-                    dg3 state = (dg3) target;
+                    LegacyTextFieldState state = (LegacyTextFieldState) target;
                     Modifier base = (Modifier) first;
                     Composer composer = (Composer) second;
                     composer.Y(1980580247);
-                    DensityInfo density = (DensityInfo) composer.k(e50.h);
+                    DensityInfo density = (DensityInfo) composer.k(UiCompositionLocals.h);
                     Object remembered = composer.M();
                     // offsetState is created once and shared by the callback and the transform. A
                     // new instance would split their view of the offset.
@@ -635,19 +635,19 @@ public final class SwitchLambda2 implements Function3 {
                     boolean stateChanged = composer.i(state);
                     Object rememberedCallback = composer.M();
                     if (stateChanged || rememberedCallback == empty) {
-                        rememberedCallback = new n62(14, state, offsetState);
+                        rememberedCallback = new MagnifierCenterProvider(14, state, offsetState);
                         composer.h0(rememberedCallback);
                     }
                     Function0 callback = (Function0) rememberedCallback;
                     boolean densityChanged = composer.g(density);
                     Object rememberedTransform = composer.M();
                     if (densityChanged || rememberedTransform == empty) {
-                        rememberedTransform = new gg3(density, offsetState, 0);
+                        rememberedTransform = new MagnifierSizeCallback(density, offsetState, 0);
                         composer.h0(rememberedTransform);
                     }
                     Function1 transform = (Function1) rememberedTransform;
-                    sf animationSpec = ey2.a;
-                    Modifier result = vf1.u(base, new MagnifierOrBadgeLambda(15, callback, transform));
+                    AnimationVector2D animationSpec = IntOffsetAnimationDefaults.a;
+                    Modifier result = MergedCardDefaults.u(base, new MagnifierOrBadgeLambda(15, callback, transform));
                     composer.q(false);
                     return result;
                 }

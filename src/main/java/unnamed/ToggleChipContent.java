@@ -46,7 +46,7 @@ public final class ToggleChipContent implements Function2 {
             TextComposables.Text(this.label, null, content, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 1, 0, null, null, row, 1572864, 0, 262074);
             if (this.badgeCount > 0) {
                 row.Y(-2084542759);
-                TextComposables.Text(wt0.Z(Integer.valueOf(this.badgeCount)), null, this.theme.onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextComposables.Text(PersianFormatHelpers.Z(Integer.valueOf(this.badgeCount)), null, this.theme.onPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((Typography) row.k(AppTheme.LOCAL_TYPOGRAPHY)).labelSmall, row, 0, 0, 131066);
             } else {
                 row.Y(-2084542758);
@@ -54,7 +54,7 @@ public final class ToggleChipContent implements Function2 {
             row.q(false);
             if (this.showArrow) {
                 row.Y(-2084542757);
-                IconTabItem.Icon(ou0.B(), null, SizeModifiers.size(base, 18.0F), content, row, 432, 0);
+                IconTabItem.Icon(CommonIcons.B(), null, SizeModifiers.size(base, 18.0F), content, row, 432, 0);
             } else {
                 row.Y(-2084542756);
             }

@@ -278,7 +278,7 @@ public abstract class TopBarComponents {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            d50 factory = UiNodeEmitSlots.b;
+            UiNodeConstructor factory = UiNodeEmitSlots.b;
             // Every node follows the same order: create it when inserting, otherwise reuse it.
             // Then set measure policy, local map, key hash and modifier; end(true) closes the
             // node.
@@ -288,16 +288,16 @@ public abstract class TopBarComponents {
             } else {
                 $composer.useNode();
             }
-            de setMeasurePolicy = UiNodeEmitSlots.f;
+            UiNodeSetter setMeasurePolicy = UiNodeEmitSlots.f;
             Updater.set(setMeasurePolicy, $composer, measurePolicy);
-            de setLocalMap = UiNodeEmitSlots.e;
+            UiNodeSetter setLocalMap = UiNodeEmitSlots.e;
             Updater.set(setLocalMap, $composer, localMap);
-            de setKeyHash = UiNodeEmitSlots.g;
+            UiNodeSetter setKeyHash = UiNodeEmitSlots.g;
             // The key hash is written only on insert or when the stored value differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 Updater.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            de setModifier = UiNodeEmitSlots.d;
+            UiNodeSetter setModifier = UiNodeEmitSlots.d;
             Updater.set(setModifier, $composer, materialized);
 
             // Navigation icon slot

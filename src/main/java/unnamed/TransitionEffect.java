@@ -23,7 +23,7 @@ public final class TransitionEffect implements Function1 {
         this.color = color;
     }
 
-    public TransitionEffect(long trackColor, long color, zc1 head) {
+    public TransitionEffect(long trackColor, long color, InfiniteTransitionAnimation head) {
         this.animatable = null;
         this.head = head;
         this.trackColor = trackColor;

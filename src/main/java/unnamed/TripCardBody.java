@@ -43,7 +43,7 @@ public final class TripCardBody implements Function3 {
             composer.Y(-1049816003);
             composer.q(false);
         }
-        String dates = trip.entryLabel + " \u062a\u0627 " + trip.exitLabel + " \u00b7 " + wt0.Z(Integer.valueOf(trip.nights)) + " \u0634\u0628";
+        String dates = trip.entryLabel + " \u062a\u0627 " + trip.exitLabel + " \u00b7 " + PersianFormatHelpers.Z(Integer.valueOf(trip.nights)) + " \u0634\u0628";
         TextComposables.Text(dates, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 131070);
         ScreenComponentsKt.StatusBanner(trip.statusLabel, trip.tone, base, composer, 384);
         if (!StringsKt.isBlank(trip.amountLabel)) {
@@ -64,7 +64,7 @@ public final class TripCardBody implements Function3 {
         }
         if (trip.unreadMessages > 0) {
             composer.Y(-1049792054);
-            TextComposables.Text(wt0.Z(Integer.valueOf(trip.unreadMessages)) + " \u067e\u06cc\u0627\u0645 \u062a\u0627\u0632\u0647", null, colors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(PersianFormatHelpers.Z(Integer.valueOf(trip.unreadMessages)) + " \u067e\u06cc\u0627\u0645 \u062a\u0627\u0632\u0647", null, colors.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.labelMedium, composer, 0, 0, 131066);
             composer.q(false);
         } else {

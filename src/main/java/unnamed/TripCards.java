@@ -25,7 +25,7 @@ public final class TripCards {
                     PaddingModifiers.padding(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), true, trip.title, null, onClick, 0), 16.0F, 12.0F));
             TextComposables.Text(trip.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(typography)).titleSmall, composer, 0, 0, 131070);
-            TextComposables.Text(trip.entryLabel + " \u062a\u0627 " + trip.exitLabel + " \u00b7 " + wt0.Z(Integer.valueOf(trip.nights)) + " \u0634\u0628", null, 0L, 0L,
+            TextComposables.Text(trip.entryLabel + " \u062a\u0627 " + trip.exitLabel + " \u00b7 " + PersianFormatHelpers.Z(Integer.valueOf(trip.nights)) + " \u0634\u0628", null, 0L, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
             if (!StringsKt.isBlank(trip.statusLabel)) {
                 TextComposables.Text(trip.statusLabel, null, ((ColorScheme) composer.k(AppTheme.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class UiNodeEmitSlots {
     public static final UiNodeEmitSlots a = new UiNodeEmitSlots();
-    public static final d50 b = d50.v;
-    public static final h9 c = h9.x;
-    public static final de d = de.z;
-    public static final de e = de.A;
-    public static final de f = de.y;
-    public static final de g = de.x;
-    public static final l8 h = l8.D;
+    public static final UiNodeConstructor b = UiNodeConstructor.v;
+    public static final VirtualConstructor c = VirtualConstructor.x;
+    public static final UiNodeSetter d = UiNodeSetter.z;
+    public static final UiNodeSetter e = UiNodeSetter.A;
+    public static final UiNodeSetter f = UiNodeSetter.y;
+    public static final UiNodeSetter g = UiNodeSetter.x;
+    public static final DeactivatedNodeAssertion h = DeactivatedNodeAssertion.D;
 }

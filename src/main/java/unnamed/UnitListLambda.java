@@ -61,11 +61,11 @@ public final class UnitListLambda implements Function3 {
                 composer.h0(clickValue);
             }
             StringBuilder facts = new StringBuilder();
-            facts.append("\u062a\u0627 ").append(wt0.Z(Integer.valueOf(unit.capacity))).append(" \u0646\u0641\u0631");
+            facts.append("\u062a\u0627 ").append(PersianFormatHelpers.Z(Integer.valueOf(unit.capacity))).append(" \u0646\u0641\u0631");
             if (unit.bedrooms > 0) {
-                facts.append(" \u00b7 ").append(wt0.Z(Integer.valueOf(unit.bedrooms))).append(" \u0627\u062a\u0627\u0642 \u062e\u0648\u0627\u0628");
+                facts.append(" \u00b7 ").append(PersianFormatHelpers.Z(Integer.valueOf(unit.bedrooms))).append(" \u0627\u062a\u0627\u0642 \u062e\u0648\u0627\u0628");
             }
-            facts.append(" \u00b7 ").append(StringsKt.isBlank(unit.priceLabel) ? wt0.T(unit.price) + " \u062a\u0648\u0645\u0627\u0646" : unit.priceLabel);
+            facts.append(" \u00b7 ").append(StringsKt.isBlank(unit.priceLabel) ? PersianFormatHelpers.T(unit.price) + " \u062a\u0648\u0645\u0627\u0646" : unit.priceLabel);
             Modifier row = PaddingModifiers.padding(ModifierExtensions.background(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F),
                     selected ? ((ColorScheme) composer.k(colors)).primaryContainer : ((ColorScheme) composer.k(colors)).surfaceContainerLow, CornerShapes.rounded(14.0F)), 14.0F, 10.0F);
             ChannelComponentsKt.startLayout(composer,
@@ -88,7 +88,7 @@ public final class UnitListLambda implements Function3 {
                     Modifier.INSTANCE);
             Materials.TextButton((Function0) () -> setUnits.invoke(Integer.valueOf(Math.max(1, count - 1))), null, count > 1, null, null, null,
                     Materials.label("\u2212"), composer, 805306368, 504);
-            TextComposables.Text(wt0.Z(Integer.valueOf(count)) + " \u0648\u0627\u062d\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.Text(PersianFormatHelpers.Z(Integer.valueOf(count)) + " \u0648\u0627\u062d\u062f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(typography)).titleSmall, composer, 0, 0, 131070);
             Materials.TextButton((Function0) () -> setUnits.invoke(Integer.valueOf(Math.min(max, count + 1))), null, count < max, null, null, null,
                     Materials.label("+"), composer, 805306368, 504);

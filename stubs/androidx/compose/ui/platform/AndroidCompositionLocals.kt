@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals: LocalContext (AndroidLocals'), LocalView (the host view
-// provides it) and LocalHapticFeedback (e50.l, with its default platform feedback).
+// provides it) and LocalHapticFeedback (UiCompositionLocals.l, with its default platform feedback).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -13,4 +13,4 @@ val LocalContext: ProvidableCompositionLocal<Context> = unnamed.AndroidLocals.CO
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
 @Suppress("UNCHECKED_CAST")
-val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = unnamed.e50.l as ProvidableCompositionLocal<HapticFeedback>
+val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = unnamed.UiCompositionLocals.l as ProvidableCompositionLocal<HapticFeedback>

@@ -1,5 +1,0 @@
-// Stand-in for the compose runtime's RememberObserverHolder, as a slot of a removed group is told apart.
-package unnamed;
-
-public final class a01 {
-}

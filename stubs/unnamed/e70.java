@@ -1,8 +1,0 @@
-// Stand-in for a library composable holder that MergedLambda's kind 5 restart lambda re-calls as
-// a(region): nothing is drawn, so it composes nothing.
-package unnamed;
-
-public class e70 {
-    public void a(c70 region, Composer composer, int changed) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's DialogProperties: the defaults; nothing is shown in a window.
-package unnamed;
-
-public final class mg0 {
-    public mg0() {
-    }
-}

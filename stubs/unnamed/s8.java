@@ -1,8 +1,0 @@
-// Stand-in for the owner whose suspend function O SuspendResultContinuation re-enters.
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface s8 {
-    Object O(Object value, Continuation continuation);
-}

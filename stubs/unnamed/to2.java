@@ -1,6 +1,0 @@
-// Stand-in for a scroll consumer's state: the total consumed so far (h).
-package unnamed;
-
-public final class to2 {
-    public float h;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimationVector (the base of the float vectors).
-package unnamed;
-
-public abstract class vf {
-}

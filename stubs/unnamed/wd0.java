@@ -1,8 +1,0 @@
-// Stand-in for a library composable holder that MergedLambda's kind 9 restart lambda re-calls as
-// a(value): nothing is drawn, so it composes nothing.
-package unnamed;
-
-public class wd0 {
-    public void a(e23 value, Composer composer, int changed) {
-    }
-}
