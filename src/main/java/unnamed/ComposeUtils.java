@@ -1959,7 +1959,7 @@ public abstract class ComposeUtils {
         INFINITE_NEGATIVE_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         DefaultSpring = new ComposableBlock(new EmptyComposableLambdas(0), false, 636288403);
         SpringSlow = new ComposableBlock(new EmptyComposableLambdas(1), false, -1357803046);
-        SpringMedium = new ComposableBlock(new d30(16), false, 2012947020);
+        SpringMedium = new ComposableBlock(new NoOpComposableLambdas(16), false, 2012947020);
         SpringFast = new ComposableBlock(new NoOpComposableLambdas(25), false, 483523563);
         SpringBouncy = new ComposableBlock(new NoOpComposableLambdas(26), false, -845524616);
         outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
