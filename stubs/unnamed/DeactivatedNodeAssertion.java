@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's node step run at each update (ComposeUiNode's check that the node is live) under its
-// machine name: a Function1 kind class; the plain nodes are always live, so kind D does nothing.
+// Stand-in for Compose UI's node step run at each update (ComposeUiNode's check that the node is live):
+// a Function1 kind class; the plain nodes are always live, so kind D does nothing.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 slider part lambda (machine name SliderThumbOrTrack: a thumb or track) that MergedLambda's kind 7 restart
+// Stand-in for a Material3 slider part lambda (a thumb or track) that MergedLambda's kind 7 restart
 // lambda re-calls as a(state): nothing is drawn, so it composes nothing.
 package unnamed;
 

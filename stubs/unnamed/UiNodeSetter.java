@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode setters under their machine name: a Function2 kind class
+// Stand-in for Compose UI's ComposeUiNode setters: a Function2 kind class
 // (x the composite key hash, y the measure policy, z the modifier, A the composition locals).
 package unnamed;
 
