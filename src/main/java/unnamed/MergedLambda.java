@@ -292,7 +292,7 @@ public final class MergedLambda implements Function2 {
 
                 SubcomposeMeasureScope itemsProvider = (SubcomposeMeasureScope) composer;
                 Constraints constraints = (Constraints) baseline;
-                ir_2 wrapper = new ir_2(itemsProvider, constraints.value);
+                BoxWithConstraintsScopeImpl wrapper = new BoxWithConstraintsScopeImpl(itemsProvider, constraints.value);
                 // The three-argument constructor puts grid in first and wrapper in second, which
                 // matches the casts in kind 4.
                 MergedLambda lambda = new MergedLambda(4, grid, wrapper);
@@ -301,7 +301,7 @@ public final class MergedLambda implements Function2 {
             }
             case 4: {
                 ComposableBlock content = (ComposableBlock) this.first;
-                ir_2 scope = (ir_2) this.second;
+                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) this.second;
                 Composer composer2 = (Composer) composer;
                 int outerParam = (Integer) baseline;
                 if (composer2.P(outerParam & 1, (outerParam & 3) != 2)) {

@@ -149,7 +149,7 @@ public abstract class ScreenComponentsKt {
 			dirty |= (defaults & 4) == 0 && composer.f(color) ? 256 : 128;
 		}
 		ScopeUpdateScope scope;
-		ScopeBlockWrapper2 block;
+		BrandTitleAndIndicatorRestart block;
 		long finalColor;
 		Modifier finalModifier;
 		if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -195,7 +195,7 @@ public abstract class ScreenComponentsKt {
 				composer.q(false);
 				scope = composer.s();
 				if (scope != null) {
-					block = new ScopeBlockWrapper2(finalModifier, size, color, changed, defaults, 1);
+					block = new BrandTitleAndIndicatorRestart(finalModifier, size, color, changed, defaults, 1);
 					scope.block = block;
 					return;
 				}
@@ -232,7 +232,7 @@ public abstract class ScreenComponentsKt {
 		if (scope == null) {
 			return;
 		}
-		block = new ScopeBlockWrapper2(finalModifier, size, finalColor, changed, defaults, 2);
+		block = new BrandTitleAndIndicatorRestart(finalModifier, size, finalColor, changed, defaults, 2);
 		scope.block = block;
 	}
 
@@ -438,7 +438,7 @@ public abstract class ScreenComponentsKt {
 		}
 		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.block = new ScopeBlockWrapper3(title, subtitle, label, action, rowModifier, rowIcon, changed, defaults);
+			scope.block = new InfoRowRestart(title, subtitle, label, action, rowModifier, rowIcon, changed, defaults);
 		}
 	}
 
@@ -603,7 +603,7 @@ public abstract class ScreenComponentsKt {
 		}
 		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.block = new ComponentBlock3(text, onClick, enabled, loading, buttonModifier, changed, defaults);
+			scope.block = new ActionButtonRestart(text, onClick, enabled, loading, buttonModifier, changed, defaults);
 		}
 	}
 
@@ -650,7 +650,7 @@ public abstract class ScreenComponentsKt {
 		}
 		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.block = new ScopeBlockWrapper2(finalModifier, size, color, changed, defaults, 0);
+			scope.block = new BrandTitleAndIndicatorRestart(finalModifier, size, color, changed, defaults, 0);
 		}
 	}
 
@@ -926,7 +926,7 @@ public abstract class ScreenComponentsKt {
 			// The semantics block is built from text and rebuilt only when message's group reads
 			// 4.
 			if (textBits == 4 || rememberedSemantics == ComposerEmpty.EMPTY) {
-				rememberedSemantics = new TextLambda2(3, text);
+				rememberedSemantics = new TextDescriptionSemantics(3, text);
 				composer.h0(rememberedSemantics);
 			}
 			Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) rememberedSemantics);
@@ -960,7 +960,7 @@ public abstract class ScreenComponentsKt {
 		}
 		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.block = new ComponentBlock4(text, modifier, changed, defaults);
+			scope.block = new LoadingMessageRestart(text, modifier, changed, defaults);
 		}
 	}
 
@@ -1115,7 +1115,7 @@ public abstract class ScreenComponentsKt {
 		}
 		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.block = new ComponentBlock2(count, selected, modifier, changed);
+			scope.block = new PageDotsAndRatingStarsRestart(count, selected, modifier, changed);
 		}
 	}
 
@@ -1594,7 +1594,7 @@ public abstract class ScreenComponentsKt {
 			boolean descriptionChanged = composer.g(description);
 			Object rememberedSemantics = composer.M();
 			if (descriptionChanged || rememberedSemantics == empty) {
-				rememberedSemantics = new TextLambda2(2, description);
+				rememberedSemantics = new TextDescriptionSemantics(2, description);
 				composer.h0(rememberedSemantics);
 			}
 			Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (Function1) rememberedSemantics);
@@ -1790,7 +1790,7 @@ public abstract class ScreenComponentsKt {
 		}
 		ScopeUpdateScope scope = composer.s();
 		if (scope != null) {
-			scope.block = new ComponentBlock2(modifier, changed, defaults);
+			scope.block = new PageDotsAndRatingStarsRestart(modifier, changed, defaults);
 		}
 	}
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ScreenComponentsKt.ActionButton.
  */
-public final class ComponentBlock3 implements Function2 {
+public final class ActionButtonRestart implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ComponentBlock3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComponentBlock3(String text, Function0 onClick, boolean enabled, boolean loading, Modifier modifier, int changed, int defaults) {
+    public ActionButtonRestart(String text, Function0 onClick, boolean enabled, boolean loading, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.enabled = enabled;

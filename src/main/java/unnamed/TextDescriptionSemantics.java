@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Semantics blocks that describe a node with a text: kind 2 is ListingCard's spoken description;
  * kind 3 is LoadingMessage's message, announced as a polite live region.
  */
-public final class TextLambda2 implements Function1 {
+public final class TextDescriptionSemantics implements Function1 {
     public final int kind;
     public final String text;
 
-    public TextLambda2(int kind, String text) {
+    public TextDescriptionSemantics(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }

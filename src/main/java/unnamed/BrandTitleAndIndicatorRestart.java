@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the two ScreenComponentsKt composables that take (modifier, size, color): kind 0
  * is BrandTitle, kinds 1 and 2 are LoadingIndicator (its reduced-motion and animated exits).
  */
-public final class ScopeBlockWrapper2 implements Function2 {
+public final class BrandTitleAndIndicatorRestart implements Function2 {
     public final Modifier modifier;
     public final float size;
     public final long color;
@@ -16,7 +16,7 @@ public final class ScopeBlockWrapper2 implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public ScopeBlockWrapper2(Modifier modifier, float size, long color, int changed, int defaults, int kind) {
+    public BrandTitleAndIndicatorRestart(Modifier modifier, float size, long color, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.size = size;
         this.color = color;

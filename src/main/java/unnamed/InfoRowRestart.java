@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ScreenComponentsKt.InfoRow.
  */
-public final class ScopeBlockWrapper3 implements Function2 {
+public final class InfoRowRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final String actionLabel;
@@ -18,7 +18,7 @@ public final class ScopeBlockWrapper3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScopeBlockWrapper3(String title, String subtitle, String actionLabel, Function0 onAction, Modifier modifier, ImageVector icon, int changed, int defaults) {
+    public InfoRowRestart(String title, String subtitle, String actionLabel, Function0 onAction, Modifier modifier, ImageVector icon, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.actionLabel = actionLabel;

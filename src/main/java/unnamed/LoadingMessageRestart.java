@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ScreenComponentsKt.LoadingMessage.
  */
-public final class ComponentBlock4 implements Function2 {
+public final class LoadingMessageRestart implements Function2 {
     public final String message;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComponentBlock4(String message, Modifier modifier, int changed, int defaults) {
+    public LoadingMessageRestart(String message, Modifier modifier, int changed, int defaults) {
         this.message = message;
         this.modifier = modifier;
         this.changed = changed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ScreenComponentsKt.PageDots (count, selected, modifier) and of
  * ScreenComponentsKt.RatingStars (modifier, with a defaults mask).
  */
-public final class ComponentBlock2 implements Function2 {
+public final class PageDotsAndRatingStarsRestart implements Function2 {
     public final boolean dots;
     public final int count;
     public final int selected;
@@ -16,7 +16,7 @@ public final class ComponentBlock2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComponentBlock2(int count, int selected, Modifier modifier, int changed) {
+    public PageDotsAndRatingStarsRestart(int count, int selected, Modifier modifier, int changed) {
         this.dots = true;
         this.count = count;
         this.selected = selected;
@@ -25,7 +25,7 @@ public final class ComponentBlock2 implements Function2 {
         this.defaults = 0;
     }
 
-    public ComponentBlock2(Modifier modifier, int changed, int defaults) {
+    public PageDotsAndRatingStarsRestart(Modifier modifier, int changed, int defaults) {
         this.dots = false;
         this.count = 0;
         this.selected = 0;

@@ -23,11 +23,11 @@ import kotlin.ranges.IntProgressionIterator;
  * Variants 0 and 1 wrap a filter section around variants 3 and 2. Variants 2 and 3 lay out flow
  * rows whose chips come from variants 4 and 5.
  */
-public final class ContentLambda3 implements Function3 {
+public final class FilterSectionBodies implements Function3 {
     public final int variant;
     public final MutableState state;
 
-    public ContentLambda3(MutableState mutableState, int i) {
+    public FilterSectionBodies(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -49,7 +49,7 @@ public final class ContentLambda3 implements Function3 {
                     // and bit 0 clear. For example 16 skips, while 17 or 0 runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultResult)) {
                         BottomSheetSmartBooking.filterSection("\u0642\u06cc\u0645\u062a \u0647\u0631 \u0634\u0628", null,
-                                ComposeUtils.rememberCachedValue(-990393921, new ContentLambda3(mutableState, 3), composer),
+                                ComposeUtils.rememberCachedValue(-990393921, new FilterSectionBodies(mutableState, 3), composer),
                                 composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultResult)) {
                         BottomSheetSmartBooking.filterSection("\u0627\u062a\u0627\u0642 \u062e\u0648\u0627\u0628",
                                 "\u062d\u062f\u0627\u0642\u0644 \u062a\u0639\u062f\u0627\u062f \u0627\u062a\u0627\u0642",
-                                ComposeUtils.rememberCachedValue(-1117987096, new ContentLambda3(mutableState, 2), composer),
+                                ComposeUtils.rememberCachedValue(-1117987096, new FilterSectionBodies(mutableState, 2), composer),
                                 composer, 438, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements Function3 {
                         // Both arrangements space items 8 apart.
                         FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new Logger(9)),
                                 new SpacedArrangement(8.0F, true, new Logger(9)), null, 0, 0,
-                                ComposeUtils.rememberCachedValue(1331225101, new ContentLambda3(mutableState, 4), composer),
+                                ComposeUtils.rememberCachedValue(1331225101, new FilterSectionBodies(mutableState, 4), composer),
                                 composer, 1573296, 57);
                     } else {
                         composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ContentLambda3 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultResult)) {
                         FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new Logger(9)),
                                 new SpacedArrangement(8.0F, true, new Logger(9)), null, 0, 0,
-                                ComposeUtils.rememberCachedValue(603214372, new ContentLambda3(mutableState, 5), composer),
+                                ComposeUtils.rememberCachedValue(603214372, new FilterSectionBodies(mutableState, 5), composer),
                                 composer, 1573296, 57);
                         // Below the preset chips sits a row of two equal-weight fields, 10 apart,
                         // for minimum and maximum price.
