@@ -17,7 +17,7 @@ public final class BackStackState {
     public final StateValue transitioning = new StateValue(Collections.emptySet());
 
     /** Pushes the entry on the back stack. */
-    public void markPopped(BackStackEntry entry) {
+    public void push(BackStackEntry entry) {
         List<BackStackEntry> entries = new ArrayList<>((List<BackStackEntry>) pendingHolder.pendingEntries.getValue());
         entries.add(entry);
         pendingHolder.set(entries);

@@ -20,7 +20,7 @@ public abstract class Navigator {
     /** Pushes the entries. */
     public void navigate(List entries, NavigationOptions options) {
         for (Object entry : entries) {
-            state.markPopped((BackStackEntry) entry);
+            state.push((BackStackEntry) entry);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ComposableNavigator extends Navigator {
     @Override
     public final void navigate(List list, NavigationOptions navigationOptions) {
         // For each entry: skip it if it is both transitioning and pending. Otherwise add the last
-        // pending entry, then this entry, to the transitioning set, and mark this entry popped.
+        // pending entry, then this entry, to the transitioning set, and push this entry.
         entries:
         for (BackStackEntry backStackEntry : (List<BackStackEntry>) list) {
             BackStackState state = getState();
@@ -63,7 +63,7 @@ public final class ComposableNavigator extends Navigator {
                 stateValue.update(null, SetsKt.plus((Set) stateValue.getValue(), backStackEntry2));
             }
             stateValue.update(null, SetsKt.plus((Set) stateValue.getValue(), backStackEntry));
-            state.markPopped(backStackEntry);
+            state.push(backStackEntry);
         }
         this.isPopping.setValue(Boolean.FALSE);
     }

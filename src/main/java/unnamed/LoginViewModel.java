@@ -93,7 +93,7 @@ public final class LoginViewModel extends ViewModel {
     public Job paymentJob;
     public final LocalStore favoritesStore;
     public String lastCode;
-    public final MutableState promoCode;
+    public final MutableState selectedListingId;
     public final MutableState dismissedIds;
     // Results of cancelling, reviewing or reporting a reservation, by reservation id.
     public final MutableState submitResults;
@@ -139,7 +139,7 @@ public final class LoginViewModel extends ViewModel {
         this.favoriteIds = SnapshotStateKt.mutableStateOf(this.favoritesStore.loadFavorites(), SnapshotStateKt.structuralEqualityPolicy());
         this.cachedItems = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
         this.hasLoaded = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
-        this.promoCode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedListingId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.dismissedIds = SnapshotStateKt.mutableStateOf(emptySet, SnapshotStateKt.structuralEqualityPolicy());
         this.submitResults = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
         this.isReady = SnapshotStateKt.mutableStateOf(no, SnapshotStateKt.structuralEqualityPolicy());
@@ -255,7 +255,7 @@ public final class LoginViewModel extends ViewModel {
         // true in the same edit.
         this.favoriteIds.setValue(emptySet);
         setDismissedIds(emptySet);
-        setPromoCode(null);
+        setSelectedListingId(null);
         this.favoritesStore.preferences.edit().remove("favorite_stay_syncs").putBoolean("server_migration_completed", true).apply();
         this.pendingRoute = null;
         // Cancels any deep-link load still running, so it does not continue after sign-out.
@@ -559,8 +559,8 @@ public final class LoginViewModel extends ViewModel {
         this.pendingState.setValue(state);
     }
 
-    public final void setPromoCode(String token) {
-        this.promoCode.setValue(token);
+    public final void setSelectedListingId(String id) {
+        this.selectedListingId.setValue(id);
     }
 
     public final void setRoomStates(Map map) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The results map's marker choice (kind 0): the chosen stay's id becomes the map's selection, which
- * the view model keeps in promoCode. Kind 2 is the trips tab's list while signed out (its one item,
+ * the view model keeps in selectedListingId. Kind 2 is the trips tab's list while signed out (its one item,
  * kind 3, asks to sign in).
  */
 public final class MarkerSelectAndSignedOutTrips implements Function1, Function3 {
@@ -24,7 +24,7 @@ public final class MarkerSelectAndSignedOutTrips implements Function1, Function3
             ListScope.item((ListScope) id, "signed-out", new ComposableBlock(new MarkerSelectAndSignedOutTrips(this.viewModel, 3), true, -1602370171), 2);
             return Unit.INSTANCE;
         }
-        this.viewModel.setPromoCode((String) id);
+        this.viewModel.setSelectedListingId((String) id);
         return Unit.INSTANCE;
     }
 

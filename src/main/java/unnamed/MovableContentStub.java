@@ -15,15 +15,17 @@ public final class MovableContentStub extends LayoutStep {
 
     @Override
     public final void layout(OperationArgs applier, Applier parameter, GroupWriter slots, LayoutContext rememberManager, ContextHolder errorContext) {
-        // Reads four values by fixed index. Only the state at index 2 is used, passed to
-        // movableContentStateResolve before composeRuntimeError throws.
+        // Reads four values by fixed index. The state at index 0 is used when given, else the one
+        // that movableContentStateResolve finds for the reference at index 2; composeRuntimeError
+        // throws only when neither is there.
         MovableContentStateReference state = (MovableContentStateReference) applier.get(2);
         MovableContentStateReference nextState = (MovableContentStateReference) applier.get(3);
         CompositionContext composition = (CompositionContext) applier.get(1);
         MovableContentState reference = (MovableContentState) applier.get(0);
-        composition.movableContentStateResolve$runtime(state);
-        ComposerKt.composeRuntimeError("Could not resolve state for movable content");
-        throw new KotlinNothingValueException();
+        if (reference == null && composition.movableContentStateResolve$runtime(state) == null) {
+            ComposerKt.composeRuntimeError("Could not resolve state for movable content");
+            throw new KotlinNothingValueException();
+        }
     }
 
     public MovableContentStub(int first, int second, int third) {

@@ -2589,7 +2589,7 @@ public abstract class PropertySearchUi {
                         composer.Y(-250955705);
                         List listings = ((StayPage) ((Success) results).data).items;
                         boolean mapLoading = (Boolean) viewModel.isRefreshing.getValue();
-                        String selectedListing = (String) viewModel.promoCode.getValue();
+                        String selectedListing = (String) viewModel.selectedListingId.getValue();
                         boolean selectChanged = composer.i(viewModel);
                         Object selectCached = composer.M();
                         if (selectChanged || selectCached == emptySlot) {

@@ -22,7 +22,7 @@ public final class ViewModelNoArgActions implements Function0 {
             this.viewModel.refreshPending(true);
             return Unit.INSTANCE;
         }
-        this.viewModel.setPromoCode(null);
+        this.viewModel.setSelectedListingId(null);
         return Unit.INSTANCE;
     }
 }
